@@ -1,0 +1,241 @@
+package com.midavia.chinesebridge.di;
+
+import javax.inject.Provider;
+
+/**
+ * Final, so the component cannot be subclassed. Callers reach it only through the AppComponent
+ * interface, because the constructor is private and builder() returns the interface's Builder
+ * type.
+ */
+public final class DaggerAppComponent implements AppComponent {
+  /**
+   * Private: the only way in is builder(). A component always comes out of a Builder, and it is
+   * fully set up before any caller can touch it.
+   */
+  private DaggerAppComponent(Builder builder) {
+    // The four setup steps always run in this fixed order, inside the constructor, before the
+    // object is handed out. Keep the order. If a step reads a provider field that an earlier step
+    // assigns, moving it ahead of that step would make it see null. Calling get() on that null
+    // field would then throw a NullPointerException.
+    initialize(builder);
+    initialize2(builder);
+    // A single Java method may not exceed 64 KB of bytecode. That limit caps how many provider
+    // assignments one step can hold. When adding providers, put them in any step that still has
+    // room, as long as the ordering rule above holds.
+    initialize3(builder);
+    initialize4(builder);
+  }
+
+  /**
+   * Each call returns a fresh Builder, so builders never share state. Components built from
+   * separate builders are separate objects with their own provider fields.
+   */
+  public static AppComponent.Builder builder() {
+    return new Builder();
+  }
+
+  /**
+   * Each field in this list holds a javax.inject Provider whose get() yields the Builder for one
+   * screen's subcomponent. Activities come from the ActivityBuildersModule types and fragments
+   * from the FragmentBuildersModule types. These fields are not final and stay null until a setup
+   * step assigns them. A field that no step assigns would throw a NullPointerException on its
+   * first get(). Whether get() returns a new Builder on each call is decided by the Provider
+   * stored here, not by this class.
+   */
+  private Provider<ActivityBuildersModule_ContributePushListActivity.PushListActivitySubcomponent.Builder> pushListActivitySubcomponentBuilderProvider;
+
+  private Provider<ActivityBuildersModule_ContributeQaActivity.QaActivitySubcomponent.Builder> qaActivitySubcomponentBuilderProvider;
+
+  private Provider<ActivityBuildersModule_ContributeQaCollectionActivity.QaCollectionActivitySubcomponent.Builder> qaCollectionActivitySubcomponentBuilderProvider;
+
+  private Provider<ActivityBuildersModule_ContributeQaCollectionDetailActivity.QaCollectionDetailActivitySubcomponent.Builder> qaCollectionDetailActivitySubcomponentBuilderProvider;
+
+  private Provider<ActivityBuildersModule_ContributeQaErrorDetailActivity.QaErrorDetailActivitySubcomponent.Builder> qaErrorDetailActivitySubcomponentBuilderProvider;
+
+  private Provider<FragmentBuildersModule_ContributeQaErrorFragment.QaErrorFragmentSubcomponent.Builder> qaErrorFragmentSubcomponentBuilderProvider;
+
+  private Provider<FragmentBuildersModule_ContributeQaFragment.QaFragmentSubcomponent.Builder> qaFragmentSubcomponentBuilderProvider;
+
+  private Provider<ActivityBuildersModule_ContributeQaIntroActivity.QaIntroActivitySubcomponent.Builder> qaIntroActivitySubcomponentBuilderProvider;
+
+  private Provider<FragmentBuildersModule_ContributeQaMenuFragment.QaMenuFragmentSubcomponent.Builder> qaMenuFragmentSubcomponentBuilderProvider;
+
+  private Provider<ActivityBuildersModule_ContributeQiaoMarketActivity.QiaoMarketActivitySubcomponent.Builder> qiaoMarketActivitySubcomponentBuilderProvider;
+
+  private Provider<ActivityBuildersModule_ContributeQiaoMarketProductActivity.QiaoMarketProductActivitySubcomponent.Builder> qiaoMarketProductActivitySubcomponentBuilderProvider;
+
+  /**
+   * Activity and fragment providers are interleaved here rather than grouped by kind. Add a new
+   * field wherever fits, as long as it is declared with the matching module's Builder type. The
+   * field's generic type is the only link between the field and its subcomponent.
+   */
+  private Provider<FragmentBuildersModule_ContributeRaceFragment.RaceFragmentSubcomponent.Builder> raceFragmentSubcomponentBuilderProvider;
+
+  private Provider<ActivityBuildersModule_ContributeRaceInquiryActivity.RaceInquiryActivitySubcomponent.Builder> raceInquiryActivitySubcomponentBuilderProvider;
+
+  private Provider<FragmentBuildersModule_ContributeRankDetailFragment.RankDetailFragmentSubcomponent.Builder> rankDetailFragmentSubcomponentBuilderProvider;
+
+  private Provider<ActivityBuildersModule_ContributeRankShowMainActivity.RankShowMainActivitySubcomponent.Builder> rankShowMainActivitySubcomponentBuilderProvider;
+
+  private Provider<FragmentBuildersModule_ContributeRegionChoiceFragment.RegionChoiceFragmentSubcomponent.Builder> regionChoiceFragmentSubcomponentBuilderProvider;
+
+  private Provider<ActivityBuildersModule_ContributeRegisterActivity.RegisterActivitySubcomponent.Builder> registerActivitySubcomponentBuilderProvider;
+
+  private Provider<ActivityBuildersModule_ContributeReplayActivity.ReplayActivitySubcomponent.Builder> replayActivitySubcomponentBuilderProvider;
+
+  private Provider<FragmentBuildersModule_ContributeResumeFirstStepFragment.ResumeFirstStepFragmentSubcomponent.Builder> resumeFirstStepFragmentSubcomponentBuilderProvider;
+
+  private Provider<FragmentBuildersModule_ContributeResumeSecondStepFragment.ResumeSecondStepFragmentSubcomponent.Builder> resumeSecondStepFragmentSubcomponentBuilderProvider;
+
+  private Provider<ActivityBuildersModule_ContributeretrospectActivity.RetrospectActivitySubcomponent.Builder> retrospectActivitySubcomponentBuilderProvider;
+
+  private Provider<FragmentBuildersModule_ContributeSafeCenterFragment.SafeCenterFragmentSubcomponent.Builder> safeCenterFragmentSubcomponentBuilderProvider;
+
+  private Provider<FragmentBuildersModule_ContributeScheduleFragment.ScheduleFragmentSubcomponent.Builder> scheduleFragmentSubcomponentBuilderProvider;
+
+  private Provider<ActivityBuildersModule_ContributeSchoolActivity.SchoolActivitySubcomponent.Builder> schoolActivitySubcomponentBuilderProvider;
+
+  private Provider<ActivityBuildersModule_ContributeSchoolDetailActivity.SchoolDetailActivitySubcomponent.Builder> schoolDetailActivitySubcomponentBuilderProvider;
+
+  private Provider<ActivityBuildersModule_ContributeSearchAndFilterActivity.SearchAndFilterActivitySubcomponent.Builder> searchAndFilterActivitySubcomponentBuilderProvider;
+
+  private Provider<FragmentBuildersModule_ContributeSearchCountryCodeFragment.SearchCountryCodeFragmentSubcomponent.Builder> searchCountryCodeFragmentSubcomponentBuilderProvider;
+
+  private Provider<FragmentBuildersModule_ContributeSearchFragment.SearchFragmentSubcomponent.Builder> searchFragmentSubcomponentBuilderProvider;
+
+  private Provider<ActivityBuildersModule_ContributeSearchJobActivity.SearchJobActivitySubcomponent.Builder> searchJobActivitySubcomponentBuilderProvider;
+
+  private Provider<FragmentBuildersModule_ContributeSettingFragment.SettingFragmentSubcomponent.Builder> settingFragmentSubcomponentBuilderProvider;
+
+  private Provider<ActivityBuildersModule_ContributeShowActivity.ShowActivitySubcomponent.Builder> showActivitySubcomponentBuilderProvider;
+
+  private Provider<ActivityBuildersModule_ContributeShowDetailActivity.ShowDetailActivitySubcomponent.Builder> showDetailActivitySubcomponentBuilderProvider;
+
+  private Provider<FragmentBuildersModule_ContributeSignUpFragment.SignUpFragmentSubcomponent.Builder> signUpFragmentSubcomponentBuilderProvider;
+
+  private Provider<ActivityBuildersModule_ContributeSignUpListActivity.SignUpListActivitySubcomponent.Builder> signUpListActivitySubcomponentBuilderProvider;
+
+  private Provider<ActivityBuildersModule_ContributeSpecialPracticeActivity.SpecialPracticeActivitySubcomponent.Builder> specialPracticeActivitySubcomponentBuilderProvider;
+
+  private Provider<FragmentBuildersModule_ContributeSpecialPracticeDetailFragment.SpecialPracticeDetailFragmentSubcomponent.Builder> specialPracticeDetailFragmentSubcomponentBuilderProvider;
+
+  private Provider<FragmentBuildersModule_ContributeSquareDiscoverFragment.SquareDiscoverFragmentSubcomponent.Builder> squareDiscoverFragmentSubcomponentBuilderProvider;
+
+  private Provider<ActivityBuildersModule_ContributeSquareDynamicActivity.SquareDynamicActivitySubcomponent.Builder> squareDynamicActivitySubcomponentBuilderProvider;
+
+  private Provider<ActivityBuildersModule_ContributeSquarePersonActivity.SquarePersonActivitySubcomponent.Builder> squarePersonActivitySubcomponentBuilderProvider;
+
+  private Provider<ActivityBuildersModule_ContributeSquarePublishActivity.SquarePublishActivitySubcomponent.Builder> squarePublishActivitySubcomponentBuilderProvider;
+
+  private Provider<FragmentBuildersModule_ContributeSquareRecommendFragment.SquareRecommendFragmentSubcomponent.Builder> squareRecommendFragmentSubcomponentBuilderProvider;
+
+  private Provider<ActivityBuildersModule_ContributeSquareReportActivity.SquareReportActivitySubcomponent.Builder> squareReportActivitySubcomponentBuilderProvider;
+
+  private Provider<ActivityBuildersModule_ContributeSquareTopicDetailActivity.SquareTopicDetailActivitySubcomponent.Builder> squareTopicDetailActivitySubcomponentBuilderProvider;
+
+  private Provider<ActivityBuildersModule_ContributeSquareTopicListActivity.SquareTopicListActivitySubcomponent.Builder> squareTopicListActivitySubcomponentBuilderProvider;
+
+  private Provider<ActivityBuildersModule_ContributeStudyChinaActivity.StudyChinaActivitySubcomponent.Builder> studyChinaActivitySubcomponentBuilderProvider;
+
+  private Provider<ActivityBuildersModule_ContributeStudyChinaListActivity.StudyChinaListActivitySubcomponent.Builder> studyChinaListActivitySubcomponentBuilderProvider;
+
+  private Provider<ActivityBuildersModule_ContributeStudyChinaVideoActivity.StudyChinaVideoActivitySubcomponent.Builder> studyChinaVideoActivitySubcomponentBuilderProvider;
+
+  private Provider<ActivityBuildersModule_ContributeSummerCampActivity.SummerCampActivitySubcomponent.Builder> summerCampActivitySubcomponentBuilderProvider;
+
+  private Provider<FragmentBuildersModule_ContributeSummerCampPageFragment.SummerCampPageFragmentSubcomponent.Builder> summerCampPageFragmentSubcomponentBuilderProvider;
+
+  private Provider<ActivityBuildersModule_ContributeSysMsgActivity.SysMsgActivitySubcomponent.Builder> sysMsgActivitySubcomponentBuilderProvider;
+
+  private Provider<ActivityBuildersModule_ContributeTaskCenterActivity.TaskCenterActivitySubcomponent.Builder> taskCenterActivitySubcomponentBuilderProvider;
+
+  private Provider<FragmentBuildersModule_ContributeTeamCourseFragment.TeamCourseFragmentSubcomponent.Builder> teamCourseFragmentSubcomponentBuilderProvider;
+
+  private Provider<ActivityBuildersModule_ContributeTeamGroupActivity.TeamGroupActivitySubcomponent.Builder> teamGroupActivitySubcomponentBuilderProvider;
+
+  private Provider<ActivityBuildersModule_ContributeTeamGroupMyActivity.TeamGroupMyActivitySubcomponent.Builder> teamGroupMyActivitySubcomponentBuilderProvider;
+
+  private Provider<ActivityBuildersModule_ContributeTeamGroupMyHistoryActivity.TeamGroupMyHistoryActivitySubcomponent.Builder> teamGroupMyHistoryActivitySubcomponentBuilderProvider;
+
+  private Provider<ActivityBuildersModule_ContributeTeamGroupVideoActivity.TeamGroupVideoActivitySubcomponent.Builder> teamGroupVideoActivitySubcomponentBuilderProvider;
+
+  private Provider<FragmentBuildersModule_ContributeTopFragment.TopFragmentSubcomponent.Builder> topFragmentSubcomponentBuilderProvider;
+
+  private Provider<FragmentBuildersModule_ContributeTopListFragment.TopListFragmentSubcomponent.Builder> topListFragmentSubcomponentBuilderProvider;
+
+  private Provider<ActivityBuildersModule_ContributeTopicCommentActivity.TopicCommentActivitySubcomponent.Builder> topicCommentActivitySubcomponentBuilderProvider;
+
+  private Provider<ActivityBuildersModule_ContributeTopicDetailActivity.TopicDetailActivitySubcomponent.Builder> topicDetailActivitySubcomponentBuilderProvider;
+
+  /**
+   * The field name and the module type name differ in wording. Code that looks this provider up
+   * must go by the field name as written here.
+   */
+  private Provider<ActivityBuildersModule_ContributeTopDynamicCommentActivity.TopicDynamicCommentActivitySubcomponent.Builder> topicDynamicCommentActivitySubcomponentBuilderProvider;
+
+  private Provider<FragmentBuildersModule_ContributeTopicListFragment.TopicListFragmentSubcomponent.Builder> topicListFragmentSubcomponentBuilderProvider;
+
+  private Provider<FragmentBuildersModule_ContributeTrackVoteFragment.TrackVoteFragmentSubcomponent.Builder> trackVoteFragmentSubcomponentBuilderProvider;
+
+  private Provider<FragmentBuildersModule_ContributeTravelFragment.TravelFragmentSubcomponent.Builder> travelFragmentSubcomponentBuilderProvider;
+
+  private Provider<FragmentBuildersModule_ContributeUniversityFragment.UniversityFragmentSubcomponent.Builder> universityFragmentSubcomponentBuilderProvider;
+
+  private Provider<ActivityBuildersModule_ContributeUploadDubActivity.UploadDubActivitySubcomponent.Builder> uploadDubActivitySubcomponentBuilderProvider;
+
+  private Provider<FragmentBuildersModule_ContributeUploadPassportFragment.UploadPassportFragmentSubcomponent.Builder> uploadPassportFragmentSubcomponentBuilderProvider;
+
+  private Provider<FragmentBuildersModule_ContributeUploadProofFragment.UploadProofFragmentSubcomponent.Builder> uploadProofFragmentSubcomponentBuilderProvider;
+
+  private Provider<FragmentBuildersModule_ContributeUploadStoryFragment.UploadStoryFragmentSubcomponent.Builder> uploadStoryFragmentSubcomponentBuilderProvider;
+
+  private Provider<FragmentBuildersModule_ContributeUserInfoFragment.UserInfoFragmentSubcomponent.Builder> userInfoFragmentSubcomponentBuilderProvider;
+
+  private Provider<ActivityBuildersModule_ContributeVideoActivityDetail.VideoActivityDetailSubcomponent.Builder> videoActivityDetailSubcomponentBuilderProvider;
+
+  private Provider<FragmentBuildersModule_ContributeVideoActivityFragment.VideoActivityFragmentSubcomponent.Builder> videoActivityFragmentSubcomponentBuilderProvider;
+
+  private Provider<ActivityBuildersModule_ContributeVideoCycleActivity.VideoCycleActivitySubcomponent.Builder> videoCycleActivitySubcomponentBuilderProvider;
+
+  private Provider<ActivityBuildersModule_ContributeVideoLoopActivity.VideoLoopActivitySubcomponent.Builder> videoLoopActivitySubcomponentBuilderProvider;
+
+  private Provider<FragmentBuildersModule_ContributeVideoRecommendFragment.VideoRecommendFragmentSubcomponent.Builder> videoRecommendFragmentSubcomponentBuilderProvider;
+
+  private Provider<ActivityBuildersModule_ContributeVideoSubmitActivity.VideoSubmitActivitySubcomponent.Builder> videoSubmitActivitySubcomponentBuilderProvider;
+
+  private Provider<ActivityBuildersModule_ContributeVisitChinaActivity.VisitChinaActivitySubcomponent.Builder> visitChinaActivitySubcomponentBuilderProvider;
+
+  private Provider<FragmentBuildersModule_ContributeVisitChinaImageFragment.VisitChinaImageFragmentSubcomponent.Builder> visitChinaImageFragmentSubcomponentBuilderProvider;
+
+  private Provider<FragmentBuildersModule_ContributeVisitNoticeFragment.VisitNoticeFragmentSubcomponent.Builder> visitNoticeFragmentSubcomponentBuilderProvider;
+
+  private Provider<FragmentBuildersModule_ContributeVisitVideoFragment.VisitVideoFragmentSubcomponent.Builder> visitVideoFragmentSubcomponentBuilderProvider;
+
+  private Provider<ActivityBuildersModule_ContributeVlogCycleActivity.VlogCycleActivitySubcomponent.Builder> vlogCycleActivitySubcomponentBuilderProvider;
+
+  private Provider<ActivityBuildersModule_ContributeVlogSubmitActivity.VlogSubmitActivitySubcomponent.Builder> vlogSubmitActivitySubcomponentBuilderProvider;
+
+  private Provider<FragmentBuildersModule_ContributeVlogUploadFragment.VlogUploadFragmentSubcomponent.Builder> vlogUploadFragmentSubcomponentBuilderProvider;
+
+  private Provider<ActivityBuildersModule_ContributeVoteDetailActivity.VoteDetailActivitySubcomponent.Builder> voteDetailActivitySubcomponentBuilderProvider;
+
+  private Provider<FragmentBuildersModule_ContributeVoteFragment.VoteFragmentSubcomponent.Builder> voteFragmentSubcomponentBuilderProvider;
+
+  private Provider<FragmentBuildersModule_ContributeVoteSearchFragment.VoteSearchFragmentSubcomponent.Builder> voteSearchFragmentSubcomponentBuilderProvider;
+
+  private Provider<FragmentBuildersModule_ContributeWaitingForYourAnswerFragment.WaitingForYourAnswerFragmentSubcomponent.Builder> waitingForYourAnswerFragmentSubcomponentBuilderProvider;
+
+  private Provider<FragmentBuildersModule_ContributeWonderfulScheduleFragment.WonderfulScheduleFragmentSubcomponent.Builder> wonderfulScheduleFragmentSubcomponentBuilderProvider;
+
+  private Provider<ActivityBuildersModule_ContributeWrittenExaminationActivity.WrittenExaminationActivitySubcomponent.Builder> writtenExaminationActivitySubcomponentBuilderProvider;
+
+  private Provider<FragmentBuildersModule_ContributeWrittenExaminationDetailFragment.WrittenExaminationDetailFragmentSubcomponent.Builder> writtenExaminationDetailFragmentSubcomponentBuilderProvider;
+
+  private Provider<ActivityBuildersModule_ContributeZjStudyActivity.ZjStudyActivitySubcomponent.Builder> zjStudyActivitySubcomponentBuilderProvider;
+
+  /**
+   * Every provider declared in this list must be assigned by one of the four setup steps before
+   * the constructor returns. Otherwise the component would be handed out holding a null provider.
+   */
+  private Provider<ActivityBuildersModule_ContributeZstudyWebActivity.ZstudyWebActivitySubcomponent.Builder> zstudyWebActivitySubcomponentBuilderProvider;
+}

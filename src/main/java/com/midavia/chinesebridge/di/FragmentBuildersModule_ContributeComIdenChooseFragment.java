@@ -1,0 +1,34 @@
+package com.midavia.chinesebridge.di;
+
+import androidx.fragment.app.Fragment;
+
+import com.midavia.chinesebridge.di.home.com.comiden.ComIdenModule;
+import com.midavia.chinesebridge.ui.home.competition.ComIdenChooseFragment;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+import dagger.multibindings.IntoMap;
+
+/**
+ * ComIdenChooseFragment lives directly in the competition package, not a subpackage, so the import
+ * path differs from the other com fragments.
+ */
+@Module(subcomponents = FragmentBuildersModule_ContributeComIdenChooseFragment.ComIdenChooseFragmentSubcomponent.class)
+public abstract class FragmentBuildersModule_ContributeComIdenChooseFragment {
+  private FragmentBuildersModule_ContributeComIdenChooseFragment() {}
+
+  @Binds
+  @IntoMap
+  abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
+      ComIdenChooseFragmentSubcomponent.Builder builder);
+
+  /**
+   * ComIdenModule's bindings exist only inside this per-fragment graph.
+   */
+  @Subcomponent(modules = ComIdenModule.class)
+  public interface ComIdenChooseFragmentSubcomponent extends AndroidInjector<ComIdenChooseFragment> {
+    abstract class Builder extends AndroidInjector.Builder<ComIdenChooseFragment> {}
+  }
+}

@@ -1,0 +1,57 @@
+package com.midavia.chinesebridge.downloader;
+
+import android.content.Context;
+
+import com.liulishuo.filedownloader.FileDownloader;
+import com.liulishuo.filedownloader.util.FileDownloadUtils;
+
+public class Downloader {
+
+    public static void setup(Context context) {
+        FileDownloader.setup(context);
+    }
+
+    public static void startDownload(
+            String url,
+            String targetFilePath,
+            SimpleFileDownloadListener fileDownloadListener
+    ) {
+        FileDownloader.getImpl()
+                .create(url)
+                .setPath(targetFilePath)
+                .setListener(fileDownloadListener)
+                .start();
+    }
+
+    /**
+     * Same chain as the overload above. Only the listener type differs, and it decides whether
+     * progress carries an id.
+     */
+    public static void startDownload(
+            String url,
+            String targetFilePath,
+            ClassFileDownloadListener fileDownloadListener
+    ) {
+        FileDownloader.getImpl()
+                .create(url)
+                .setPath(targetFilePath)
+                .setListener(fileDownloadListener)
+                .start();
+    }
+
+    /**
+     * The library id comes from url and path together, so this pauses a task only when given the
+     * same pair that was passed to startDownload.
+     */
+    public static void pauseDownload(String url, String targetFilePath) {
+        FileDownloader.getImpl()
+                .pause(FileDownloadUtils.generateId(url, targetFilePath));
+    }
+
+    /**
+     * Any positive status counts as downloading. Zero and negative statuses return false.
+     */
+    public static boolean isDownloading(String url, String targetFilePath) {
+        return FileDownloader.getImpl().getStatus(url, targetFilePath) > 0;
+    }
+}

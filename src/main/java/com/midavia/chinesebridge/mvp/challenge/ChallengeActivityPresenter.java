@@ -1,0 +1,81 @@
+package com.midavia.chinesebridge.mvp.challenge;
+
+import com.midavia.chinesebridge.model.challenge.ChallengeData;
+import com.midavia.chinesebridge.mvp.BasePresenter;
+import com.midavia.chinesebridge.repository.ChallengeRepository;
+import com.midavia.chinesebridge.rx.SchedulerHelper;
+
+/**
+ * Every method hands its subscription to addDisposable, and nothing cancels an earlier one. Two
+ * page loads in a row can therefore answer in either order, and each error reaches showError with
+ * false.
+ */
+public class ChallengeActivityPresenter extends BasePresenter<ChallengeActivityContract.View> implements ChallengeActivityContract.Presenter {
+
+    private ChallengeRepository repository;
+
+    public ChallengeActivityPresenter(ChallengeRepository repository) {
+        this.repository = repository;
+
+    }
+
+    @Override
+    public void getTempCompetitionWorksPage(String activityId, String page, String size) {
+        // page and size stay Strings and are passed exactly as given; no number parsing or range
+        // check happens here.
+        addDisposable(repository.getTempCompetitionWorksPage(activityId, page, size)
+                .compose(SchedulerHelper.ioMain())
+                .subscribe(data -> getView().getTempCompetitionWorksPage(data),
+                        throwable -> getView().showError(throwable, false)
+                ));
+    }
+
+    @Override
+    public void getTempCompetitionWorksEndPage(String activityId, String userId) {
+        addDisposable(repository.getTempCompetitionWorksEndPage(activityId, userId)
+                .compose(SchedulerHelper.ioMain())
+                .subscribe(data -> getView().getTempCompetitionWorksEndPage(data),
+                        throwable -> getView().showError(throwable, false)
+                ));
+    }
+
+    @Override
+    public void getColumnList() {
+        addDisposable(repository.getColumnList()
+                .compose(SchedulerHelper.ioMain())
+                .subscribe(data -> getView().getColumnList(data),
+                        throwable -> getView().showError(throwable, false)
+                ));
+    }
+
+    @Override
+    public void querySchedule(String activityId) {
+        addDisposable(repository.querySchedule(activityId)
+                .compose(SchedulerHelper.ioMain())
+                .subscribe(scheduled -> getView().querySchedule(scheduled),
+                        throwable -> getView().showError(throwable, false)
+                ));
+    }
+
+    @Override
+    public void getActivity(String activityId) {
+        addDisposable(repository.getActivity(activityId)
+                .compose(SchedulerHelper.ioMain())
+                .subscribe(data -> getView().getActivity(data),
+                        throwable -> getView().showError(throwable, false)
+                ));
+    }
+
+    @Override
+    public void getMezzanineInfoList(String activityId, ChallengeData model, int position) {
+        // Only activityId is sent. The success lambda captures model and position and hands them
+        // back unchanged, so a late reply still names the item that started it.
+        addDisposable(repository.getMezzanineInfoList(activityId)
+                .compose(SchedulerHelper.ioMain())
+                .subscribe(data -> getView().getMezzanineInfoList(data, model, position),
+                        throwable -> getView().showError(throwable, false)
+                ));
+    }
+
+
+}

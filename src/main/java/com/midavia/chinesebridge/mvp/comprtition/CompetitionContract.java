@@ -1,0 +1,94 @@
+package com.midavia.chinesebridge.mvp.comprtition;
+
+import com.midavia.chinesebridge.model.BasePageData;
+import com.midavia.chinesebridge.model.ClubItemInfo;
+import com.midavia.chinesebridge.model.CompetitionDynamic;
+import com.midavia.chinesebridge.model.IsOnlineAnswer;
+import com.midavia.chinesebridge.model.TopicItem;
+import com.midavia.chinesebridge.model.competition.AppEntrance;
+import com.midavia.chinesebridge.model.competition.BackVideoList;
+import com.midavia.chinesebridge.model.competition.Competition;
+import com.midavia.chinesebridge.model.competition.CompetitionWorks;
+import com.midavia.chinesebridge.model.competition.EndTime;
+import com.midavia.chinesebridge.model.competition.EnjoyVideoBean;
+import com.midavia.chinesebridge.model.competition.OverseasDivision;
+import com.midavia.chinesebridge.mvp.MvpPresenter;
+import com.midavia.chinesebridge.mvp.MvpView;
+
+import java.util.List;
+
+/**
+ * Unlike the interface contracts, this is a class holding nested interfaces. View is public and
+ * Presenter is package-private.
+ */
+public class CompetitionContract {
+    public interface View extends MvpView {
+
+        void getHotClubList(List<ClubItemInfo> clubs);
+
+        void getTempCompetitionWorksEndPage(CompetitionWorks competitionWorks);
+
+        void getCompetition(Competition competition);
+
+        void getBackVideoList(BackVideoList backVideoList);
+
+        void getHotTopicPage(BasePageData<TopicItem> topicItemBasePageData);
+
+        void getEndTime(EndTime time);
+
+        /**
+         * The String argument is a value the presenter passes back alongside the result. It is not
+         * part of the response.
+         */
+        void getCompetitionDynamicOrNoticeOrMedia(CompetitionDynamic competitionDynamic, String url);
+
+        /**
+         * Here and in getAppEntranceById, url comes from the request and is returned unchanged
+         * with the result.
+         */
+        void getAppEntranceList(List<AppEntrance> appEntranceList, String url);
+
+        void getAppEntranceById(AppEntrance appEntrance, String url);
+
+        void getOverseasDivisionList(List<OverseasDivision> divisions);
+
+        /**
+         * type is the value given to queryIsOnlineAnswer, returned unchanged with the answer.
+         */
+        void queryIsOnlineAnswer(IsOnlineAnswer answer, int type);
+
+        /**
+         * title is the same value given to the request, not read from the response.
+         */
+        void getVideoList(List<EnjoyVideoBean> beans, String title);
+    }
+
+    interface Presenter extends MvpPresenter<View> {
+        void getCompetition(String competitionId, String userId);
+
+        void getTempCompetitionWorksEndPage(String competitionId, String userId);
+
+        void getBackVideoList(String competitionId, String show, String userId);
+
+        void getHotTopicPage(String cartoon, String start, String s);
+
+        void getEndTime(String link);
+
+        void getCompetitionDynamicOrNoticeOrMedia(int currentPage, int pageSize, String competitionId, String url);
+
+        void getAppEntranceList(String s, String url);
+
+        void getAppEntranceById(String s, String url);
+
+        void getOverseasDivisionList(String s);
+
+        void queryIsOnlineAnswer(int type, String s);
+
+        void getVideoList(String s, String exerciseBook);
+
+        /**
+         * This is the only request in this contract with no arguments.
+         */
+        void getHotClubList();
+    }
+}

@@ -1,0 +1,20 @@
+package com.midavia.chinesebridge.mvp.comprtition;
+
+import com.midavia.chinesebridge.model.competition.Schedule;
+import com.midavia.chinesebridge.mvp.MvpPresenter;
+import com.midavia.chinesebridge.mvp.MvpView;
+
+import java.util.List;
+
+/**
+ * The view gets the repository's schedule list for idn unchanged. Errors go to showError.
+ */
+public interface ScheduleContract {
+    interface View extends MvpView {
+        void getCompetitionScheduleList(List<Schedule> body);
+    }
+
+    interface Presenter extends MvpPresenter<View> {
+        void getCompetitionScheduleList(String idn);
+    }
+}

@@ -1,0 +1,20 @@
+package com.midavia.chinesebridge.mvp.itlive;
+
+import com.midavia.chinesebridge.model.itlive.ITliveModel;
+import com.midavia.chinesebridge.mvp.MvpPresenter;
+import com.midavia.chinesebridge.mvp.MvpView;
+
+public interface LiveReplayContract {
+    interface Presenter extends MvpPresenter<View> {
+        /**
+         * userId and intValueBefore go to the repository exactly as given.
+         */
+        void getImageTextLiveList(String userId,int intValueBefore);
+    }
+
+    interface View extends MvpView {
+
+        void getImageTextLiveList(ITliveModel iTliveModel);
+    }
+
+}

@@ -1,0 +1,21 @@
+package com.midavia.chinesebridge.mvp.login;
+
+import com.midavia.chinesebridge.mvp.MvpPresenter;
+import com.midavia.chinesebridge.mvp.MvpView;
+
+public interface ObtainInfoContract {
+
+    /**
+     * Binds a third-party account to an email. The verification code that binding takes is sent by
+     * a separate request.
+     */
+    interface View extends MvpView{
+        void thirdPartyImmediatelyBindingEmail(Boolean success, String email);
+        void sendEmailVerCode(boolean success);
+    }
+
+    interface Presenter extends MvpPresenter<View> {
+        void thirdPartyImmediatelyBindingEmail(String email, String openId, String name, String photo, String country, String verCode);
+        void sendEmailVerCode(String email, String type);
+    }
+}

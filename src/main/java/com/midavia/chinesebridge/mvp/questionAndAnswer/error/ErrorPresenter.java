@@ -1,0 +1,49 @@
+package com.midavia.chinesebridge.mvp.questionAndAnswer.error;
+
+import com.midavia.chinesebridge.mvp.BasePresenter;
+import com.midavia.chinesebridge.repository.QaRepository;
+import com.midavia.chinesebridge.rx.SchedulerHelper;
+
+public class ErrorPresenter extends BasePresenter<ErrorContract.View>
+        implements ErrorContract.presenter {
+
+    private QaRepository repository;
+
+    public ErrorPresenter(QaRepository repository) {
+        this.repository = repository;
+    }
+
+    /**
+     * The first argument goes to the repository in the page position. Failures call
+     * getErrorsError, which receives no throwable.
+     */
+    @Override
+    public void getErrors(int page, int size, String orderType) {
+        addDisposable(
+                repository
+                        .getErrors(page, size, orderType)
+                        .compose(SchedulerHelper.ioMain())
+                        .subscribe(
+                                resp -> getView().getErrors(resp),
+                                err -> {
+                                    getView().getErrorsError();
+                                }));
+    }
+
+    /**
+     * The repository takes the question id before the user id, the reverse of this method's
+     * parameters.
+     */
+    @Override
+    public void deleteErrorQue(String userId, String queId) {
+        addDisposable(
+                repository
+                        .deleteErrorQue(queId,userId)
+                        .compose(SchedulerHelper.ioMain())
+                        .subscribe(
+                                resp -> getView().deleteErrorQue(resp),
+                                err -> {
+                                    getView().showError(err, false);
+                                }));
+    }
+}

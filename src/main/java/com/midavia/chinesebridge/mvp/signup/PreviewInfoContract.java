@@ -1,0 +1,23 @@
+package com.midavia.chinesebridge.mvp.signup;
+
+import com.midavia.chinesebridge.model.AllInfo;
+import com.midavia.chinesebridge.mvp.MvpPresenter;
+import com.midavia.chinesebridge.mvp.MvpView;
+
+/**
+ * The view receives the result of Presenter.getAllInfo as one AllInfo object.
+ */
+public interface PreviewInfoContract {
+
+    interface View extends MvpView {
+        void getAllInfo(AllInfo allInfo);
+    }
+
+    interface Presenter extends MvpPresenter<PreviewInfoContract.View> {
+        /**
+         * Note the argument order: originType first, then token.
+         */
+        void getAllInfo(String originType,String token);
+    }
+
+}

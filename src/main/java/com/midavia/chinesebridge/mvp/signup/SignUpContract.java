@@ -1,0 +1,19 @@
+package com.midavia.chinesebridge.mvp.signup;
+
+import com.midavia.chinesebridge.model.IsComApply;
+import com.midavia.chinesebridge.mvp.MvpPresenter;
+import com.midavia.chinesebridge.mvp.MvpView;
+
+/**
+ * View.getSignUpNotice receives the IsComApply loaded for the given id.
+ */
+public interface SignUpContract {
+
+    interface View extends MvpView {
+        void getSignUpNotice(IsComApply userInfo);
+    }
+
+    interface Presenter extends MvpPresenter<View> {
+        void getSignUpNotice(String id);
+    }
+}

@@ -1,0 +1,29 @@
+package com.midavia.chinesebridge.mvp.signup;
+
+import com.midavia.chinesebridge.model.FileResp;
+import com.midavia.chinesebridge.mvp.MvpPresenter;
+import com.midavia.chinesebridge.mvp.MvpView;
+
+import java.io.File;
+
+/**
+ * Each view callback is named after the presenter call whose success it reports.
+ */
+public interface UploadPassportContact {
+    interface View extends MvpView {
+        void save();
+        void upload(FileResp fileResp);
+        void pushSignUpInfo();
+        void changeStatus();
+    }
+
+    interface Presenter extends MvpPresenter<View> {
+        void save(String token,String originType,String name,String path);
+        void upload(File file);
+        /**
+         * The voucher is used both when pushing sign-up info and when changing status.
+         */
+        void pushSignUpInfo(String token,String userId,String voucher);
+        void changeStatus(String token,String energy,String voucher);
+    }
+}

@@ -1,0 +1,47 @@
+package com.midavia.chinesebridge.mvp.square;
+
+import com.midavia.chinesebridge.model.square.SquareDynamicDetail;
+import com.midavia.chinesebridge.model.square.SquareDynamicList;
+import com.midavia.chinesebridge.mvp.MvpPresenter;
+import com.midavia.chinesebridge.mvp.MvpView;
+
+/**
+ * Each request is paired with a View callback of the same name.
+ */
+public interface SquareDynamicContract {
+
+    interface View extends MvpView {
+        void follow(Boolean data, Object o, int position, String str);
+        void cancelFollow(Boolean data, Object o, int position, String str);
+        void zan(Boolean data, SquareDynamicList.RecordsDTO o, int position);
+        void cancelZan(Boolean data, SquareDynamicList.RecordsDTO o, int position);
+        /**
+         * The View gets str and commentId back, but not the comment content sent with the request.
+         */
+        void dynamicsComment(Boolean data, String str, String str2, int position);
+        void getDynamicsById(SquareDynamicDetail data);
+        void deleteDynamicsComment(Boolean data, int position);
+        void deleteDynamics(Boolean data);
+        void ban(Boolean data);
+    }
+
+    interface Presenter extends MvpPresenter<SquareDynamicContract.View> {
+        void follow(String id, Object o, int position, String str);
+        void cancelFollow(String id, Object o, int position, String str);
+        void zan(String id, SquareDynamicList.RecordsDTO o, int position);
+        void cancelZan(String id, SquareDynamicList.RecordsDTO o, int position);
+        void dynamicsComment(String id, String content, String commentId, String str, int position);
+        void getDynamicsById(String id);
+        void deleteDynamicsComment(String id, String commentId, int position);
+        /**
+         * Both arguments go to the repository in this order. The View only gets the Boolean
+         * result.
+         */
+        void deleteDynamics(String id, String commentId);
+        /**
+         * The argument order is id, then dynamicsId. SquareReportContract.ban takes dynamicsId
+         * first.
+         */
+        void ban(String id, String dynamicsId, String reason, String content, String remark);
+    }
+}

@@ -1,0 +1,155 @@
+package com.midavia.chinesebridge.mvp.square;
+
+import com.midavia.chinesebridge.model.square.SquareDynamicList;
+import com.midavia.chinesebridge.mvp.BasePresenter;
+import com.midavia.chinesebridge.repository.SquareRepository;
+import com.midavia.chinesebridge.rx.SchedulerHelper;
+
+/**
+ * Every request has the same shape: a repository call, compose(SchedulerHelper.ioMain()), success
+ * to the View method of the same name, and failure to showError(throwable, false). The
+ * subscription goes to addDisposable.
+ */
+public class SquareDynamicPresenter extends BasePresenter<SquareDynamicContract.View>
+        implements SquareDynamicContract.Presenter {
+
+    private SquareRepository squareRepository;
+
+    public SquareDynamicPresenter(SquareRepository squareRepository) {
+        this.squareRepository = squareRepository;
+    }
+
+    /**
+     * getView() is called when the response arrives, not when the request is made.
+     */
+    @Override
+    public void follow(String id, Object o, int position, String str) {
+        addDisposable(
+                squareRepository
+                        .follow(id)
+                        .compose(SchedulerHelper.ioMain())
+                        .subscribe(
+                                data -> getView().follow(data, o, position, str),
+                                throwable -> getView().showError(throwable,false)
+                        )
+        );
+    }
+
+    @Override
+    public void cancelFollow(String id, Object o, int position, String str) {
+        addDisposable(
+                squareRepository
+                        .cancelFollow(id)
+                        .compose(SchedulerHelper.ioMain())
+                        .subscribe(
+                                data -> getView().cancelFollow(data, o, position, str),
+                                throwable -> getView().showError(throwable,false)
+                        )
+        );
+    }
+    /**
+     * o and position pass through untouched. The View gets back the same RecordsDTO reference it
+     * handed in.
+     */
+    @Override
+    public void zan(String id, SquareDynamicList.RecordsDTO o, int position) {
+        addDisposable(
+                squareRepository
+                        .zan(id)
+                        .compose(SchedulerHelper.ioMain())
+                        .subscribe(
+                                data -> getView().zan(data, o, position),
+                                throwable -> getView().showError(throwable,false)
+                        )
+        );
+    }
+
+    @Override
+    public void cancelZan(String id, SquareDynamicList.RecordsDTO o, int position) {
+        addDisposable(
+                squareRepository
+                        .cancelZan(id)
+                        .compose(SchedulerHelper.ioMain())
+                        .subscribe(
+                                data -> getView().cancelZan(data, o, position),
+                                throwable -> getView().showError(throwable,false)
+                        )
+        );
+    }
+    /**
+     * content reaches only the repository. The View gets str, commentId and position, so it must
+     * keep the text itself if it needs it.
+     */
+    @Override
+    public void dynamicsComment(String id, String content, String commentId, String str, int position) {
+        addDisposable(
+                squareRepository
+                        .dynamicsComment(id, content, commentId)
+                        .compose(SchedulerHelper.ioMain())
+                        .subscribe(
+                                data -> getView().dynamicsComment(data, str, commentId, position),
+                                throwable -> getView().showError(throwable,false)
+                        )
+        );
+    }
+
+    @Override
+    public void getDynamicsById(String id) {
+        addDisposable(
+                squareRepository
+                        .getDynamicsById(id)
+                        .compose(SchedulerHelper.ioMain())
+                        .subscribe(
+                                data -> getView().getDynamicsById(data),
+                                throwable -> getView().showError(throwable,false)
+                        )
+        );
+    }
+
+    /**
+     * position is the index at call time. It is handed back unchanged even if the View's list has
+     * shifted since.
+     */
+    @Override
+    public void deleteDynamicsComment(String id, String commentId, int position) {
+        addDisposable(
+                squareRepository
+                        .deleteDynamicsComment(id, commentId)
+                        .compose(SchedulerHelper.ioMain())
+                        .subscribe(
+                                data -> getView().deleteDynamicsComment(data, position),
+                                throwable -> getView().showError(throwable,false)
+                        )
+        );
+    }
+
+    @Override
+    public void deleteDynamics(String id, String commentId) {
+        addDisposable(
+                squareRepository
+                        .deleteDynamics(id, commentId)
+                        .compose(SchedulerHelper.ioMain())
+                        .subscribe(
+                                data -> getView().deleteDynamics(data),
+                                throwable -> getView().showError(throwable,false)
+                        )
+        );
+    }
+
+    /**
+     * Arguments are forwarded in the order received. Swapping id and dynamicsId here would change
+     * what the repository gets.
+     */
+    @Override
+    public void ban(String id, String dynamicsId, String reason, String content, String remark) {
+        addDisposable(
+                squareRepository
+                        .ban(id,dynamicsId,reason,content, remark)
+                        .compose(SchedulerHelper.ioMain())
+                        .subscribe(
+                                data -> getView().ban(data),
+                                throwable -> getView().showError(throwable,false)
+                        )
+        );
+    }
+}

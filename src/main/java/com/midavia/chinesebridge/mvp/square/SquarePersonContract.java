@@ -1,0 +1,44 @@
+package com.midavia.chinesebridge.mvp.square;
+
+import com.midavia.chinesebridge.model.square.SquareDynamicList;
+import com.midavia.chinesebridge.model.square.SquarePageInfo;
+import com.midavia.chinesebridge.model.square.SquareVideoList;
+import com.midavia.chinesebridge.mvp.MvpPresenter;
+import com.midavia.chinesebridge.mvp.MvpView;
+
+/**
+ * The list requests take page and pageSize before the id.
+ */
+public interface SquarePersonContract {
+
+    interface View extends MvpView {
+        void getPageInfo(SquarePageInfo data);
+        void follow(Boolean data, Object o, int position, String str);
+        void cancelFollow(Boolean data, Object o, int position, String str);
+        void zan(Boolean data, SquareDynamicList.RecordsDTO o, int position);
+        void cancelZan(Boolean data, SquareDynamicList.RecordsDTO o, int position);
+        /**
+         * Unlike SquareDynamicContract, this callback gets only the Boolean, with no position or
+         * commentId.
+         */
+        void dynamicsComment(Boolean data);
+        void getUserDynamicsList(SquareDynamicList data);
+        void getMegagameVideoByUserId(SquareVideoList data);
+        void ban(Boolean data);
+    }
+
+    interface Presenter extends MvpPresenter<SquarePersonContract.View> {
+        void getPageInfo(String id);
+        void follow(String id, Object o, int position, String str);
+        void cancelFollow(String id, Object o, int position, String str);
+        void zan(String id, SquareDynamicList.RecordsDTO o, int position);
+        void cancelZan(String id, SquareDynamicList.RecordsDTO o, int position);
+        void dynamicsComment(String id, String content, String commentId);
+        /**
+         * The id comes last here, after page and pageSize.
+         */
+        void getUserDynamicsList(int page, int pageSize, String id);
+        void getMegagameVideoByUserId(int page, int pageSize, String id);
+        void ban(String id, String dynamicsId, String reason, String content, String remark);
+    }
+}

@@ -1,0 +1,156 @@
+package com.midavia.chinesebridge.mvp.square;
+
+import com.midavia.chinesebridge.model.square.SquareDynamicList;
+import com.midavia.chinesebridge.mvp.BasePresenter;
+import com.midavia.chinesebridge.repository.SquareRepository;
+import com.midavia.chinesebridge.rx.SchedulerHelper;
+
+/**
+ * Same request shape as the other square presenters: a repository call,
+ * compose(SchedulerHelper.ioMain()), success to the View method of the same name, failure to
+ * showError(throwable, false), and the subscription given to addDisposable.
+ */
+public class SquarePersonPresenter extends BasePresenter<SquarePersonContract.View>
+        implements SquarePersonContract.Presenter {
+
+    private SquareRepository squareRepository;
+
+    public SquarePersonPresenter(SquareRepository squareRepository) {
+        this.squareRepository = squareRepository;
+    }
+
+    /**
+     * The View's getPageInfo runs only on success. A failure reaches only showError.
+     */
+    @Override
+    public void getPageInfo(String id) {
+        addDisposable(
+                squareRepository
+                        .getPageInfo(id)
+                        .compose(SchedulerHelper.ioMain())
+                        .subscribe(
+                                data -> getView().getPageInfo(data),
+                                throwable -> getView().showError(throwable,false)
+                        )
+        );
+    }
+
+    /**
+     * o, position and str are not read here. They travel through the lambda and come back with the
+     * result, and a failed call returns none of them.
+     */
+    @Override
+    public void follow(String id, Object o, int position, String str) {
+        addDisposable(
+                squareRepository
+                        .follow(id)
+                        .compose(SchedulerHelper.ioMain())
+                        .subscribe(
+                                data -> getView().follow(data, o, position, str),
+                                throwable -> getView().showError(throwable,false)
+                        )
+        );
+    }
+
+    @Override
+    public void cancelFollow(String id, Object o, int position, String str) {
+        addDisposable(
+                squareRepository
+                        .cancelFollow(id)
+                        .compose(SchedulerHelper.ioMain())
+                        .subscribe(
+                                data -> getView().cancelFollow(data, o, position, str),
+                                throwable -> getView().showError(throwable,false)
+                        )
+        );
+    }
+    @Override
+    public void zan(String id, SquareDynamicList.RecordsDTO o, int position) {
+        addDisposable(
+                squareRepository
+                        .zan(id)
+                        .compose(SchedulerHelper.ioMain())
+                        .subscribe(
+                                data -> getView().zan(data, o, position),
+                                throwable -> getView().showError(throwable,false)
+                        )
+        );
+    }
+
+    @Override
+    public void cancelZan(String id, SquareDynamicList.RecordsDTO o, int position) {
+        addDisposable(
+                squareRepository
+                        .cancelZan(id)
+                        .compose(SchedulerHelper.ioMain())
+                        .subscribe(
+                                data -> getView().cancelZan(data, o, position),
+                                throwable -> getView().showError(throwable,false)
+                        )
+        );
+    }
+    /**
+     * commentId goes to the repository, but the View gets only the Boolean. It cannot tell which
+     * comment a result belongs to if two are in flight.
+     */
+    @Override
+    public void dynamicsComment(String id, String content, String commentId) {
+        addDisposable(
+                squareRepository
+                        .dynamicsComment(id, content, commentId)
+                        .compose(SchedulerHelper.ioMain())
+                        .subscribe(
+                                data -> getView().dynamicsComment(data),
+                                throwable -> getView().showError(throwable,false)
+                        )
+        );
+    }
+
+    /**
+     * page, pageSize and id go to the repository in that order. getMegagameVideoByUserId uses the
+     * same order.
+     */
+    @Override
+    public void getUserDynamicsList(int page, int pageSize, String id) {
+        addDisposable(
+                squareRepository
+                        .getUserDynamicsList(page, pageSize, id)
+                        .compose(SchedulerHelper.ioMain())
+                        .subscribe(
+                                data -> getView().getUserDynamicsList(data),
+                                throwable -> getView().showError(throwable,false)
+                        )
+        );
+    }
+
+
+    @Override
+    public void getMegagameVideoByUserId(int page, int pageSize, String id) {
+        addDisposable(
+                squareRepository
+                        .getMegagameVideoByUserId(page, pageSize, id)
+                        .compose(SchedulerHelper.ioMain())
+                        .subscribe(
+                                data -> getView().getMegagameVideoByUserId(data),
+                                throwable -> getView().showError(throwable,false)
+                        )
+        );
+    }
+
+    /**
+     * Unlike SquareRecommendPresenter.ban, nothing that identifies the row is passed back to the
+     * View.
+     */
+    @Override
+    public void ban(String id, String dynamicsId, String reason, String content, String remark) {
+        addDisposable(
+                squareRepository
+                        .ban(id,dynamicsId,reason,content, remark)
+                        .compose(SchedulerHelper.ioMain())
+                        .subscribe(
+                                data -> getView().ban(data),
+                                throwable -> getView().showError(throwable,false)
+                        )
+        );
+    }
+}

@@ -1,0 +1,171 @@
+package com.midavia.chinesebridge.mvp.square;
+
+import com.midavia.chinesebridge.model.square.SquareDynamicList;
+import com.midavia.chinesebridge.mvp.BasePresenter;
+import com.midavia.chinesebridge.repository.SquareRepository;
+import com.midavia.chinesebridge.rx.SchedulerHelper;
+
+/**
+ * Every method has the same shape: a repository call, compose(SchedulerHelper.ioMain()), success
+ * to the View method of the same name, failure to showError(throwable, false), and the
+ * subscription handed to addDisposable.
+ */
+public class SquareRecommendPresenter extends BasePresenter<SquareRecommendContract.View>
+        implements SquareRecommendContract.Presenter {
+
+    private SquareRepository squareRepository;
+
+    public SquareRecommendPresenter(SquareRepository squareRepository) {
+        this.squareRepository = squareRepository;
+    }
+
+    /**
+     * The plain and followed lists use separate repository calls and separate View callbacks, so
+     * their responses never mix, even when both are in flight.
+     */
+    @Override
+    public void getAuthenticatedUserList(int page, int pageSize) {
+        addDisposable(
+                squareRepository
+                        .getAuthenticatedUserList(page, pageSize)
+                        .compose(SchedulerHelper.ioMain())
+                        .subscribe(
+                                data -> getView().getAuthenticatedUserList(data),
+                                throwable -> getView().showError(throwable,false)
+                        )
+        );
+    }
+
+    @Override
+    public void getFollowedAuthenticatedUserList(int page, int pageSize) {
+        addDisposable(
+                squareRepository
+                        .getFollowedAuthenticatedUserList(page, pageSize)
+                        .compose(SchedulerHelper.ioMain())
+                        .subscribe(
+                                data -> getView().getFollowedAuthenticatedUserList(data),
+                                throwable -> getView().showError(throwable,false)
+                        )
+        );
+    }
+
+    /**
+     * page and pageSize are forwarded untouched. No bound or default is applied here.
+     */
+    @Override
+    public void getDynamicsList(int page, int pageSize) {
+        addDisposable(
+                squareRepository
+                        .getDynamicsList(page, pageSize)
+                        .compose(SchedulerHelper.ioMain())
+                        .subscribe(
+                                data -> getView().getDynamicsList(data),
+                                throwable -> getView().showError(throwable,false)
+                        )
+        );
+    }
+
+    @Override
+    public void getFollowedDynamicsList(int page, int pageSize) {
+        addDisposable(
+                squareRepository
+                        .getFollowedDynamicsList(page, pageSize)
+                        .compose(SchedulerHelper.ioMain())
+                        .subscribe(
+                                data -> getView().getFollowedDynamicsList(data),
+                                throwable -> getView().showError(throwable,false)
+                        )
+        );
+    }
+
+    /**
+     * o, position and str are only carried through the lambda. The View gets back exactly what it
+     * passed, paired with the Boolean result.
+     */
+    @Override
+    public void follow(String id, Object o, int position, String str) {
+        addDisposable(
+                squareRepository
+                        .follow(id)
+                        .compose(SchedulerHelper.ioMain())
+                        .subscribe(
+                                data -> getView().follow(data, o, position, str),
+                                throwable -> getView().showError(throwable,false)
+                        )
+        );
+    }
+
+    @Override
+    public void cancelFollow(String id, Object o, int position, String str) {
+        addDisposable(
+                squareRepository
+                        .cancelFollow(id)
+                        .compose(SchedulerHelper.ioMain())
+                        .subscribe(
+                                data -> getView().cancelFollow(data, o, position, str),
+                                throwable -> getView().showError(throwable,false)
+                        )
+        );
+    }
+    /**
+     * The RecordsDTO reference goes back to the View as is. A failure drops it and calls only
+     * showError.
+     */
+    @Override
+    public void zan(String id, SquareDynamicList.RecordsDTO o, int position) {
+        addDisposable(
+                squareRepository
+                        .zan(id)
+                        .compose(SchedulerHelper.ioMain())
+                        .subscribe(
+                                data -> getView().zan(data, o, position),
+                                throwable -> getView().showError(throwable,false)
+                        )
+        );
+    }
+
+    @Override
+    public void cancelZan(String id, SquareDynamicList.RecordsDTO o, int position) {
+        addDisposable(
+                squareRepository
+                        .cancelZan(id)
+                        .compose(SchedulerHelper.ioMain())
+                        .subscribe(
+                                data -> getView().cancelZan(data, o, position),
+                                throwable -> getView().showError(throwable,false)
+                        )
+        );
+    }
+    /**
+     * content and commentId reach only the repository. The View gets only the Boolean.
+     */
+    @Override
+    public void dynamicsComment(String id, String content, String commentId) {
+        addDisposable(
+                squareRepository
+                        .dynamicsComment(id, content, commentId)
+                        .compose(SchedulerHelper.ioMain())
+                        .subscribe(
+                                data -> getView().dynamicsComment(data),
+                                throwable -> getView().showError(throwable,false)
+                        )
+        );
+    }
+
+    /**
+     * dto and position are held in the lambda and returned with the result, so the View can act on
+     * the row it banned from. position is the index at call time.
+     */
+    @Override
+    public void ban(String id, String dynamicsId, String reason, String content, String remark, SquareDynamicList.RecordsDTO dto, int position) {
+        addDisposable(
+                squareRepository
+                        .ban(id,dynamicsId,reason,content, remark)
+                        .compose(SchedulerHelper.ioMain())
+                        .subscribe(
+                                data -> getView().ban(data,dto, position),
+                                throwable -> getView().showError(throwable,false)
+                        )
+        );
+    }
+}

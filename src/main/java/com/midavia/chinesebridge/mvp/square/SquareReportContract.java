@@ -1,0 +1,24 @@
+package com.midavia.chinesebridge.mvp.square;
+
+import com.midavia.chinesebridge.model.Report;
+import com.midavia.chinesebridge.mvp.MvpPresenter;
+import com.midavia.chinesebridge.mvp.MvpView;
+
+import java.util.List;
+
+public interface SquareReportContract {
+
+    interface View extends MvpView {
+        void banContent(List<Report> data);
+        void ban(Boolean data);
+    }
+
+    interface Presenter extends MvpPresenter<SquareReportContract.View> {
+        void banContent();
+        /**
+         * dynamicsId comes first here, the reverse of the other contracts' ban(id, dynamicsId,
+         * ...).
+         */
+        void ban(String dynamicsId, String id, String reason, String content, String remark);
+    }
+}

@@ -1,0 +1,80 @@
+package com.midavia.chinesebridge.ui.dub.adapter;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+import butterknife.OnClick;
+
+import com.facebook.drawee.view.SimpleDraweeView;
+import com.midavia.chinesebridge.R;
+import com.midavia.chinesebridge.model.dub.MaterialCollected;
+
+/**
+ * Holds the id and listener from the latest bind, so a click reports the item the row currently
+ * shows.
+ */
+public class DubWorkRecommendViewHolder extends RecyclerView.ViewHolder {
+
+    @BindView(R.id.item_material_preview_img)
+    SimpleDraweeView itemMaterialPreviewImg;
+    @BindView(R.id.item_material_preview_time)
+    TextView itemMaterialPreviewTime;
+    @BindView(R.id.item_material_preview_title)
+    TextView itemMaterialPreviewTitle;
+    @BindView(R.id.item_material_preview_source)
+    TextView itemMaterialPreviewSource;
+    @BindView(R.id.item_material_preview_tag)
+    TextView itemMaterialPreviewTag;
+    private String id;
+    private ItemClickListener listener;
+
+    /**
+     * Runs on every reuse of the holder and overwrites the stored id and listener each time.
+     */
+    public void bind(MaterialCollected.ListBean data, ItemClickListener listener) {
+        this.listener=listener;
+        this.id=data.getId();
+        // getCoverUrl() is a relative path joined to the fixed file host.
+        itemMaterialPreviewImg.setImageURI("https://files.example/upload/res/path/"+data.getCoverUrl());
+        itemMaterialPreviewTime.setText(data.getDuration());
+        itemMaterialPreviewTitle.setText(data.getName());
+        itemMaterialPreviewSource.setText(data.getSource());
+    }
+
+    /**
+     * attachToRoot is false because RecyclerView attaches the view itself. The parent still
+     * supplies the layout params.
+     */
+    public static DubWorkRecommendViewHolder create(ViewGroup parent) {
+        View view = LayoutInflater.from(parent.getContext())
+                                  .inflate(R.layout.item_material_preview, parent, false);
+        return new DubWorkRecommendViewHolder(view);
+    }
+
+    public DubWorkRecommendViewHolder(View itemView) {
+        super(itemView);
+        // Fills the bound view fields and wires the container click, and bind() needs both in
+        // place.
+        ButterKnife.bind(this, itemView);
+    }
+
+    @OnClick(R.id.item_material_preview_container)
+    public void onViewClicked() {
+        // Sends the id from the most recent bind.
+        listener.onClick(id);
+    }
+
+    public interface ItemClickListener{
+        void onClick(String id);
+
+    }
+
+
+
+}
