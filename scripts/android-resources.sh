@@ -20,11 +20,17 @@ for aar in "$t"/aars/*.aar; do
         [ -f "$jar" ] && unzip -qq -o "$jar" -d "$t/classes" -x 'META-INF/*' >/dev/null 2>&1 || true
     done
     if [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ]; then
+        # Debian's aapt reads ids only in the older form <item type="id" name="..."/>.
+        find "$dir/res" -path '*/values*/*.xml' -exec sed -i 's|<id name="\([^"]*\)" */>|<item type="id" name="\1"/>|g' {} +
         res_args+=(-S "$dir/res")
         pkg=$(grep -o 'package="[^"]*"' "$dir/AndroidManifest.xml" | head -1 | cut -d'"' -f2)
         packages+=("$pkg")
     fi
 done
+
+# dagger-android-support 2.16 (the API the checked-in Dagger code fits) predates AndroidX: rename its
+# support-library references to AndroidX, as the Android build's Jetifier does.
+python3 scripts/jetify.py "$t/classes/dagger/android/support"
 
 assets=src/main/assets
 [ -d "$assets" ] || assets=$t/assets

@@ -1,5 +1,6 @@
 package com.midavia.chinesebridge.di;
 
+import com.midavia.chinesebridge.api.BackendHostInterceptor;
 import com.midavia.chinesebridge.api.LogInterceptor;
 import com.midavia.chinesebridge.api.RequestInterceptor;
 import com.midavia.chinesebridge.api.service.AddNumService;
@@ -74,6 +75,9 @@ public class ApiModule {
         // so LogInterceptor, added last, sees the request RequestInterceptor passes on. Both run
         // once per call, including cache hits.
         client.addInterceptor(requestInterceptor);
+        // Sends the example hosts to the local backend stand-in when the system property
+        // chinesebridge.backend is set (see BackendHostInterceptor); unset, URLs stay as named.
+        client.addInterceptor(new BackendHostInterceptor());
         client.cache(cache);
         // Lets OkHttp retry some connection failures itself before an error reaches the caller.
         client.retryOnConnectionFailure(true);

@@ -107,6 +107,10 @@ public class DubSignUpDetailFragment extends LceNormalFragment implements OnTime
     EditText etDubName;
     @BindView(R.id.rl_dub_name)
     RelativeLayout rlDubName;
+    @BindView(R.id.rl_add_ex)
+    RelativeLayout rlAddEx;
+    @BindView(R.id.tv_expand_hint)
+    TextView tvExpandHint;
     @BindView(R.id.tv_dub_name_hint)
     TextView tvDubNameHint;
     @BindView(R.id.tv_gender)

@@ -152,6 +152,8 @@ public class RegisterActivity extends LceNormalActivity implements RegisterContr
 
     private String type;
 
+    private Context context = this;
+
     @Override
     protected int getLayoutResId() {
         return R.layout.activity_register;

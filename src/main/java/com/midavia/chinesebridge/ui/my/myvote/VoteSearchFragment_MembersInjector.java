@@ -3,7 +3,6 @@ package com.midavia.chinesebridge.ui.my.myvote;
 import com.midavia.chinesebridge.mvp.my.vote.VotePresenter;
 
 import dagger.MembersInjector;
-import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
@@ -32,7 +31,6 @@ public final class VoteSearchFragment_MembersInjector implements MembersInjector
    * The signature string names the presenter field; it must stay in step with that field's name
    * and package.
    */
-  @InjectedFieldSignature("com.midavia.chinesebridge.ui.my.myvote.VoteSearchFragment.presenter")
   public static void injectPresenter(VoteSearchFragment instance, VotePresenter presenter) {
     instance.presenter = presenter;
   }

@@ -1,0 +1,8 @@
+package com.midavia.chinesebridge.di;
+
+/**
+ * Bindings for AnswerDetailActivity, which injects nothing; the module adds no binding of its own.
+ */
+@dagger.Module
+public class AnswerDetailModule {
+}

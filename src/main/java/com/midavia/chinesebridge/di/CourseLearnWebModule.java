@@ -1,0 +1,8 @@
+package com.midavia.chinesebridge.di;
+
+/**
+ * Bindings for CourseLearnWebActivity, which injects nothing; the module adds no binding of its own.
+ */
+@dagger.Module
+public class CourseLearnWebModule {
+}

@@ -1,0 +1,42 @@
+package com.midavia.chinesebridge.di;
+
+import com.midavia.chinesebridge.mvp.job.PunchLinePresenter;
+import com.midavia.chinesebridge.repository.EmRepository;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+/**
+ * Builds PunchLinePresenter through EmModule.providePunchLinePresenter; nothing is cached, so every get() makes a new one.
+ */
+public final class EmModule_ProvidePunchLinePresenterFactory implements Factory<PunchLinePresenter> {
+  private final Provider<EmRepository> repositoryProvider;
+
+  public EmModule_ProvidePunchLinePresenterFactory(
+      Provider<EmRepository> repositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  @Override
+  public PunchLinePresenter get() {
+    return provideInstance(repositoryProvider);
+  }
+
+  public static PunchLinePresenter provideInstance(
+      Provider<EmRepository> repositoryProvider) {
+    return proxyProvidePunchLinePresenter(repositoryProvider.get());
+  }
+
+  public static EmModule_ProvidePunchLinePresenterFactory create(
+      Provider<EmRepository> repositoryProvider) {
+    return new EmModule_ProvidePunchLinePresenterFactory(repositoryProvider);
+  }
+
+  public static PunchLinePresenter proxyProvidePunchLinePresenter(EmRepository repository) {
+    return Preconditions.checkNotNull(
+        EmModule.providePunchLinePresenter(repository),
+        "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

@@ -1,0 +1,42 @@
+package com.midavia.chinesebridge.di;
+
+import com.midavia.chinesebridge.mvp.club.group.GroupPresenter;
+import com.midavia.chinesebridge.repository.ClubRepository;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+/**
+ * Builds GroupPresenter through GroupModule.provideGroupPresenter; nothing is cached, so every get() makes a new one.
+ */
+public final class GroupModule_ProvideGroupPresenterFactory implements Factory<GroupPresenter> {
+  private final Provider<ClubRepository> repositoryProvider;
+
+  public GroupModule_ProvideGroupPresenterFactory(
+      Provider<ClubRepository> repositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  @Override
+  public GroupPresenter get() {
+    return provideInstance(repositoryProvider);
+  }
+
+  public static GroupPresenter provideInstance(
+      Provider<ClubRepository> repositoryProvider) {
+    return proxyProvideGroupPresenter(repositoryProvider.get());
+  }
+
+  public static GroupModule_ProvideGroupPresenterFactory create(
+      Provider<ClubRepository> repositoryProvider) {
+    return new GroupModule_ProvideGroupPresenterFactory(repositoryProvider);
+  }
+
+  public static GroupPresenter proxyProvideGroupPresenter(ClubRepository repository) {
+    return Preconditions.checkNotNull(
+        GroupModule.provideGroupPresenter(repository),
+        "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

@@ -1,0 +1,19 @@
+package com.midavia.chinesebridge.di;
+
+import com.midavia.chinesebridge.mvp.onlineQa.OnlineQaIntroPresenter;
+import com.midavia.chinesebridge.repository.OnlineQaRepository;
+
+import dagger.Provides;
+
+/**
+ * Bindings for QaIntroActivity: each method makes a new, unscoped instance from the repositories of
+ * the parent component, the same way the shared feature module does.
+ */
+@dagger.Module
+public class IntroduceModule {
+
+    @Provides
+    public static OnlineQaIntroPresenter provideOnlineQaIntroPresenter(OnlineQaRepository repository) {
+        return new OnlineQaIntroPresenter(repository);
+    }
+}

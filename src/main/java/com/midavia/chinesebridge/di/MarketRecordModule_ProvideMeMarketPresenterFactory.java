@@ -1,0 +1,42 @@
+package com.midavia.chinesebridge.di;
+
+import com.midavia.chinesebridge.mvp.my.me.MeMarketPresenter;
+import com.midavia.chinesebridge.repository.MyRepository;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+/**
+ * Builds MeMarketPresenter through MarketRecordModule.provideMeMarketPresenter; nothing is cached, so every get() makes a new one.
+ */
+public final class MarketRecordModule_ProvideMeMarketPresenterFactory implements Factory<MeMarketPresenter> {
+  private final Provider<MyRepository> repositoryProvider;
+
+  public MarketRecordModule_ProvideMeMarketPresenterFactory(
+      Provider<MyRepository> repositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  @Override
+  public MeMarketPresenter get() {
+    return provideInstance(repositoryProvider);
+  }
+
+  public static MeMarketPresenter provideInstance(
+      Provider<MyRepository> repositoryProvider) {
+    return proxyProvideMeMarketPresenter(repositoryProvider.get());
+  }
+
+  public static MarketRecordModule_ProvideMeMarketPresenterFactory create(
+      Provider<MyRepository> repositoryProvider) {
+    return new MarketRecordModule_ProvideMeMarketPresenterFactory(repositoryProvider);
+  }
+
+  public static MeMarketPresenter proxyProvideMeMarketPresenter(MyRepository repository) {
+    return Preconditions.checkNotNull(
+        MarketRecordModule.provideMeMarketPresenter(repository),
+        "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

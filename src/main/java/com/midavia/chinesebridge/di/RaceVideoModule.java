@@ -1,0 +1,19 @@
+package com.midavia.chinesebridge.di;
+
+import com.midavia.chinesebridge.mvp.challenge.ChallengeVideoDetailPresenter;
+import com.midavia.chinesebridge.repository.ChallengeRepository;
+
+import dagger.Provides;
+
+/**
+ * Bindings for CompetitionVideoActivity: each method makes a new, unscoped instance from the repositories of
+ * the parent component, the same way the shared feature module does.
+ */
+@dagger.Module
+public class RaceVideoModule {
+
+    @Provides
+    public static ChallengeVideoDetailPresenter provideChallengeVideoDetailPresenter(ChallengeRepository repository) {
+        return new ChallengeVideoDetailPresenter(repository);
+    }
+}

@@ -1,0 +1,19 @@
+package com.midavia.chinesebridge.di;
+
+import com.midavia.chinesebridge.mvp.square.SquarePersonPresenter;
+import com.midavia.chinesebridge.repository.SquareRepository;
+
+import dagger.Provides;
+
+/**
+ * Bindings for SquarePersonActivity: each method makes a new, unscoped instance from the repositories of
+ * the parent component, the same way the shared feature module does.
+ */
+@dagger.Module
+public class SquarePersonModule {
+
+    @Provides
+    public static SquarePersonPresenter provideSquarePersonPresenter(SquareRepository repository) {
+        return new SquarePersonPresenter(repository);
+    }
+}

@@ -1,0 +1,42 @@
+package com.midavia.chinesebridge.di.dub;
+
+import com.midavia.chinesebridge.mvp.dub.MyDubPresenter;
+import com.midavia.chinesebridge.repository.DubRepository;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+/**
+ * Builds MyDubPresenter through DubModule.provideMyDubPresenter; nothing is cached, so every get() makes a new one.
+ */
+public final class DubModule_ProvideMyDubPresenterFactory implements Factory<MyDubPresenter> {
+  private final Provider<DubRepository> repositoryProvider;
+
+  public DubModule_ProvideMyDubPresenterFactory(
+      Provider<DubRepository> repositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  @Override
+  public MyDubPresenter get() {
+    return provideInstance(repositoryProvider);
+  }
+
+  public static MyDubPresenter provideInstance(
+      Provider<DubRepository> repositoryProvider) {
+    return proxyProvideMyDubPresenter(repositoryProvider.get());
+  }
+
+  public static DubModule_ProvideMyDubPresenterFactory create(
+      Provider<DubRepository> repositoryProvider) {
+    return new DubModule_ProvideMyDubPresenterFactory(repositoryProvider);
+  }
+
+  public static MyDubPresenter proxyProvideMyDubPresenter(DubRepository repository) {
+    return Preconditions.checkNotNull(
+        DubModule.provideMyDubPresenter(repository),
+        "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

@@ -1,0 +1,81 @@
+package com.midavia.chinesebridge.model;
+
+import java.io.Serializable;
+
+public class AuthInfo implements Serializable {
+
+    private Integer auditStatus;
+    private M__AuthInfo__userPhoto userPhoto;
+    private String chineseName;
+    private String finallyAuthenticationContent;
+    private String authenticationTypeCode;
+    private String authenticationTypeName;
+    private String typeOfCompetition;
+    private M__AuthInfo__yearOfEntry yearOfEntry;
+    private String authenticationContent;
+    private String passportName;
+    private String passportSurname;
+    private String email;
+    private String nationality;
+    private String imgs;
+
+    public Integer getAuditStatus() {
+        return auditStatus;
+    }
+
+    public M__AuthInfo__userPhoto getUserPhoto() {
+        return userPhoto;
+    }
+
+    public String getChineseName() {
+        return chineseName;
+    }
+
+    public String getFinallyAuthenticationContent() {
+        return finallyAuthenticationContent;
+    }
+
+    public String getAuthenticationTypeCode() {
+        return authenticationTypeCode;
+    }
+
+    public String getAuthenticationTypeName() {
+        return authenticationTypeName;
+    }
+
+    public String getTypeOfCompetition() {
+        return typeOfCompetition;
+    }
+
+    public M__AuthInfo__yearOfEntry getYearOfEntry() {
+        return yearOfEntry;
+    }
+
+    public String getAuthenticationContent() {
+        return authenticationContent;
+    }
+
+    public String getPassportName() {
+        return passportName;
+    }
+
+    public String getPassportSurname() {
+        return passportSurname;
+    }
+
+    public String getEmail() {
+        return email;
+    }
+
+    public String getNationality() {
+        return nationality;
+    }
+
+    public String getImgs() {
+        return imgs;
+    }
+
+
+    public static class M__AuthInfo__userPhoto implements java.io.Serializable {}
+    public static class M__AuthInfo__yearOfEntry implements java.io.Serializable {}
+}

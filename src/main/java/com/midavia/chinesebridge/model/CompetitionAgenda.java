@@ -1,0 +1,23 @@
+package com.midavia.chinesebridge.model;
+
+import java.io.Serializable;
+
+public class CompetitionAgenda implements Serializable {
+
+    private String name;
+    private String startDate;
+    private int status;
+
+    public String getName() {
+        return name;
+    }
+
+    public String getStartDate() {
+        return startDate;
+    }
+
+    public int getStatus() {
+        return status;
+    }
+
+}

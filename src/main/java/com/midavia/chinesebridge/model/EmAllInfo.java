@@ -1,0 +1,134 @@
+package com.midavia.chinesebridge.model;
+
+import java.io.Serializable;
+import java.util.List;
+
+public class EmAllInfo implements Serializable {
+
+    private AllInfo.UserProfileBean userProfile;
+    private List<AllInfo.EducationalExperiencesBean> educationalExperiences;
+    private List<CompetitionExperiencesBean> competitionExperiences;
+    private ResumeDescribeBean resumeDescribe;
+    private ResumeJobObjectiveBean resumeJobObjective;
+
+    public AllInfo.UserProfileBean getUserProfile() {
+        return userProfile;
+    }
+
+    public List<AllInfo.EducationalExperiencesBean> getEducationalExperiences() {
+        return educationalExperiences;
+    }
+
+    public List<CompetitionExperiencesBean> getCompetitionExperiences() {
+        return competitionExperiences;
+    }
+
+    public ResumeDescribeBean getResumeDescribe() {
+        return resumeDescribe;
+    }
+
+    public ResumeJobObjectiveBean getResumeJobObjective() {
+        return resumeJobObjective;
+    }
+
+    public static class ResumeDescribeBean implements Serializable {
+
+        private String languageAbility;
+        private String credential;
+        private M__EmAllInfo_ResumeDescribeBean__id id;
+        private String selfAssessment;
+
+        public String getLanguageAbility() {
+            return languageAbility;
+        }
+
+        public String getCredential() {
+            return credential;
+        }
+
+        public M__EmAllInfo_ResumeDescribeBean__id getId() {
+            return id;
+        }
+
+        public String getSelfAssessment() {
+            return selfAssessment;
+        }
+
+    }
+
+    public static class ResumeJobObjectiveBean implements Serializable {
+
+        private String expectedPositionIdStr;
+        private String expectedAddressIdStr;
+        private M__EmAllInfo_ResumeJobObjectiveBean__expectedSalaryLeft expectedSalaryLeft;
+        private M__EmAllInfo_ResumeJobObjectiveBean__expectedSalaryRight expectedSalaryRight;
+        private String expectedPositionId;
+        private String expectedAddressId;
+        private M__EmAllInfo_ResumeJobObjectiveBean__id id;
+
+        public String getExpectedPositionIdStr() {
+            return expectedPositionIdStr;
+        }
+
+        public String getExpectedAddressIdStr() {
+            return expectedAddressIdStr;
+        }
+
+        public M__EmAllInfo_ResumeJobObjectiveBean__expectedSalaryLeft getExpectedSalaryLeft() {
+            return expectedSalaryLeft;
+        }
+
+        public M__EmAllInfo_ResumeJobObjectiveBean__expectedSalaryRight getExpectedSalaryRight() {
+            return expectedSalaryRight;
+        }
+
+        public String getExpectedPositionId() {
+            return expectedPositionId;
+        }
+
+        public String getExpectedAddressId() {
+            return expectedAddressId;
+        }
+
+        public M__EmAllInfo_ResumeJobObjectiveBean__id getId() {
+            return id;
+        }
+
+    }
+
+    public static class CompetitionExperiencesBean implements Serializable {
+
+        private String participantYear;
+        private M__EmAllInfo_CompetitionExperiencesBean__participantType participantType;
+        private String participantTimesName;
+        private String competitionClassificationId;
+        private String competitionClassificationName;
+
+        public String getParticipantYear() {
+            return participantYear;
+        }
+
+        public M__EmAllInfo_CompetitionExperiencesBean__participantType getParticipantType() {
+            return participantType;
+        }
+
+        public String getParticipantTimesName() {
+            return participantTimesName;
+        }
+
+        public String getCompetitionClassificationId() {
+            return competitionClassificationId;
+        }
+
+        public String getCompetitionClassificationName() {
+            return competitionClassificationName;
+        }
+
+    }
+
+    public static class M__EmAllInfo_ResumeDescribeBean__id implements java.io.Serializable {}
+    public static class M__EmAllInfo_ResumeJobObjectiveBean__expectedSalaryLeft implements java.io.Serializable {}
+    public static class M__EmAllInfo_ResumeJobObjectiveBean__expectedSalaryRight implements java.io.Serializable {}
+    public static class M__EmAllInfo_ResumeJobObjectiveBean__id implements java.io.Serializable {}
+    public static class M__EmAllInfo_CompetitionExperiencesBean__participantType implements java.io.Serializable {}
+}

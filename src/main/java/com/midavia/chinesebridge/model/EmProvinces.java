@@ -1,0 +1,55 @@
+package com.midavia.chinesebridge.model;
+
+import java.io.Serializable;
+import java.util.List;
+
+public class EmProvinces implements Serializable {
+
+    private List<ForeignBean> foreign;
+    private List<ChianBean> chian;
+
+    public List<ForeignBean> getForeign() {
+        return foreign;
+    }
+
+    public List<ChianBean> getChian() {
+        return chian;
+    }
+
+    public static class ForeignBean implements Serializable {
+
+        private String districtName;
+        private int id;
+
+        public String getDistrictName() {
+            return districtName;
+        }
+
+        public int getId() {
+            return id;
+        }
+
+    }
+
+    public static class ChianBean implements Serializable {
+
+        private M__EmProvinces_ChianBean__pid pid;
+        private String districtName;
+        private int id;
+
+        public M__EmProvinces_ChianBean__pid getPid() {
+            return pid;
+        }
+
+        public String getDistrictName() {
+            return districtName;
+        }
+
+        public int getId() {
+            return id;
+        }
+
+    }
+
+    public static class M__EmProvinces_ChianBean__pid implements java.io.Serializable {}
+}

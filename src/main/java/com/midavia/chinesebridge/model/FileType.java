@@ -1,0 +1,26 @@
+package com.midavia.chinesebridge.model;
+
+import java.io.Serializable;
+
+public class FileType implements Serializable {
+
+    private String type;
+    private String url;
+
+    public String getType() {
+        return type;
+    }
+
+    public String getUrl() {
+        return url;
+    }
+
+    public void setType(String type) {
+        this.type = type;
+    }
+
+    public void setUrl(String url) {
+        this.url = url;
+    }
+
+}

@@ -1,0 +1,7 @@
+package com.midavia.chinesebridge.model;
+
+import java.io.Serializable;
+
+public class MkRate implements Serializable {
+
+}

@@ -1,0 +1,91 @@
+package com.midavia.chinesebridge.model;
+
+import java.io.Serializable;
+import java.util.List;
+
+public class MyAttentionList implements Serializable {
+
+    private List<CompetitionsBean> competitions;
+    private List<AreasBean> areas;
+
+    public List<CompetitionsBean> getCompetitions() {
+        return competitions;
+    }
+
+    public List<AreasBean> getAreas() {
+        return areas;
+    }
+
+    public static class AreasBean implements Serializable {
+
+        private M__MyAttentionList_AreasBean__photoPath photoPath;
+        private String name;
+        private String competitionDate;
+        private List<AreasBean.CompetitionInfosBean> competitionInfos;
+        private int attentionStatus;
+        private String id;
+
+        public M__MyAttentionList_AreasBean__photoPath getPhotoPath() {
+            return photoPath;
+        }
+
+        public String getName() {
+            return name;
+        }
+
+        public String getCompetitionDate() {
+            return competitionDate;
+        }
+
+        public List<AreasBean.CompetitionInfosBean> getCompetitionInfos() {
+            return competitionInfos;
+        }
+
+        public int getAttentionStatus() {
+            return attentionStatus;
+        }
+
+        public String getId() {
+            return id;
+        }
+
+        public static class CompetitionInfosBean implements Serializable {
+
+            private String title;
+
+            public String getTitle() {
+                return title;
+            }
+
+        }
+    }
+
+    public static class CompetitionsBean implements Serializable {
+
+        private String name;
+        private M__MyAttentionList_CompetitionsBean__holdYear holdYear;
+        private M__MyAttentionList_CompetitionsBean__finalMonth finalMonth;
+        private String id;
+
+        public String getName() {
+            return name;
+        }
+
+        public M__MyAttentionList_CompetitionsBean__holdYear getHoldYear() {
+            return holdYear;
+        }
+
+        public M__MyAttentionList_CompetitionsBean__finalMonth getFinalMonth() {
+            return finalMonth;
+        }
+
+        public String getId() {
+            return id;
+        }
+
+    }
+
+    public static class M__MyAttentionList_AreasBean__photoPath implements java.io.Serializable {}
+    public static class M__MyAttentionList_CompetitionsBean__holdYear implements java.io.Serializable {}
+    public static class M__MyAttentionList_CompetitionsBean__finalMonth implements java.io.Serializable {}
+}

@@ -1,0 +1,35 @@
+package com.midavia.chinesebridge.model;
+
+import java.io.Serializable;
+
+public class PassportInfo implements Serializable {
+
+    private String passportNumber;
+    private String passportValidDate;
+    private String signUpId;
+
+    public String getPassportNumber() {
+        return passportNumber;
+    }
+
+    public String getPassportValidDate() {
+        return passportValidDate;
+    }
+
+    public String getSignUpId() {
+        return signUpId;
+    }
+
+    public void setPassportNumber(String passportNumber) {
+        this.passportNumber = passportNumber;
+    }
+
+    public void setPassportValidDate(String passportValidDate) {
+        this.passportValidDate = passportValidDate;
+    }
+
+    public void setSignUpId(String signUpId) {
+        this.signUpId = signUpId;
+    }
+
+}

@@ -1,0 +1,36 @@
+package com.midavia.chinesebridge.model;
+
+import java.io.Serializable;
+import java.util.List;
+
+public class QuestionAndOptionList implements Serializable {
+
+    private List<QuestionAndOption> list;
+    private int progress;
+    private long updateTime;
+
+    public List<QuestionAndOption> getList() {
+        return list;
+    }
+
+    public long getUpdateTime() {
+        return updateTime;
+    }
+
+    public int getProgress() {
+        return progress;
+    }
+
+    public void setList(List<QuestionAndOption> list) {
+        this.list = list;
+    }
+
+    public void setProgress(int progress) {
+        this.progress = progress;
+    }
+
+    public void setUpdateTime(long updateTime) {
+        this.updateTime = updateTime;
+    }
+
+}

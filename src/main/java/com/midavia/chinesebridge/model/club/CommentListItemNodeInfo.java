@@ -1,0 +1,7 @@
+package com.midavia.chinesebridge.model.club;
+
+/**
+ * A reply node (second level) of the comment tree.
+ */
+public class CommentListItemNodeInfo extends CommentTimeInfo {
+}

@@ -1,0 +1,45 @@
+package com.midavia.chinesebridge.model.competition;
+
+import java.io.Serializable;
+
+public class AppEntrance implements Serializable {
+
+    private String id;
+    private Integer enterType;
+    private Integer triggerType;
+    private String tips;
+    private String h5Url;
+    private String title;
+    private M__competition_AppEntrance__imgUrl imgUrl;
+
+    public String getId() {
+        return id;
+    }
+
+    public Integer getEnterType() {
+        return enterType;
+    }
+
+    public Integer getTriggerType() {
+        return triggerType;
+    }
+
+    public String getTips() {
+        return tips;
+    }
+
+    public String getH5Url() {
+        return h5Url;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public M__competition_AppEntrance__imgUrl getImgUrl() {
+        return imgUrl;
+    }
+
+
+    public static class M__competition_AppEntrance__imgUrl implements java.io.Serializable {}
+}

@@ -1,0 +1,45 @@
+package com.midavia.chinesebridge.model.competition;
+
+import java.io.Serializable;
+import java.util.List;
+
+public class BackVideoList implements Serializable {
+
+    private List<RecordsDTO> records;
+
+    public List<RecordsDTO> getRecords() {
+        return records;
+    }
+
+    public static class RecordsDTO implements Serializable {
+
+        private String name;
+        private String createDate;
+        private M__competition_BackVideoList_RecordsDTO__imgCover imgCover;
+        private Integer videoDuration;
+        private String videoPath;
+
+        public String getName() {
+            return name;
+        }
+
+        public String getCreateDate() {
+            return createDate;
+        }
+
+        public M__competition_BackVideoList_RecordsDTO__imgCover getImgCover() {
+            return imgCover;
+        }
+
+        public Integer getVideoDuration() {
+            return videoDuration;
+        }
+
+        public String getVideoPath() {
+            return videoPath;
+        }
+
+    }
+
+    public static class M__competition_BackVideoList_RecordsDTO__imgCover implements java.io.Serializable {}
+}

@@ -1,0 +1,50 @@
+package com.midavia.chinesebridge.model.dub;
+
+import java.io.Serializable;
+import java.util.List;
+
+public class MaterialCollected implements Serializable {
+
+    private List<ListBean> list;
+
+    public List<ListBean> getList() {
+        return list;
+    }
+
+    public static class ListBean implements Serializable {
+
+        private String id;
+        private M__dub_MaterialCollected_ListBean__coverUrl coverUrl;
+        private String duration;
+        private String name;
+        private String source;
+        private int sex;
+
+        public String getId() {
+            return id;
+        }
+
+        public M__dub_MaterialCollected_ListBean__coverUrl getCoverUrl() {
+            return coverUrl;
+        }
+
+        public String getDuration() {
+            return duration;
+        }
+
+        public String getName() {
+            return name;
+        }
+
+        public String getSource() {
+            return source;
+        }
+
+        public int getSex() {
+            return sex;
+        }
+
+    }
+
+    public static class M__dub_MaterialCollected_ListBean__coverUrl implements java.io.Serializable {}
+}

@@ -1,0 +1,14 @@
+package com.midavia.chinesebridge.model.my;
+
+import java.io.Serializable;
+import java.util.List;
+
+public class AttentionUsers implements Serializable {
+
+    private List<FansOrFollower> list;
+
+    public List<FansOrFollower> getList() {
+        return list;
+    }
+
+}

@@ -1,0 +1,55 @@
+package com.midavia.chinesebridge.model.my;
+
+import java.io.Serializable;
+import java.util.List;
+
+public class UserIntegralAndLevel implements Serializable {
+
+    private List<LevelsDTO> levels;
+    private CurrentLevelDTO currentLevel;
+    private int userIntegral;
+
+    public List<LevelsDTO> getLevels() {
+        return levels;
+    }
+
+    public CurrentLevelDTO getCurrentLevel() {
+        return currentLevel;
+    }
+
+    public int getUserIntegral() {
+        return userIntegral;
+    }
+
+    public static class LevelsDTO implements Serializable {
+
+        private Integer level;
+        private int levelRightValue;
+        private M__my_UserIntegralAndLevel_LevelsDTO__levelBackGroundPath levelBackGroundPath;
+
+        public Integer getLevel() {
+            return level;
+        }
+
+        public int getLevelRightValue() {
+            return levelRightValue;
+        }
+
+        public M__my_UserIntegralAndLevel_LevelsDTO__levelBackGroundPath getLevelBackGroundPath() {
+            return levelBackGroundPath;
+        }
+
+    }
+
+    public static class CurrentLevelDTO implements Serializable {
+
+        private int level;
+
+        public int getLevel() {
+            return level;
+        }
+
+    }
+
+    public static class M__my_UserIntegralAndLevel_LevelsDTO__levelBackGroundPath implements java.io.Serializable {}
+}

@@ -1,0 +1,7 @@
+package com.midavia.chinesebridge.model.my;
+
+import java.io.Serializable;
+
+public class UserMedal implements Serializable {
+
+}

@@ -1,0 +1,93 @@
+package com.midavia.chinesebridge.model.square;
+
+import java.io.Serializable;
+import java.util.List;
+
+public class SquareVideoList implements Serializable {
+
+    private List<ListDTO> list;
+    private Integer total;
+
+    public List<ListDTO> getList() {
+        return list;
+    }
+
+    public Integer getTotal() {
+        return total;
+    }
+
+    public static class ListDTO implements Serializable {
+
+        private String coverUrl;
+        private String content;
+        private String name;
+        private String photo;
+        private int praiseStatus;
+        private Integer fabulousCount;
+        private int videoDuration;
+        private String id;
+        private String country;
+        private String continent;
+        private List<String> playUrls;
+        private String userId;
+        private int shareCount;
+        private int commentCount;
+
+        public String getCoverUrl() {
+            return coverUrl;
+        }
+
+        public String getContent() {
+            return content;
+        }
+
+        public String getName() {
+            return name;
+        }
+
+        public String getPhoto() {
+            return photo;
+        }
+
+        public int getPraiseStatus() {
+            return praiseStatus;
+        }
+
+        public Integer getFabulousCount() {
+            return fabulousCount;
+        }
+
+        public int getVideoDuration() {
+            return videoDuration;
+        }
+
+        public String getId() {
+            return id;
+        }
+
+        public String getCountry() {
+            return country;
+        }
+
+        public String getContinent() {
+            return continent;
+        }
+
+        public List<String> getPlayUrls() {
+            return playUrls;
+        }
+
+        public String getUserId() {
+            return userId;
+        }
+
+        public int getShareCount() {
+            return shareCount;
+        }
+
+        public int getCommentCount() {
+            return commentCount;
+        }
+
+    }
+}

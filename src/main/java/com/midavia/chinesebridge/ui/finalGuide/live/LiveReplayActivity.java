@@ -1,0 +1,57 @@
+package com.midavia.chinesebridge.ui.finalGuide.live;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.TextView;
+
+import butterknife.BindView;
+import butterknife.OnClick;
+
+import com.midavia.chinesebridge.R;
+import com.midavia.chinesebridge.ui.base.BaseActivity;
+import com.umeng.analytics.MobclickAgent;
+
+/**
+ * Shown when no image-text live is running: hosts LiveReplayFragment, the list of past lives to
+ * replay, under a title bar.
+ */
+public class LiveReplayActivity extends BaseActivity {
+
+    @BindView(R.id.title_content)
+    TextView titleContent;
+
+    public static void start(Context context) {
+        Intent starter = new Intent(context, LiveReplayActivity.class);
+        context.startActivity(starter);
+    }
+
+    @Override
+    protected int getLayoutResId() {
+        return R.layout.activity_live_replay;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        titleContent.setText("直播回放");
+        getSupportFragmentManager().beginTransaction().add(R.id.container, LiveReplayFragment.newInstance()).commit();
+    }
+
+    @OnClick(R.id.title_bar_left)
+    public void onViewClicked() {
+        finish();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        MobclickAgent.onResume(this);
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        MobclickAgent.onPause(this);
+    }
+}

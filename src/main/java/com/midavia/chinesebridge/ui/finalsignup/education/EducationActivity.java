@@ -1,0 +1,54 @@
+package com.midavia.chinesebridge.ui.finalsignup.education;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.midavia.chinesebridge.R;
+import com.midavia.chinesebridge.model.AllInfo;
+import com.midavia.chinesebridge.ui.base.BaseActivity;
+import com.umeng.analytics.MobclickAgent;
+
+/**
+ * Edits the education and Chinese-learning history of a sign-up; hosts EducationFragment.
+ */
+public class EducationActivity extends BaseActivity {
+
+    /**
+     * The extras become the arguments of EducationFragment, which reads them under these keys.
+     */
+    public static void start(Context context, String id, AllInfo allInfo, String competitionType, String idType, String signUpId) {
+        Intent starter = new Intent(context, EducationActivity.class);
+        starter.putExtra("id", id);
+        starter.putExtra("allInfo", allInfo);
+        starter.putExtra("competitionType", competitionType);
+        starter.putExtra("idType", idType);
+        starter.putExtra("signUpId", signUpId);
+        context.startActivity(starter);
+    }
+
+    @Override
+    protected int getLayoutResId() {
+        return R.layout.activity_preview_info;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        EducationFragment fragment = EducationFragment.newInstance();
+        fragment.setArguments(getIntent().getExtras());
+        getSupportFragmentManager().beginTransaction().add(R.id.container, fragment).commit();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        MobclickAgent.onResume(this);
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        MobclickAgent.onPause(this);
+    }
+}

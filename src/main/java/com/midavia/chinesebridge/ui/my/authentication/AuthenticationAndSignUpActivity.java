@@ -1,0 +1,50 @@
+package com.midavia.chinesebridge.ui.my.authentication;
+
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Color;
+import android.os.Bundle;
+
+import com.midavia.chinesebridge.R;
+import com.midavia.chinesebridge.ui.base.BaseActivity;
+import com.midavia.chinesebridge.util.StatusBarUtil;
+import com.umeng.analytics.MobclickAgent;
+
+/**
+ * Entry to completing the profile, identity authentication and competition sign-up: hosts AuthenticationAndSignUpFragment.
+ */
+public class AuthenticationAndSignUpActivity extends BaseActivity {
+
+    public static void start(Context context) {
+        Intent intent = new Intent(context, AuthenticationAndSignUpActivity.class);
+        context.startActivity(intent);
+    }
+
+    @Override
+    protected int getLayoutResId() {
+        return R.layout.activity_preview_info;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        StatusBarUtil.setColor(this, Color.parseColor("#FFFFFF"), 0);
+
+        getSupportFragmentManager()
+                .beginTransaction()
+                .add(R.id.container, AuthenticationAndSignUpFragment.newInstance())
+                .commit();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        MobclickAgent.onResume(this);
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        MobclickAgent.onPause(this);
+    }
+}

@@ -1,0 +1,50 @@
+package com.midavia.chinesebridge.ui.my.myvote;
+
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Color;
+import android.os.Bundle;
+
+import com.midavia.chinesebridge.R;
+import com.midavia.chinesebridge.ui.base.BaseActivity;
+import com.midavia.chinesebridge.util.StatusBarUtil;
+import com.umeng.analytics.MobclickAgent;
+
+/**
+ * My votes: hosts MyVoteFragment.
+ */
+public class MyVoteActivity extends BaseActivity {
+
+    public static void start(Context context) {
+        Intent intent = new Intent(context, MyVoteActivity.class);
+        context.startActivity(intent);
+    }
+
+    @Override
+    protected int getLayoutResId() {
+        return R.layout.activity_preview_info;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        StatusBarUtil.setColor(this, Color.parseColor("#FFFFFF"), 0);
+
+        getSupportFragmentManager()
+                .beginTransaction()
+                .add(R.id.container, MyVoteFragment.newInstance())
+                .commit();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        MobclickAgent.onResume(this);
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        MobclickAgent.onPause(this);
+    }
+}

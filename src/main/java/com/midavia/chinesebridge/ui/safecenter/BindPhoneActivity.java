@@ -1,0 +1,43 @@
+package com.midavia.chinesebridge.ui.safecenter;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.midavia.chinesebridge.R;
+import com.midavia.chinesebridge.ui.base.BaseActivity;
+import com.umeng.analytics.MobclickAgent;
+
+/**
+ * Hosts BindPhoneFragment, the bind-phone form.
+ */
+public class BindPhoneActivity extends BaseActivity {
+
+    public static void start(Context context) {
+        Intent intent = new Intent(context, BindPhoneActivity.class);
+        context.startActivity(intent);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        getSupportFragmentManager().beginTransaction().add(R.id.container, BindPhoneFragment.newInstance()).commit();
+    }
+
+    @Override
+    protected int getLayoutResId() {
+        return R.layout.activity_bind_phone;
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        MobclickAgent.onResume(this);
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        MobclickAgent.onPause(this);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for SmartRefreshLayout v1's OnRefreshListener: called when the user pulls to refresh or
+// autoRefresh() starts one.
+package com.scwang.smartrefresh.layout.listener;
+
+import androidx.annotation.NonNull;
+
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+
+public interface OnRefreshListener {
+    void onRefresh(@NonNull RefreshLayout refreshLayout);
+}
