@@ -8,10 +8,10 @@ import okhttp3.Request;
 import okhttp3.Response;
 
 /**
- * Sends requests for the example hosts the code names (any host ending in ".example") to the
- * backend given by the system property {@value #PROPERTY}, e.g. "http://127.0.0.1:8080": scheme,
- * host and port are replaced, path and query are kept. With the property unset, requests go to
- * the URLs the code names.
+ * Sends the requests for the hosts the code names (the example hosts, and the one fixed address it
+ * names) to the backend given by the system property {@value #PROPERTY}, e.g.
+ * "http://127.0.0.1:8080": scheme, host and port are replaced, path and query are kept. With the
+ * property unset, requests go to the URLs the code names.
  */
 public class BackendHostInterceptor implements Interceptor {
 
@@ -19,8 +19,6 @@ public class BackendHostInterceptor implements Interceptor {
      * System property naming the backend, e.g. -Dchinesebridge.backend=http://127.0.0.1:8080
      */
     public static final String PROPERTY = "chinesebridge.backend";
-
-    private static final String EXAMPLE_SUFFIX = ".example";
 
     @Override
     public Response intercept(Chain chain) throws IOException {
@@ -33,7 +31,7 @@ public class BackendHostInterceptor implements Interceptor {
     }
 
     /**
-     * The URL pointed at the backend when the property is set and the host is an example host;
+     * The URL pointed at the backend when the property is set and the URL names another host;
      * otherwise the URL itself. The property is read on each call, so a test may set it late.
      */
     public static HttpUrl rewrite(HttpUrl url) {
@@ -41,12 +39,12 @@ public class BackendHostInterceptor implements Interceptor {
         if (backend == null || backend.trim().isEmpty()) {
             return url;
         }
-        if (!url.host().endsWith(EXAMPLE_SUFFIX)) {
-            return url;
-        }
         HttpUrl target = HttpUrl.parse(backend.trim());
         if (target == null) {
             throw new IllegalArgumentException(PROPERTY + " is not a URL: " + backend);
+        }
+        if (url.host().equals(target.host()) && url.port() == target.port()) {
+            return url;
         }
         return url.newBuilder()
                 .scheme(target.scheme())

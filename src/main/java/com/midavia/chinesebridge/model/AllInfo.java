@@ -13,22 +13,6 @@ public class AllInfo implements Serializable {
     private List<EducationalExperiencesBean> educationalExperiences;
     private List<CompetitionExperiencesBean> competitionExperiences;
 
-    public UserProfileBean getUserProfile() {
-        return userProfile;
-    }
-
-    public UserSignUpInfoBean getUserSignUpInfo() {
-        return userSignUpInfo;
-    }
-
-    public List<EducationalExperiencesBean> getEducationalExperiences() {
-        return educationalExperiences;
-    }
-
-    public List<CompetitionExperiencesBean> getCompetitionExperiences() {
-        return competitionExperiences;
-    }
-
     public void setId(String id) {
         this.id = id;
     }
@@ -41,20 +25,36 @@ public class AllInfo implements Serializable {
         this.userId = userId;
     }
 
-    public void setEducationalExperiences(List<EducationalExperiencesBean> educationalExperiences) {
-        this.educationalExperiences = educationalExperiences;
-    }
-
-    public void setCompetitionExperiences(List<CompetitionExperiencesBean> competitionExperiences) {
-        this.competitionExperiences = competitionExperiences;
+    public UserProfileBean getUserProfile() {
+        return userProfile;
     }
 
     public void setUserProfile(UserProfileBean userProfile) {
         this.userProfile = userProfile;
     }
 
+    public UserSignUpInfoBean getUserSignUpInfo() {
+        return userSignUpInfo;
+    }
+
     public void setUserSignUpInfo(UserSignUpInfoBean userSignUpInfo) {
         this.userSignUpInfo = userSignUpInfo;
+    }
+
+    public List<EducationalExperiencesBean> getEducationalExperiences() {
+        return educationalExperiences;
+    }
+
+    public void setEducationalExperiences(List<EducationalExperiencesBean> educationalExperiences) {
+        this.educationalExperiences = educationalExperiences;
+    }
+
+    public List<CompetitionExperiencesBean> getCompetitionExperiences() {
+        return competitionExperiences;
+    }
+
+    public void setCompetitionExperiences(List<CompetitionExperiencesBean> competitionExperiences) {
+        this.competitionExperiences = competitionExperiences;
     }
 
     public static class UserProfileBean implements Serializable {
@@ -77,7 +77,7 @@ public class AllInfo implements Serializable {
         private String contactAddress;
         private int competitionExperience;
         private String gender;
-        private M__AllInfo_UserProfileBean__maritalStatus maritalStatus;
+        private String maritalStatus;
         private String workIn;
         private String workPosition;
         private int comeToChina;
@@ -111,79 +111,151 @@ public class AllInfo implements Serializable {
         private String mobilePhoneArea1;
         private String mobilePhoneArea2;
 
+        public String getId() {
+            return id;
+        }
+
+        public void setId(String id) {
+            this.id = id;
+        }
+
         public String getPhotoPath() {
             return photoPath;
+        }
+
+        public void setPhotoPath(String photoPath) {
+            this.photoPath = photoPath;
         }
 
         public String getChineseName() {
             return chineseName;
         }
 
+        public void setChineseName(String chineseName) {
+            this.chineseName = chineseName;
+        }
+
         public String getFirstName() {
             return firstName;
+        }
+
+        public void setFirstName(String firstName) {
+            this.firstName = firstName;
         }
 
         public String getLastName() {
             return lastName;
         }
 
+        public void setLastName(String lastName) {
+            this.lastName = lastName;
+        }
+
         public String getBirthday() {
             return birthday;
+        }
+
+        public void setBirthday(String birthday) {
+            this.birthday = birthday;
         }
 
         public String getBirthContinent() {
             return birthContinent;
         }
 
+        public void setBirthContinent(String birthContinent) {
+            this.birthContinent = birthContinent;
+        }
+
         public String getBirthCountry() {
             return birthCountry;
         }
 
-        public String getNationalityContinent() {
-            return nationalityContinent;
-        }
-
-        public String getNationalityCountry() {
-            return nationalityCountry;
+        public void setBirthCountry(String birthCountry) {
+            this.birthCountry = birthCountry;
         }
 
         public String getBirthCity() {
             return birthCity;
         }
 
-        public String getGender() {
-            return gender;
+        public void setBirthCity(String birthCity) {
+            this.birthCity = birthCity;
         }
 
-        public int getCompetitionExperience() {
-            return competitionExperience;
+        public String getNationalityContinent() {
+            return nationalityContinent;
+        }
+
+        public void setNationalityContinent(String nationalityContinent) {
+            this.nationalityContinent = nationalityContinent;
+        }
+
+        public String getNationalityCountry() {
+            return nationalityCountry;
+        }
+
+        public void setNationalityCountry(String nationalityCountry) {
+            this.nationalityCountry = nationalityCountry;
         }
 
         public String getPhoneAreaCode() {
             return phoneAreaCode;
         }
 
+        public void setPhoneAreaCode(String phoneAreaCode) {
+            this.phoneAreaCode = phoneAreaCode;
+        }
+
         public String getPhone() {
             return phone;
+        }
+
+        public void setPhone(String phone) {
+            this.phone = phone;
         }
 
         public String getEmail() {
             return email;
         }
 
+        public void setEmail(String email) {
+            this.email = email;
+        }
+
         public String getWechat() {
             return wechat;
+        }
+
+        public void setWechat(String wechat) {
+            this.wechat = wechat;
         }
 
         public String getContactAddress() {
             return contactAddress;
         }
 
-        public String getId() {
-            return id;
+        public void setContactAddress(String contactAddress) {
+            this.contactAddress = contactAddress;
         }
 
-        public M__AllInfo_UserProfileBean__maritalStatus getMaritalStatus() {
+        public int getCompetitionExperience() {
+            return competitionExperience;
+        }
+
+        public void setCompetitionExperience(int competitionExperience) {
+            this.competitionExperience = competitionExperience;
+        }
+
+        public String getGender() {
+            return gender;
+        }
+
+        public void setGender(String gender) {
+            this.gender = gender;
+        }
+
+        public String getMaritalStatus() {
             return maritalStatus;
         }
 
@@ -314,79 +386,6 @@ public class AllInfo implements Serializable {
         public String getMobilePhoneArea2() {
             return mobilePhoneArea2;
         }
-
-        public void setId(String id) {
-            this.id = id;
-        }
-
-        public void setPhotoPath(String photoPath) {
-            this.photoPath = photoPath;
-        }
-
-        public void setChineseName(String chineseName) {
-            this.chineseName = chineseName;
-        }
-
-        public void setFirstName(String firstName) {
-            this.firstName = firstName;
-        }
-
-        public void setLastName(String lastName) {
-            this.lastName = lastName;
-        }
-
-        public void setBirthday(String birthday) {
-            this.birthday = birthday;
-        }
-
-        public void setBirthContinent(String birthContinent) {
-            this.birthContinent = birthContinent;
-        }
-
-        public void setBirthCountry(String birthCountry) {
-            this.birthCountry = birthCountry;
-        }
-
-        public void setBirthCity(String birthCity) {
-            this.birthCity = birthCity;
-        }
-
-        public void setNationalityContinent(String nationalityContinent) {
-            this.nationalityContinent = nationalityContinent;
-        }
-
-        public void setNationalityCountry(String nationalityCountry) {
-            this.nationalityCountry = nationalityCountry;
-        }
-
-        public void setPhoneAreaCode(String phoneAreaCode) {
-            this.phoneAreaCode = phoneAreaCode;
-        }
-
-        public void setPhone(String phone) {
-            this.phone = phone;
-        }
-
-        public void setEmail(String email) {
-            this.email = email;
-        }
-
-        public void setWechat(String wechat) {
-            this.wechat = wechat;
-        }
-
-        public void setContactAddress(String contactAddress) {
-            this.contactAddress = contactAddress;
-        }
-
-        public void setCompetitionExperience(int competitionExperience) {
-            this.competitionExperience = competitionExperience;
-        }
-
-        public void setGender(String gender) {
-            this.gender = gender;
-        }
-
     }
 
     public static class EducationalExperiencesBean implements Serializable {
@@ -397,42 +396,41 @@ public class AllInfo implements Serializable {
         private long endDate;
         private String grade;
 
-        public String getSchool() {
-            return school;
-        }
-
         public String getMajor() {
             return major;
-        }
-
-        public long getStartDate() {
-            return startDate;
-        }
-
-        public long getEndDate() {
-            return endDate;
-        }
-
-        public String getGrade() {
-            return grade;
         }
 
         public void setMajor(String major) {
             this.major = major;
         }
 
+        public String getSchool() {
+            return school;
+        }
+
         public void setSchool(String school) {
             this.school = school;
+        }
+
+        public long getStartDate() {
+            return startDate;
         }
 
         public void setStartDate(long startDate) {
             this.startDate = startDate;
         }
 
+        public long getEndDate() {
+            return endDate;
+        }
+
         public void setEndDate(long endDate) {
             this.endDate = endDate;
         }
 
+        public String getGrade() {
+            return grade;
+        }
     }
 
     public static class CompetitionExperiencesBean implements Serializable {
@@ -445,32 +443,16 @@ public class AllInfo implements Serializable {
         private String participantTimesName;
         private String attendOther;
 
-        public String getParticipantYear() {
-            return participantYear;
-        }
-
-        public String getParticipantType() {
-            return participantType;
-        }
-
-        public String getParticipantTimesName() {
-            return participantTimesName;
-        }
-
         public String getCompetitionClassificationId() {
             return competitionClassificationId;
         }
 
-        public String getAttendOther() {
-            return attendOther;
+        public void setCompetitionClassificationId(String competitionClassificationId) {
+            this.competitionClassificationId = competitionClassificationId;
         }
 
         public String getCompetitionClassificationName() {
             return competitionClassificationName;
-        }
-
-        public void setCompetitionClassificationId(String competitionClassificationId) {
-            this.competitionClassificationId = competitionClassificationId;
         }
 
         public void setCompetitionClassificationName(String competitionClassificationName) {
@@ -481,18 +463,33 @@ public class AllInfo implements Serializable {
             this.competitionId = competitionId;
         }
 
+        public String getParticipantType() {
+            return participantType;
+        }
+
         public void setParticipantType(String participantType) {
             this.participantType = participantType;
+        }
+
+        public String getParticipantYear() {
+            return participantYear;
         }
 
         public void setParticipantYear(String participantYear) {
             this.participantYear = participantYear;
         }
 
+        public String getParticipantTimesName() {
+            return participantTimesName;
+        }
+
         public void setParticipantTimesName(String participantTimesName) {
             this.participantTimesName = participantTimesName;
         }
 
+        public String getAttendOther() {
+            return attendOther;
+        }
     }
 
     public static class UserSignUpInfoBean implements Serializable {
@@ -507,7 +504,7 @@ public class AllInfo implements Serializable {
         private int fullParticipation;
         private String advise;
         private String previous;
-        private int guardianConsent;
+        private Integer guardianConsent;
         private String resumePath;
         private String continent;
         private String country;
@@ -521,36 +518,80 @@ public class AllInfo implements Serializable {
         private String storyFiles;
         private String participantType;
 
-        public String getWorkName() {
-            return workName;
+        public String getId() {
+            return id;
+        }
+
+        public void setId(String id) {
+            this.id = id;
         }
 
         public String getOccupation() {
             return occupation;
         }
 
+        public void setOccupation(String occupation) {
+            this.occupation = occupation;
+        }
+
+        public void setCompetitionId(String competitionId) {
+            this.competitionId = competitionId;
+        }
+
+        public void setCompetitionType(String competitionType) {
+            this.competitionType = competitionType;
+        }
+
+        public void setUniqueCode(String uniqueCode) {
+            this.uniqueCode = uniqueCode;
+        }
+
+        public String getWorkName() {
+            return workName;
+        }
+
+        public void setWorkName(String workName) {
+            this.workName = workName;
+        }
+
         public int getLicensing() {
             return licensing;
+        }
+
+        public void setLicensing(int licensing) {
+            this.licensing = licensing;
         }
 
         public int getFullParticipation() {
             return fullParticipation;
         }
 
+        public void setFullParticipation(int fullParticipation) {
+            this.fullParticipation = fullParticipation;
+        }
+
         public String getAdvise() {
             return advise;
+        }
+
+        public void setAdvise(String advise) {
+            this.advise = advise;
         }
 
         public String getPrevious() {
             return previous;
         }
 
-        public int getGuardianConsent() {
+        public void setPrevious(String previous) {
+            this.previous = previous;
+        }
+
+        public Integer getGuardianConsent() {
             return guardianConsent;
         }
 
-        public String getId() {
-            return id;
+        public void setGuardianConsent(Integer guardianConsent) {
+            this.guardianConsent = guardianConsent;
         }
 
         public String getResumePath() {
@@ -600,52 +641,5 @@ public class AllInfo implements Serializable {
         public String getParticipantType() {
             return participantType;
         }
-
-        public void setId(String id) {
-            this.id = id;
-        }
-
-        public void setOccupation(String occupation) {
-            this.occupation = occupation;
-        }
-
-        public void setCompetitionId(String competitionId) {
-            this.competitionId = competitionId;
-        }
-
-        public void setCompetitionType(String competitionType) {
-            this.competitionType = competitionType;
-        }
-
-        public void setUniqueCode(String uniqueCode) {
-            this.uniqueCode = uniqueCode;
-        }
-
-        public void setWorkName(String workName) {
-            this.workName = workName;
-        }
-
-        public void setLicensing(int licensing) {
-            this.licensing = licensing;
-        }
-
-        public void setFullParticipation(int fullParticipation) {
-            this.fullParticipation = fullParticipation;
-        }
-
-        public void setAdvise(String advise) {
-            this.advise = advise;
-        }
-
-        public void setPrevious(String previous) {
-            this.previous = previous;
-        }
-
-        public void setGuardianConsent(int guardianConsent) {
-            this.guardianConsent = guardianConsent;
-        }
-
     }
-
-    public static class M__AllInfo_UserProfileBean__maritalStatus implements java.io.Serializable {}
 }

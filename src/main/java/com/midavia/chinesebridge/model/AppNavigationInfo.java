@@ -9,5 +9,4 @@ public class AppNavigationInfo implements Serializable {
     public int getFirstFlag() {
         return firstFlag;
     }
-
 }

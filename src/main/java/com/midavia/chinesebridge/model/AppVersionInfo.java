@@ -32,6 +32,5 @@ public class AppVersionInfo implements Serializable {
         public String getDescription() {
             return description;
         }
-
     }
 }

@@ -13,11 +13,11 @@ public class AttentionUser implements Serializable {
 
     public static class ListBean implements Serializable {
 
-        private M__AttentionUser_ListBean__photo photo;
+        private String photo;
         private String name;
         private String description;
 
-        public M__AttentionUser_ListBean__photo getPhoto() {
+        public String getPhoto() {
             return photo;
         }
 
@@ -28,8 +28,5 @@ public class AttentionUser implements Serializable {
         public String getDescription() {
             return description;
         }
-
     }
-
-    public static class M__AttentionUser_ListBean__photo implements java.io.Serializable {}
 }

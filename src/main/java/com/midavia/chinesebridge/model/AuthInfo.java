@@ -5,13 +5,13 @@ import java.io.Serializable;
 public class AuthInfo implements Serializable {
 
     private Integer auditStatus;
-    private M__AuthInfo__userPhoto userPhoto;
+    private String userPhoto;
     private String chineseName;
     private String finallyAuthenticationContent;
     private String authenticationTypeCode;
     private String authenticationTypeName;
     private String typeOfCompetition;
-    private M__AuthInfo__yearOfEntry yearOfEntry;
+    private String yearOfEntry;
     private String authenticationContent;
     private String passportName;
     private String passportSurname;
@@ -23,7 +23,7 @@ public class AuthInfo implements Serializable {
         return auditStatus;
     }
 
-    public M__AuthInfo__userPhoto getUserPhoto() {
+    public String getUserPhoto() {
         return userPhoto;
     }
 
@@ -47,7 +47,7 @@ public class AuthInfo implements Serializable {
         return typeOfCompetition;
     }
 
-    public M__AuthInfo__yearOfEntry getYearOfEntry() {
+    public String getYearOfEntry() {
         return yearOfEntry;
     }
 
@@ -74,8 +74,4 @@ public class AuthInfo implements Serializable {
     public String getImgs() {
         return imgs;
     }
-
-
-    public static class M__AuthInfo__userPhoto implements java.io.Serializable {}
-    public static class M__AuthInfo__yearOfEntry implements java.io.Serializable {}
 }

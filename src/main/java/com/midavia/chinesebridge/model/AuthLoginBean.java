@@ -33,7 +33,6 @@ public class AuthLoginBean implements Serializable {
         public String getRefreshToken() {
             return refreshToken;
         }
-
     }
 
     public static class UserDTO implements Serializable {
@@ -126,14 +125,11 @@ public class AuthLoginBean implements Serializable {
 
         public static class RoleListDTO implements Serializable {
 
-            private M__AuthLoginBean_UserDTO_RoleListDTO__roleName roleName;
+            private String roleName;
 
-            public M__AuthLoginBean_UserDTO_RoleListDTO__roleName getRoleName() {
+            public String getRoleName() {
                 return roleName;
             }
-
         }
     }
-
-    public static class M__AuthLoginBean_UserDTO_RoleListDTO__roleName implements java.io.Serializable {}
 }

@@ -96,12 +96,11 @@ public class AuthThirdPartyLogin implements Serializable {
 
         public static class RoleListDTO implements Serializable {
 
-            private M__AuthThirdPartyLogin_UserDTO_RoleListDTO__roleName roleName;
+            private String roleName;
 
-            public M__AuthThirdPartyLogin_UserDTO_RoleListDTO__roleName getRoleName() {
+            public String getRoleName() {
                 return roleName;
             }
-
         }
     }
 
@@ -122,8 +121,5 @@ public class AuthThirdPartyLogin implements Serializable {
         public String getAccessToken() {
             return accessToken;
         }
-
     }
-
-    public static class M__AuthThirdPartyLogin_UserDTO_RoleListDTO__roleName implements java.io.Serializable {}
 }

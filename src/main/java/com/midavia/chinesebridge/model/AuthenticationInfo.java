@@ -17,43 +17,7 @@ public class AuthenticationInfo implements Serializable {
     private String continentId;
     private String competitionId;
     private String countryId;
-    private M__AuthenticationInfo__competitionAreaId competitionAreaId;
-
-    public String getClassificationUniqueCode() {
-        return classificationUniqueCode;
-    }
-
-    public String getCompetitionClassification() {
-        return competitionClassification;
-    }
-
-    public String getCompetitionName() {
-        return competitionName;
-    }
-
-    public String getContinent() {
-        return continent;
-    }
-
-    public String getCountry() {
-        return country;
-    }
-
-    public String getCompetitionArea() {
-        return competitionArea;
-    }
-
-    public String getCompetitionVouchers() {
-        return competitionVouchers;
-    }
-
-    public String getCompetitionId() {
-        return competitionId;
-    }
-
-    public String getCountryId() {
-        return countryId;
-    }
+    private String competitionAreaId;
 
     public void setAccess_token(String access_token) {
         this.access_token = access_token;
@@ -63,50 +27,83 @@ public class AuthenticationInfo implements Serializable {
         this.userId = userId;
     }
 
+    public String getClassificationUniqueCode() {
+        return classificationUniqueCode;
+    }
+
+    public String getCompetitionClassification() {
+        return competitionClassification;
+    }
+
     public void setCompetitionClassification(String competitionClassification) {
         this.competitionClassification = competitionClassification;
+    }
+
+    public String getCompetitionName() {
+        return competitionName;
     }
 
     public void setCompetitionName(String competitionName) {
         this.competitionName = competitionName;
     }
 
-    public void setStatus(String status) {
-        this.status = status;
-    }
-
-    public void setCompetitionArea(String competitionArea) {
-        this.competitionArea = competitionArea;
+    public String getContinent() {
+        return continent;
     }
 
     public void setContinent(String continent) {
         this.continent = continent;
     }
 
-    public void setContinentId(String continentId) {
-        this.continentId = continentId;
+    public String getCountry() {
+        return country;
     }
 
     public void setCountry(String country) {
         this.country = country;
     }
 
-    public void setCompetitionId(String competitionId) {
-        this.competitionId = competitionId;
+    public String getCompetitionArea() {
+        return competitionArea;
+    }
+
+    public void setCompetitionArea(String competitionArea) {
+        this.competitionArea = competitionArea;
+    }
+
+    public String getCompetitionVouchers() {
+        return competitionVouchers;
     }
 
     public void setCompetitionVouchers(String competitionVouchers) {
         this.competitionVouchers = competitionVouchers;
     }
 
-    public void setCompetitionAreaId(M__AuthenticationInfo__competitionAreaId competitionAreaId) {
-        this.competitionAreaId = competitionAreaId;
+    public void setStatus(String status) {
+        this.status = status;
+    }
+
+    public void setContinentId(String continentId) {
+        this.continentId = continentId;
+    }
+
+    public String getCompetitionId() {
+        return competitionId;
+    }
+
+    public void setCompetitionId(String competitionId) {
+        this.competitionId = competitionId;
+    }
+
+    public String getCountryId() {
+        return countryId;
     }
 
     public void setCountryId(String countryId) {
         this.countryId = countryId;
     }
 
-
-    public static class M__AuthenticationInfo__competitionAreaId implements java.io.Serializable {}
+    public void setCompetitionAreaId(String competitionAreaId) {
+        this.competitionAreaId = competitionAreaId;
+    }
 }

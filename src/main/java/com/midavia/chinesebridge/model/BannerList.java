@@ -13,7 +13,7 @@ public class BannerList implements Serializable {
     private String province;
     private String provinceColum;
     private String content;
-    private M__BannerList__photoPath photoPath;
+    private String photoPath;
 
     public int getTriggerEffect() {
         return triggerEffect;
@@ -51,10 +51,7 @@ public class BannerList implements Serializable {
         return content;
     }
 
-    public M__BannerList__photoPath getPhotoPath() {
+    public String getPhotoPath() {
         return photoPath;
     }
-
-
-    public static class M__BannerList__photoPath implements java.io.Serializable {}
 }

@@ -10,5 +10,4 @@ public class BasePageData<T> implements Serializable {
     public List<T> getRecords() {
         return records;
     }
-
 }

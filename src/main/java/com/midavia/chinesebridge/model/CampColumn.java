@@ -14,5 +14,4 @@ public class CampColumn implements Serializable {
     public String getUniqueCode() {
         return uniqueCode;
     }
-
 }

@@ -10,5 +10,4 @@ public class CampInfo implements Serializable {
     public List<CompetitionDynamic.ListBean> getRecords() {
         return records;
     }
-
 }

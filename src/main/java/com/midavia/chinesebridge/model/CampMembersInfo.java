@@ -13,11 +13,11 @@ public class CampMembersInfo implements Serializable {
 
     public static class RecordsBean implements Serializable {
 
-        private M__CampMembersInfo_RecordsBean__imagePath imagePath;
+        private String imagePath;
         private String name;
         private String content;
 
-        public M__CampMembersInfo_RecordsBean__imagePath getImagePath() {
+        public String getImagePath() {
             return imagePath;
         }
 
@@ -28,8 +28,5 @@ public class CampMembersInfo implements Serializable {
         public String getContent() {
             return content;
         }
-
     }
-
-    public static class M__CampMembersInfo_RecordsBean__imagePath implements java.io.Serializable {}
 }

@@ -15,48 +15,47 @@ public class ChineseBridgeEx implements Serializable {
         return activityName;
     }
 
-    public String getSession() {
-        return session;
+    public void setActivityName(String activityName) {
+        this.activityName = activityName;
     }
 
     public String getIdentity() {
         return identity;
     }
 
-    public String getYear() {
-        return year;
-    }
-
-    public String getActivityDes() {
-        return activityDes;
-    }
-
-    public String getOther() {
-        return other;
-    }
-
-    public void setActivityName(String activityName) {
-        this.activityName = activityName;
-    }
-
     public void setIdentity(String identity) {
         this.identity = identity;
+    }
+
+    public String getSession() {
+        return session;
     }
 
     public void setSession(String session) {
         this.session = session;
     }
 
-    public void setOther(String other) {
-        this.other = other;
-    }
-
-    public void setActivityDes(String activityDes) {
-        this.activityDes = activityDes;
+    public String getYear() {
+        return year;
     }
 
     public void setYear(String year) {
         this.year = year;
     }
 
+    public String getActivityDes() {
+        return activityDes;
+    }
+
+    public void setActivityDes(String activityDes) {
+        this.activityDes = activityDes;
+    }
+
+    public String getOther() {
+        return other;
+    }
+
+    public void setOther(String other) {
+        this.other = other;
+    }
 }

@@ -13,7 +13,7 @@ public class ClubActivitiesModel implements Serializable {
 
     public static class RecordsBean implements Serializable {
 
-        private M__ClubActivitiesModel_RecordsBean__coverImg coverImg;
+        private String coverImg;
         private String title;
         private String groupName;
         private String createTimeStr;
@@ -21,7 +21,7 @@ public class ClubActivitiesModel implements Serializable {
         private String resourceUrl;
         private String id;
 
-        public M__ClubActivitiesModel_RecordsBean__coverImg getCoverImg() {
+        public String getCoverImg() {
             return coverImg;
         }
 
@@ -48,8 +48,5 @@ public class ClubActivitiesModel implements Serializable {
         public String getId() {
             return id;
         }
-
     }
-
-    public static class M__ClubActivitiesModel_RecordsBean__coverImg implements java.io.Serializable {}
 }

@@ -28,24 +28,19 @@ public class ClubActivityDetailInfo implements Serializable {
         public String getTitle() {
             return title;
         }
-
     }
 
     public static class SponsorGroupBean implements Serializable {
 
-        private M__ClubActivityDetailInfo_SponsorGroupBean__groupName groupName;
-        private M__ClubActivityDetailInfo_SponsorGroupBean__coverImg coverImg;
+        private String groupName;
+        private String coverImg;
 
-        public M__ClubActivityDetailInfo_SponsorGroupBean__groupName getGroupName() {
+        public String getGroupName() {
             return groupName;
         }
 
-        public M__ClubActivityDetailInfo_SponsorGroupBean__coverImg getCoverImg() {
+        public String getCoverImg() {
             return coverImg;
         }
-
     }
-
-    public static class M__ClubActivityDetailInfo_SponsorGroupBean__groupName implements java.io.Serializable {}
-    public static class M__ClubActivityDetailInfo_SponsorGroupBean__coverImg implements java.io.Serializable {}
 }

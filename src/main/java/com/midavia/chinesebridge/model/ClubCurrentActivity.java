@@ -13,15 +13,15 @@ public class ClubCurrentActivity implements Serializable {
 
     public static class RecordsBean implements Serializable {
 
-        private M__ClubCurrentActivity_RecordsBean__coverImg coverImg;
+        private String coverImg;
         private String title;
         private String createTimeStr;
-        private M__ClubCurrentActivity_RecordsBean__joinCount joinCount;
+        private String joinCount;
         private int triggerEffect;
         private String resourceUrl;
         private String id;
 
-        public M__ClubCurrentActivity_RecordsBean__coverImg getCoverImg() {
+        public String getCoverImg() {
             return coverImg;
         }
 
@@ -33,7 +33,7 @@ public class ClubCurrentActivity implements Serializable {
             return createTimeStr;
         }
 
-        public M__ClubCurrentActivity_RecordsBean__joinCount getJoinCount() {
+        public String getJoinCount() {
             return joinCount;
         }
 
@@ -48,9 +48,5 @@ public class ClubCurrentActivity implements Serializable {
         public String getId() {
             return id;
         }
-
     }
-
-    public static class M__ClubCurrentActivity_RecordsBean__coverImg implements java.io.Serializable {}
-    public static class M__ClubCurrentActivity_RecordsBean__joinCount implements java.io.Serializable {}
 }

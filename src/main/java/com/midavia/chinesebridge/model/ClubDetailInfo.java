@@ -7,8 +7,8 @@ public class ClubDetailInfo implements Serializable {
     private int joinGroupStatus;
     private String groupName;
     private String intro;
-    private M__ClubDetailInfo__peopleCount peopleCount;
-    private M__ClubDetailInfo__coverImg coverImg;
+    private String peopleCount;
+    private String coverImg;
 
     public int getJoinGroupStatus() {
         return joinGroupStatus;
@@ -22,15 +22,11 @@ public class ClubDetailInfo implements Serializable {
         return intro;
     }
 
-    public M__ClubDetailInfo__peopleCount getPeopleCount() {
+    public String getPeopleCount() {
         return peopleCount;
     }
 
-    public M__ClubDetailInfo__coverImg getCoverImg() {
+    public String getCoverImg() {
         return coverImg;
     }
-
-
-    public static class M__ClubDetailInfo__peopleCount implements java.io.Serializable {}
-    public static class M__ClubDetailInfo__coverImg implements java.io.Serializable {}
 }

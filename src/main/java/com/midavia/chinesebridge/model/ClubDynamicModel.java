@@ -13,7 +13,7 @@ public class ClubDynamicModel implements Serializable {
 
     public static class RecordsBean implements Serializable {
 
-        private M__ClubDynamicModel_RecordsBean__coverImg coverImg;
+        private String coverImg;
         private String createTimeStr;
         private String content;
         private String clubName;
@@ -22,11 +22,11 @@ public class ClubDynamicModel implements Serializable {
         private String groupTag;
         private boolean userAgreeFlag;
         private int countNumOfAgree;
-        private M__ClubDynamicModel_RecordsBean__clubCoverImg clubCoverImg;
-        private M__ClubDynamicModel_RecordsBean__countNumOfDiscuss countNumOfDiscuss;
+        private String clubCoverImg;
+        private String countNumOfDiscuss;
         private long updateTime;
 
-        public M__ClubDynamicModel_RecordsBean__coverImg getCoverImg() {
+        public String getCoverImg() {
             return coverImg;
         }
 
@@ -58,33 +58,28 @@ public class ClubDynamicModel implements Serializable {
             return userAgreeFlag;
         }
 
-        public int getCountNumOfAgree() {
-            return countNumOfAgree;
-        }
-
-        public M__ClubDynamicModel_RecordsBean__clubCoverImg getClubCoverImg() {
-            return clubCoverImg;
-        }
-
-        public M__ClubDynamicModel_RecordsBean__countNumOfDiscuss getCountNumOfDiscuss() {
-            return countNumOfDiscuss;
-        }
-
-        public long getUpdateTime() {
-            return updateTime;
-        }
-
         public void setUserAgreeFlag(boolean userAgreeFlag) {
             this.userAgreeFlag = userAgreeFlag;
+        }
+
+        public int getCountNumOfAgree() {
+            return countNumOfAgree;
         }
 
         public void setCountNumOfAgree(int countNumOfAgree) {
             this.countNumOfAgree = countNumOfAgree;
         }
 
-    }
+        public String getClubCoverImg() {
+            return clubCoverImg;
+        }
 
-    public static class M__ClubDynamicModel_RecordsBean__coverImg implements java.io.Serializable {}
-    public static class M__ClubDynamicModel_RecordsBean__clubCoverImg implements java.io.Serializable {}
-    public static class M__ClubDynamicModel_RecordsBean__countNumOfDiscuss implements java.io.Serializable {}
+        public String getCountNumOfDiscuss() {
+            return countNumOfDiscuss;
+        }
+
+        public long getUpdateTime() {
+            return updateTime;
+        }
+    }
 }

@@ -14,5 +14,4 @@ public class ClubGroupInfo implements Serializable {
     public String getGroupIntro() {
         return groupIntro;
     }
-
 }

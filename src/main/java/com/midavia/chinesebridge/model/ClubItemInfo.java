@@ -5,16 +5,16 @@ import java.io.Serializable;
 public class ClubItemInfo implements Serializable {
 
     private String groupTag;
-    private M__ClubItemInfo__peopleCount peopleCount;
+    private String peopleCount;
     private String groupName;
-    private M__ClubItemInfo__coverImg coverImg;
+    private String coverImg;
     private int joinGroupStatus;
 
     public String getGroupTag() {
         return groupTag;
     }
 
-    public M__ClubItemInfo__peopleCount getPeopleCount() {
+    public String getPeopleCount() {
         return peopleCount;
     }
 
@@ -22,15 +22,11 @@ public class ClubItemInfo implements Serializable {
         return groupName;
     }
 
-    public M__ClubItemInfo__coverImg getCoverImg() {
+    public String getCoverImg() {
         return coverImg;
     }
 
     public int getJoinGroupStatus() {
         return joinGroupStatus;
     }
-
-
-    public static class M__ClubItemInfo__peopleCount implements java.io.Serializable {}
-    public static class M__ClubItemInfo__coverImg implements java.io.Serializable {}
 }

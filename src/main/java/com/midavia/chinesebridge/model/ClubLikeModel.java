@@ -14,7 +14,7 @@ public class ClubLikeModel implements Serializable {
     public static class RecordsBean implements Serializable {
 
         private String id;
-        private M__ClubLikeModel_RecordsBean__userPhoto userPhoto;
+        private String userPhoto;
         private String userName;
         private String content;
         private String createTimeStr;
@@ -23,7 +23,7 @@ public class ClubLikeModel implements Serializable {
             return id;
         }
 
-        public M__ClubLikeModel_RecordsBean__userPhoto getUserPhoto() {
+        public String getUserPhoto() {
             return userPhoto;
         }
 
@@ -38,8 +38,5 @@ public class ClubLikeModel implements Serializable {
         public String getCreateTimeStr() {
             return createTimeStr;
         }
-
     }
-
-    public static class M__ClubLikeModel_RecordsBean__userPhoto implements java.io.Serializable {}
 }

@@ -13,14 +13,14 @@ public class ClubOfficalDynamicModel implements Serializable {
 
     public static class RecordsBean implements Serializable {
 
-        private M__ClubOfficalDynamicModel_RecordsBean__coverImg coverImg;
+        private String coverImg;
         private String title;
         private String content;
         private String clubName;
         private String createTimeStr;
-        private M__ClubOfficalDynamicModel_RecordsBean__id id;
+        private String id;
 
-        public M__ClubOfficalDynamicModel_RecordsBean__coverImg getCoverImg() {
+        public String getCoverImg() {
             return coverImg;
         }
 
@@ -40,12 +40,8 @@ public class ClubOfficalDynamicModel implements Serializable {
             return createTimeStr;
         }
 
-        public M__ClubOfficalDynamicModel_RecordsBean__id getId() {
+        public String getId() {
             return id;
         }
-
     }
-
-    public static class M__ClubOfficalDynamicModel_RecordsBean__coverImg implements java.io.Serializable {}
-    public static class M__ClubOfficalDynamicModel_RecordsBean__id implements java.io.Serializable {}
 }

@@ -15,8 +15,8 @@ public class ClubPageListInfo implements Serializable {
 
         private int joinGroupStatus;
         private String groupTag;
-        private M__ClubPageListInfo_RecordsBean__coverImg coverImg;
-        private M__ClubPageListInfo_RecordsBean__peopleCount peopleCount;
+        private String coverImg;
+        private String peopleCount;
         private String groupName;
         private int type;
 
@@ -24,15 +24,19 @@ public class ClubPageListInfo implements Serializable {
             return joinGroupStatus;
         }
 
+        public void setJoinGroupStatus(int joinGroupStatus) {
+            this.joinGroupStatus = joinGroupStatus;
+        }
+
         public String getGroupTag() {
             return groupTag;
         }
 
-        public M__ClubPageListInfo_RecordsBean__coverImg getCoverImg() {
+        public String getCoverImg() {
             return coverImg;
         }
 
-        public M__ClubPageListInfo_RecordsBean__peopleCount getPeopleCount() {
+        public String getPeopleCount() {
             return peopleCount;
         }
 
@@ -43,13 +47,5 @@ public class ClubPageListInfo implements Serializable {
         public int getType() {
             return type;
         }
-
-        public void setJoinGroupStatus(int joinGroupStatus) {
-            this.joinGroupStatus = joinGroupStatus;
-        }
-
     }
-
-    public static class M__ClubPageListInfo_RecordsBean__coverImg implements java.io.Serializable {}
-    public static class M__ClubPageListInfo_RecordsBean__peopleCount implements java.io.Serializable {}
 }

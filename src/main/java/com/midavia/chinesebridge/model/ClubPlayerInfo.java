@@ -16,7 +16,7 @@ public class ClubPlayerInfo implements Serializable {
         private String associatedUser;
         private boolean attentionTheObject;
         private String id;
-        private M__ClubPlayerInfo_RecordsBean__photoPath photoPath;
+        private String photoPath;
         private String name;
         private boolean activate;
 
@@ -32,7 +32,7 @@ public class ClubPlayerInfo implements Serializable {
             return id;
         }
 
-        public M__ClubPlayerInfo_RecordsBean__photoPath getPhotoPath() {
+        public String getPhotoPath() {
             return photoPath;
         }
 
@@ -43,8 +43,5 @@ public class ClubPlayerInfo implements Serializable {
         public boolean isActivate() {
             return activate;
         }
-
     }
-
-    public static class M__ClubPlayerInfo_RecordsBean__photoPath implements java.io.Serializable {}
 }

@@ -24,7 +24,7 @@ public class ClubSysMsgModel implements Serializable {
     public static class MsgOfUserJoinGroupActivityListBean implements Serializable {
 
         private String groupTag;
-        private M__ClubSysMsgModel_MsgOfUserJoinGroupActivityListBean__coverImg coverImg;
+        private String coverImg;
         private String groupName;
         private String title;
         private String createTimeStr;
@@ -33,7 +33,7 @@ public class ClubSysMsgModel implements Serializable {
             return groupTag;
         }
 
-        public M__ClubSysMsgModel_MsgOfUserJoinGroupActivityListBean__coverImg getCoverImg() {
+        public String getCoverImg() {
             return coverImg;
         }
 
@@ -48,13 +48,12 @@ public class ClubSysMsgModel implements Serializable {
         public String getCreateTimeStr() {
             return createTimeStr;
         }
-
     }
 
     public static class MsgOfAttentionMeListBean implements Serializable {
 
         private String id;
-        private M__ClubSysMsgModel_MsgOfAttentionMeListBean__userPhoto userPhoto;
+        private String userPhoto;
         private String userName;
         private String createTimeStr;
 
@@ -62,7 +61,7 @@ public class ClubSysMsgModel implements Serializable {
             return id;
         }
 
-        public M__ClubSysMsgModel_MsgOfAttentionMeListBean__userPhoto getUserPhoto() {
+        public String getUserPhoto() {
             return userPhoto;
         }
 
@@ -73,13 +72,12 @@ public class ClubSysMsgModel implements Serializable {
         public String getCreateTimeStr() {
             return createTimeStr;
         }
-
     }
 
     public static class MsgOfJoinGroupResultListBean implements Serializable {
 
         private String id;
-        private M__ClubSysMsgModel_MsgOfJoinGroupResultListBean__groupPhoto groupPhoto;
+        private String groupPhoto;
         private String groupName;
         private String content;
         private String createTimeStr;
@@ -88,7 +86,7 @@ public class ClubSysMsgModel implements Serializable {
             return id;
         }
 
-        public M__ClubSysMsgModel_MsgOfJoinGroupResultListBean__groupPhoto getGroupPhoto() {
+        public String getGroupPhoto() {
             return groupPhoto;
         }
 
@@ -103,10 +101,5 @@ public class ClubSysMsgModel implements Serializable {
         public String getCreateTimeStr() {
             return createTimeStr;
         }
-
     }
-
-    public static class M__ClubSysMsgModel_MsgOfUserJoinGroupActivityListBean__coverImg implements java.io.Serializable {}
-    public static class M__ClubSysMsgModel_MsgOfAttentionMeListBean__userPhoto implements java.io.Serializable {}
-    public static class M__ClubSysMsgModel_MsgOfJoinGroupResultListBean__groupPhoto implements java.io.Serializable {}
 }

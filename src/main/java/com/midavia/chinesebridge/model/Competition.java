@@ -19,5 +19,4 @@ public class Competition implements Serializable {
     public String getCompetitionName() {
         return competitionName;
     }
-
 }

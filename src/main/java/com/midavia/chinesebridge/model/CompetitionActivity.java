@@ -19,5 +19,4 @@ public class CompetitionActivity implements Serializable {
     public String getDisplayNameEN() {
         return displayNameEN;
     }
-
 }

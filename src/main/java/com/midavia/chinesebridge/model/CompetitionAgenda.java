@@ -19,5 +19,4 @@ public class CompetitionAgenda implements Serializable {
     public int getStatus() {
         return status;
     }
-
 }

@@ -15,5 +15,4 @@ public class CompetitionAreaGroupPlayerList implements Serializable {
     public List<CompetitionAreaPlayerList> getCompetitionPlayers() {
         return competitionPlayers;
     }
-
 }

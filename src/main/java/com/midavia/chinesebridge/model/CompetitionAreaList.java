@@ -13,14 +13,14 @@ public class CompetitionAreaList implements Serializable {
 
     public static class ListBean implements Serializable {
 
-        private M__CompetitionAreaList_ListBean__photoPath photoPath;
+        private String photoPath;
         private String name;
         private String competitionDate;
         private List<ListBean.CompetitionInfosBean> competitionInfos;
         private int attentionStatus;
         private String id;
 
-        public M__CompetitionAreaList_ListBean__photoPath getPhotoPath() {
+        public String getPhotoPath() {
             return photoPath;
         }
 
@@ -51,9 +51,6 @@ public class CompetitionAreaList implements Serializable {
             public String getTitle() {
                 return title;
             }
-
         }
     }
-
-    public static class M__CompetitionAreaList_ListBean__photoPath implements java.io.Serializable {}
 }

@@ -5,13 +5,13 @@ import java.util.List;
 
 public class CompetitionAreaPlayerList implements Serializable {
 
-    private M__CompetitionAreaPlayerList__photoPath photoPath;
+    private String photoPath;
     private String name;
     private String associatedUser;
     private List<String> awards;
     private String nationality;
 
-    public M__CompetitionAreaPlayerList__photoPath getPhotoPath() {
+    public String getPhotoPath() {
         return photoPath;
     }
 
@@ -30,7 +30,4 @@ public class CompetitionAreaPlayerList implements Serializable {
     public String getNationality() {
         return nationality;
     }
-
-
-    public static class M__CompetitionAreaPlayerList__photoPath implements java.io.Serializable {}
 }

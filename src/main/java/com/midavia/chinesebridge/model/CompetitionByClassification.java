@@ -29,5 +29,4 @@ public class CompetitionByClassification implements Serializable {
     public String getClassificationUniqueCode() {
         return classificationUniqueCode;
     }
-
 }

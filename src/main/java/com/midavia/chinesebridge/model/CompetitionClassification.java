@@ -19,5 +19,4 @@ public class CompetitionClassification implements Serializable {
     public String getId() {
         return id;
     }
-
 }

@@ -12,24 +12,23 @@ public class CompetitionClassifications implements Serializable {
         return competitionGroup;
     }
 
-    public String getName() {
-        return name;
-    }
-
-    public String getUniqueCode() {
-        return uniqueCode;
-    }
-
     public void setCompetitionGroup(String competitionGroup) {
         this.competitionGroup = competitionGroup;
+    }
+
+    public String getName() {
+        return name;
     }
 
     public void setName(String name) {
         this.name = name;
     }
 
+    public String getUniqueCode() {
+        return uniqueCode;
+    }
+
     public void setUniqueCode(String uniqueCode) {
         this.uniqueCode = uniqueCode;
     }
-
 }

@@ -19,5 +19,4 @@ public class CompetitionColumnList implements Serializable {
     public String getName() {
         return name;
     }
-
 }

@@ -6,13 +6,13 @@ import java.util.List;
 public class CompetitionDynamic implements Serializable {
 
     private List<ListBean> list;
-    private M__CompetitionDynamic__total total;
+    private String total;
 
     public List<ListBean> getList() {
         return list;
     }
 
-    public M__CompetitionDynamic__total getTotal() {
+    public String getTotal() {
         return total;
     }
 
@@ -68,8 +68,5 @@ public class CompetitionDynamic implements Serializable {
         public String getSource() {
             return source;
         }
-
     }
-
-    public static class M__CompetitionDynamic__total implements java.io.Serializable {}
 }

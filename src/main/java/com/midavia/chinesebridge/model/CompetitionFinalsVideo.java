@@ -4,12 +4,9 @@ import java.io.Serializable;
 
 public class CompetitionFinalsVideo implements Serializable {
 
-    private M__CompetitionFinalsVideo__videoPath videoPath;
+    private String videoPath;
 
-    public M__CompetitionFinalsVideo__videoPath getVideoPath() {
+    public String getVideoPath() {
         return videoPath;
     }
-
-
-    public static class M__CompetitionFinalsVideo__videoPath implements java.io.Serializable {}
 }

@@ -24,5 +24,4 @@ public class CompetitionInfo implements Serializable {
     public String getId() {
         return id;
     }
-
 }

@@ -4,14 +4,14 @@ import java.io.Serializable;
 
 public class CompetitionList implements Serializable {
 
-    private M__CompetitionList__coverPath coverPath;
+    private String coverPath;
     private String smallName;
     private int isOpen;
     private String classificationUniqueCode;
     private int processStatus;
     private String id;
 
-    public M__CompetitionList__coverPath getCoverPath() {
+    public String getCoverPath() {
         return coverPath;
     }
 
@@ -34,7 +34,4 @@ public class CompetitionList implements Serializable {
     public String getId() {
         return id;
     }
-
-
-    public static class M__CompetitionList__coverPath implements java.io.Serializable {}
 }

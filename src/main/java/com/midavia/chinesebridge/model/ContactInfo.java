@@ -21,96 +21,95 @@ public class ContactInfo implements Serializable {
         return phoneAreaCode;
     }
 
-    public String getPhone() {
-        return phone;
-    }
-
-    public String getEmail() {
-        return email;
-    }
-
-    public String getFacebook() {
-        return facebook;
-    }
-
-    public String getTwitter() {
-        return twitter;
-    }
-
-    public String getWeibo() {
-        return weibo;
-    }
-
-    public String getWechat() {
-        return wechat;
-    }
-
-    public String getQq() {
-        return qq;
-    }
-
-    public String getOtherSocial() {
-        return otherSocial;
-    }
-
-    public String getSocialAccount() {
-        return socialAccount;
-    }
-
-    public String getContactAddress() {
-        return contactAddress;
-    }
-
-    public String getTeacherTel() {
-        return teacherTel;
-    }
-
     public void setPhoneAreaCode(String phoneAreaCode) {
         this.phoneAreaCode = phoneAreaCode;
+    }
+
+    public String getPhone() {
+        return phone;
     }
 
     public void setPhone(String phone) {
         this.phone = phone;
     }
 
+    public String getEmail() {
+        return email;
+    }
+
     public void setEmail(String email) {
         this.email = email;
+    }
+
+    public String getFacebook() {
+        return facebook;
     }
 
     public void setFacebook(String facebook) {
         this.facebook = facebook;
     }
 
+    public String getTwitter() {
+        return twitter;
+    }
+
     public void setTwitter(String twitter) {
         this.twitter = twitter;
+    }
+
+    public String getWeibo() {
+        return weibo;
     }
 
     public void setWeibo(String weibo) {
         this.weibo = weibo;
     }
 
+    public String getWechat() {
+        return wechat;
+    }
+
     public void setWechat(String wechat) {
         this.wechat = wechat;
+    }
+
+    public String getQq() {
+        return qq;
     }
 
     public void setQq(String qq) {
         this.qq = qq;
     }
 
+    public String getOtherSocial() {
+        return otherSocial;
+    }
+
     public void setOtherSocial(String otherSocial) {
         this.otherSocial = otherSocial;
+    }
+
+    public String getSocialAccount() {
+        return socialAccount;
     }
 
     public void setSocialAccount(String socialAccount) {
         this.socialAccount = socialAccount;
     }
 
+    public String getContactAddress() {
+        return contactAddress;
+    }
+
     public void setContactAddress(String contactAddress) {
         this.contactAddress = contactAddress;
+    }
+
+    public String getTeacherTel() {
+        return teacherTel;
     }
 
     public void setTeacherTel(String teacherTel) {
         this.teacherTel = teacherTel;
     }
-
 }

@@ -22,11 +22,11 @@ public class ContentRule implements Serializable {
 
     public static class ContentRuleDTO implements Serializable {
 
-        private M__ContentRule_ContentRuleDTO__headerImg headerImg;
+        private String headerImg;
         private List<ContentRuleDTO.RuleSubjectListDTO> ruleSubjectList;
         private String content;
 
-        public M__ContentRule_ContentRuleDTO__headerImg getHeaderImg() {
+        public String getHeaderImg() {
             return headerImg;
         }
 
@@ -50,9 +50,6 @@ public class ContentRule implements Serializable {
             public String getContent() {
                 return content;
             }
-
         }
     }
-
-    public static class M__ContentRule_ContentRuleDTO__headerImg implements java.io.Serializable {}
 }

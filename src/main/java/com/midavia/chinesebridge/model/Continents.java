@@ -11,6 +11,10 @@ public class Continents implements Serializable {
         return uniqueCode;
     }
 
+    public void setUniqueCode(String uniqueCode) {
+        this.uniqueCode = uniqueCode;
+    }
+
     public String getName() {
         return name;
     }
@@ -18,9 +22,4 @@ public class Continents implements Serializable {
     public void setName(String name) {
         this.name = name;
     }
-
-    public void setUniqueCode(String uniqueCode) {
-        this.uniqueCode = uniqueCode;
-    }
-
 }

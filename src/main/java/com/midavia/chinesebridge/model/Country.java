@@ -5,16 +5,13 @@ import java.io.Serializable;
 public class Country implements Serializable {
 
     private String countryEn;
-    private M__Country__id id;
+    private String id;
 
     public String getCountryEn() {
         return countryEn;
     }
 
-    public M__Country__id getId() {
+    public String getId() {
         return id;
     }
-
-
-    public static class M__Country__id implements java.io.Serializable {}
 }

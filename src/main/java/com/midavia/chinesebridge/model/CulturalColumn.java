@@ -6,7 +6,7 @@ import java.util.List;
 public class CulturalColumn implements Serializable {
 
     private String name;
-    private M__CulturalColumn__photoPath photoPath;
+    private String photoPath;
     private String id;
     private List<ChildNodesBean> childNodes;
 
@@ -14,7 +14,7 @@ public class CulturalColumn implements Serializable {
         return name;
     }
 
-    public M__CulturalColumn__photoPath getPhotoPath() {
+    public String getPhotoPath() {
         return photoPath;
     }
 
@@ -28,12 +28,12 @@ public class CulturalColumn implements Serializable {
 
     public static class ChildNodesBean implements Serializable {
 
-        private M__CulturalColumn_ChildNodesBean__photoPath photoPath;
+        private String photoPath;
         private String parentId;
         private String id;
         private String name;
 
-        public M__CulturalColumn_ChildNodesBean__photoPath getPhotoPath() {
+        public String getPhotoPath() {
             return photoPath;
         }
 
@@ -41,28 +41,24 @@ public class CulturalColumn implements Serializable {
             return parentId;
         }
 
-        public String getId() {
-            return id;
+        public void setParentId(String parentId) {
+            this.parentId = parentId;
         }
 
-        public String getName() {
-            return name;
+        public String getId() {
+            return id;
         }
 
         public void setId(String id) {
             this.id = id;
         }
 
+        public String getName() {
+            return name;
+        }
+
         public void setName(String name) {
             this.name = name;
         }
-
-        public void setParentId(String parentId) {
-            this.parentId = parentId;
-        }
-
     }
-
-    public static class M__CulturalColumn__photoPath implements java.io.Serializable {}
-    public static class M__CulturalColumn_ChildNodesBean__photoPath implements java.io.Serializable {}
 }

@@ -5,7 +5,7 @@ import java.io.Serializable;
 public class CurrentCompetitionInfo implements Serializable {
 
     private int isCurrent;
-    private M__CurrentCompetitionInfo__holdYear holdYear;
+    private String holdYear;
     private String name;
     private String smallName;
     private String classificationUniqueCode;
@@ -14,7 +14,7 @@ public class CurrentCompetitionInfo implements Serializable {
         return isCurrent;
     }
 
-    public M__CurrentCompetitionInfo__holdYear getHoldYear() {
+    public String getHoldYear() {
         return holdYear;
     }
 
@@ -29,7 +29,4 @@ public class CurrentCompetitionInfo implements Serializable {
     public String getClassificationUniqueCode() {
         return classificationUniqueCode;
     }
-
-
-    public static class M__CurrentCompetitionInfo__holdYear implements java.io.Serializable {}
 }

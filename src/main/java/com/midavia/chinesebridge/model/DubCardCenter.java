@@ -7,10 +7,6 @@ public class DubCardCenter implements Serializable {
     private int position;
     private int x;
 
-    public int getX() {
-        return x;
-    }
-
     public int getPosition() {
         return position;
     }
@@ -19,8 +15,11 @@ public class DubCardCenter implements Serializable {
         this.position = position;
     }
 
+    public int getX() {
+        return x;
+    }
+
     public void setX(int x) {
         this.x = x;
     }
-
 }

@@ -4,12 +4,12 @@ import java.io.Serializable;
 
 public class DynamicComment implements Serializable {
 
-    private M__DynamicComment__userPhoto userPhoto;
+    private String userPhoto;
     private String userName;
     private String content;
     private long createDate;
 
-    public M__DynamicComment__userPhoto getUserPhoto() {
+    public String getUserPhoto() {
         return userPhoto;
     }
 
@@ -24,7 +24,4 @@ public class DynamicComment implements Serializable {
     public long getCreateDate() {
         return createDate;
     }
-
-
-    public static class M__DynamicComment__userPhoto implements java.io.Serializable {}
 }

@@ -35,7 +35,7 @@ public class EmAllInfo implements Serializable {
 
         private String languageAbility;
         private String credential;
-        private M__EmAllInfo_ResumeDescribeBean__id id;
+        private String id;
         private String selfAssessment;
 
         public String getLanguageAbility() {
@@ -46,25 +46,24 @@ public class EmAllInfo implements Serializable {
             return credential;
         }
 
-        public M__EmAllInfo_ResumeDescribeBean__id getId() {
+        public String getId() {
             return id;
         }
 
         public String getSelfAssessment() {
             return selfAssessment;
         }
-
     }
 
     public static class ResumeJobObjectiveBean implements Serializable {
 
         private String expectedPositionIdStr;
         private String expectedAddressIdStr;
-        private M__EmAllInfo_ResumeJobObjectiveBean__expectedSalaryLeft expectedSalaryLeft;
-        private M__EmAllInfo_ResumeJobObjectiveBean__expectedSalaryRight expectedSalaryRight;
+        private String expectedSalaryLeft;
+        private String expectedSalaryRight;
         private String expectedPositionId;
         private String expectedAddressId;
-        private M__EmAllInfo_ResumeJobObjectiveBean__id id;
+        private String id;
 
         public String getExpectedPositionIdStr() {
             return expectedPositionIdStr;
@@ -74,11 +73,11 @@ public class EmAllInfo implements Serializable {
             return expectedAddressIdStr;
         }
 
-        public M__EmAllInfo_ResumeJobObjectiveBean__expectedSalaryLeft getExpectedSalaryLeft() {
+        public String getExpectedSalaryLeft() {
             return expectedSalaryLeft;
         }
 
-        public M__EmAllInfo_ResumeJobObjectiveBean__expectedSalaryRight getExpectedSalaryRight() {
+        public String getExpectedSalaryRight() {
             return expectedSalaryRight;
         }
 
@@ -90,16 +89,15 @@ public class EmAllInfo implements Serializable {
             return expectedAddressId;
         }
 
-        public M__EmAllInfo_ResumeJobObjectiveBean__id getId() {
+        public String getId() {
             return id;
         }
-
     }
 
     public static class CompetitionExperiencesBean implements Serializable {
 
         private String participantYear;
-        private M__EmAllInfo_CompetitionExperiencesBean__participantType participantType;
+        private String participantType;
         private String participantTimesName;
         private String competitionClassificationId;
         private String competitionClassificationName;
@@ -108,7 +106,7 @@ public class EmAllInfo implements Serializable {
             return participantYear;
         }
 
-        public M__EmAllInfo_CompetitionExperiencesBean__participantType getParticipantType() {
+        public String getParticipantType() {
             return participantType;
         }
 
@@ -123,12 +121,5 @@ public class EmAllInfo implements Serializable {
         public String getCompetitionClassificationName() {
             return competitionClassificationName;
         }
-
     }
-
-    public static class M__EmAllInfo_ResumeDescribeBean__id implements java.io.Serializable {}
-    public static class M__EmAllInfo_ResumeJobObjectiveBean__expectedSalaryLeft implements java.io.Serializable {}
-    public static class M__EmAllInfo_ResumeJobObjectiveBean__expectedSalaryRight implements java.io.Serializable {}
-    public static class M__EmAllInfo_ResumeJobObjectiveBean__id implements java.io.Serializable {}
-    public static class M__EmAllInfo_CompetitionExperiencesBean__participantType implements java.io.Serializable {}
 }

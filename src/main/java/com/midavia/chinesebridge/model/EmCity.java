@@ -5,25 +5,22 @@ import java.io.Serializable;
 public class EmCity implements Serializable {
 
     private boolean select;
-    private M__EmCity__id id;
+    private String id;
     private String districtName;
-
-    public M__EmCity__id getId() {
-        return id;
-    }
 
     public boolean isSelect() {
         return select;
-    }
-
-    public String getDistrictName() {
-        return districtName;
     }
 
     public void setSelect(boolean select) {
         this.select = select;
     }
 
+    public String getId() {
+        return id;
+    }
 
-    public static class M__EmCity__id implements java.io.Serializable {}
+    public String getDistrictName() {
+        return districtName;
+    }
 }

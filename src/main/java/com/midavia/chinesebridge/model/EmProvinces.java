@@ -28,16 +28,15 @@ public class EmProvinces implements Serializable {
         public int getId() {
             return id;
         }
-
     }
 
     public static class ChianBean implements Serializable {
 
-        private M__EmProvinces_ChianBean__pid pid;
+        private String pid;
         private String districtName;
         private int id;
 
-        public M__EmProvinces_ChianBean__pid getPid() {
+        public String getPid() {
             return pid;
         }
 
@@ -48,8 +47,5 @@ public class EmProvinces implements Serializable {
         public int getId() {
             return id;
         }
-
     }
-
-    public static class M__EmProvinces_ChianBean__pid implements java.io.Serializable {}
 }

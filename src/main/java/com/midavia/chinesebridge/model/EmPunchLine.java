@@ -31,6 +31,10 @@ public class EmPunchLine implements Serializable {
             return select;
         }
 
+        public void setSelect(boolean select) {
+            this.select = select;
+        }
+
         public String getId() {
             return id;
         }
@@ -38,11 +42,6 @@ public class EmPunchLine implements Serializable {
         public String getName() {
             return name;
         }
-
-        public void setSelect(boolean select) {
-            this.select = select;
-        }
-
     }
 
     public static class WelfareCompanyListBean implements Serializable {
@@ -55,6 +54,10 @@ public class EmPunchLine implements Serializable {
             return select;
         }
 
+        public void setSelect(boolean select) {
+            this.select = select;
+        }
+
         public String getId() {
             return id;
         }
@@ -62,11 +65,6 @@ public class EmPunchLine implements Serializable {
         public String getName() {
             return name;
         }
-
-        public void setSelect(boolean select) {
-            this.select = select;
-        }
-
     }
 
     public static class WelfareOtherListBean implements Serializable {
@@ -79,6 +77,10 @@ public class EmPunchLine implements Serializable {
             return select;
         }
 
+        public void setSelect(boolean select) {
+            this.select = select;
+        }
+
         public String getId() {
             return id;
         }
@@ -86,10 +88,5 @@ public class EmPunchLine implements Serializable {
         public String getName() {
             return name;
         }
-
-        public void setSelect(boolean select) {
-            this.select = select;
-        }
-
     }
 }

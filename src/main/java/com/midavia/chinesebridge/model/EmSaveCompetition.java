@@ -15,5 +15,4 @@ public class EmSaveCompetition implements Serializable {
     public void setCompetitionExperiences(List<EducationInfo.CompetitionExperienceBean> competitionExperiences) {
         this.competitionExperiences = competitionExperiences;
     }
-
 }

@@ -15,5 +15,4 @@ public class EmSaveEducation implements Serializable {
     public void setEducationalExperiences(List<AllInfo.EducationalExperiencesBean> educationalExperiences) {
         this.educationalExperiences = educationalExperiences;
     }
-
 }

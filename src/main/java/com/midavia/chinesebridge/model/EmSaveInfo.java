@@ -14,6 +14,14 @@ public class EmSaveInfo implements Serializable {
         return userProfile;
     }
 
+    public void setUserProfile(UserProfileBean userProfile) {
+        this.userProfile = userProfile;
+    }
+
+    public void setUserId(String userId) {
+        this.userId = userId;
+    }
+
     public ResumeDescribeBean getResumeDescribe() {
         return resumeDescribe;
     }
@@ -22,16 +30,8 @@ public class EmSaveInfo implements Serializable {
         return resumeJobObjective;
     }
 
-    public void setUserId(String userId) {
-        this.userId = userId;
-    }
-
     public void setResumeJobObjective(ResumeJobObjectiveBean resumeJobObjective) {
         this.resumeJobObjective = resumeJobObjective;
-    }
-
-    public void setUserProfile(UserProfileBean userProfile) {
-        this.userProfile = userProfile;
     }
 
     public void setUserProfileId(String userProfileId) {
@@ -40,13 +40,13 @@ public class EmSaveInfo implements Serializable {
 
     public static class ResumeJobObjectiveBean implements Serializable {
 
-        private M__EmSaveInfo_ResumeJobObjectiveBean__id id;
+        private String id;
         private String expectedAddressId;
         private String expectedPositionId;
         private Integer expectedSalaryLeft;
         private Integer expectedSalaryRight;
 
-        public void setId(M__EmSaveInfo_ResumeJobObjectiveBean__id id) {
+        public void setId(String id) {
             this.id = id;
         }
 
@@ -65,7 +65,6 @@ public class EmSaveInfo implements Serializable {
         public void setExpectedSalaryRight(Integer expectedSalaryRight) {
             this.expectedSalaryRight = expectedSalaryRight;
         }
-
     }
 
     public static class UserProfileBean implements Serializable {
@@ -102,88 +101,84 @@ public class EmSaveInfo implements Serializable {
             return phoneAreaCode;
         }
 
-        public String getEmail() {
-            return email;
-        }
-
-        public String getContactAddress() {
-            return contactAddress;
+        public void setPhoneAreaCode(String phoneAreaCode) {
+            this.phoneAreaCode = phoneAreaCode;
         }
 
         public String getPhone() {
             return phone;
         }
 
-        public String getFacebook() {
-            return facebook;
-        }
-
-        public String getTwitter() {
-            return twitter;
-        }
-
-        public String getWeibo() {
-            return weibo;
-        }
-
-        public String getWechat() {
-            return wechat;
-        }
-
-        public String getQq() {
-            return qq;
-        }
-
-        public String getOtherSocial() {
-            return otherSocial;
-        }
-
-        public String getSocialAccount() {
-            return socialAccount;
-        }
-
-        public String getId() {
-            return id;
-        }
-
-        public void setPhoneAreaCode(String phoneAreaCode) {
-            this.phoneAreaCode = phoneAreaCode;
-        }
-
         public void setPhone(String phone) {
             this.phone = phone;
+        }
+
+        public String getEmail() {
+            return email;
         }
 
         public void setEmail(String email) {
             this.email = email;
         }
 
+        public String getFacebook() {
+            return facebook;
+        }
+
         public void setFacebook(String facebook) {
             this.facebook = facebook;
+        }
+
+        public String getTwitter() {
+            return twitter;
         }
 
         public void setTwitter(String twitter) {
             this.twitter = twitter;
         }
 
+        public String getWeibo() {
+            return weibo;
+        }
+
         public void setWeibo(String weibo) {
             this.weibo = weibo;
+        }
+
+        public String getWechat() {
+            return wechat;
         }
 
         public void setWechat(String wechat) {
             this.wechat = wechat;
         }
 
+        public String getQq() {
+            return qq;
+        }
+
         public void setQq(String qq) {
             this.qq = qq;
+        }
+
+        public String getOtherSocial() {
+            return otherSocial;
         }
 
         public void setOtherSocial(String otherSocial) {
             this.otherSocial = otherSocial;
         }
 
+        public String getSocialAccount() {
+            return socialAccount;
+        }
+
         public void setSocialAccount(String socialAccount) {
             this.socialAccount = socialAccount;
+        }
+
+        public String getContactAddress() {
+            return contactAddress;
         }
 
         public void setContactAddress(String contactAddress) {
@@ -250,17 +245,20 @@ public class EmSaveInfo implements Serializable {
             this.confuciusInstitute = confuciusInstitute;
         }
 
+        public String getId() {
+            return id;
+        }
+
         public void setId(String id) {
             this.id = id;
         }
-
     }
 
     public static class ResumeDescribeBean implements Serializable {
 
         private String credential;
         private String languageAbility;
-        private M__EmSaveInfo_ResumeDescribeBean__id id;
+        private String id;
         private String selfAssessment;
 
         public void setCredential(String credential) {
@@ -271,16 +269,12 @@ public class EmSaveInfo implements Serializable {
             this.languageAbility = languageAbility;
         }
 
-        public void setId(M__EmSaveInfo_ResumeDescribeBean__id id) {
+        public void setId(String id) {
             this.id = id;
         }
 
         public void setSelfAssessment(String selfAssessment) {
             this.selfAssessment = selfAssessment;
         }
-
     }
-
-    public static class M__EmSaveInfo_ResumeJobObjectiveBean__id implements java.io.Serializable {}
-    public static class M__EmSaveInfo_ResumeDescribeBean__id implements java.io.Serializable {}
 }

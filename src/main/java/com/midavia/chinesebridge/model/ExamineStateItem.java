@@ -11,16 +11,15 @@ public class ExamineStateItem implements Serializable {
         return des;
     }
 
-    public boolean isCheck() {
-        return check;
-    }
-
     public void setDes(String des) {
         this.des = des;
+    }
+
+    public boolean isCheck() {
+        return check;
     }
 
     public void setCheck(boolean check) {
         this.check = check;
     }
-
 }

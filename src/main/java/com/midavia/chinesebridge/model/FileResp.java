@@ -9,5 +9,4 @@ public class FileResp implements Serializable {
     public String getUrl() {
         return url;
     }
-
 }

@@ -11,16 +11,15 @@ public class FileType implements Serializable {
         return type;
     }
 
-    public String getUrl() {
-        return url;
-    }
-
     public void setType(String type) {
         this.type = type;
+    }
+
+    public String getUrl() {
+        return url;
     }
 
     public void setUrl(String url) {
         this.url = url;
     }
-
 }

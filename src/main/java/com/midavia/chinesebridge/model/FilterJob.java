@@ -14,14 +14,6 @@ public class FilterJob implements Serializable {
     private OtherConditionBean otherCondition;
     private SalaryRangeBean salaryRange;
 
-    public JobLocationBean getJobLocation() {
-        return jobLocation;
-    }
-
-    public OtherConditionBean getOtherCondition() {
-        return otherCondition;
-    }
-
     public void setUserId(String userId) {
         this.userId = userId;
     }
@@ -38,8 +30,16 @@ public class FilterJob implements Serializable {
         this.jobType = jobType;
     }
 
+    public JobLocationBean getJobLocation() {
+        return jobLocation;
+    }
+
     public void setTradeIds(List<String> tradeIds) {
         this.tradeIds = tradeIds;
+    }
+
+    public OtherConditionBean getOtherCondition() {
+        return otherCondition;
     }
 
     public void setSalaryRange(SalaryRangeBean salaryRange) {
@@ -58,7 +58,6 @@ public class FilterJob implements Serializable {
         public void setSalaryRight(int salaryRight) {
             this.salaryRight = salaryRight;
         }
-
     }
 
     public static class JobLocationBean implements Serializable {
@@ -78,7 +77,6 @@ public class FilterJob implements Serializable {
         public void setCityId(String cityId) {
             this.cityId = cityId;
         }
-
     }
 
     public static class OtherConditionBean implements Serializable {
@@ -98,6 +96,5 @@ public class FilterJob implements Serializable {
         public void setOtherWelfareIds(List<String> otherWelfareIds) {
             this.otherWelfareIds = otherWelfareIds;
         }
-
     }
 }

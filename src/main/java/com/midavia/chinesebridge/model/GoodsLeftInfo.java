@@ -14,5 +14,4 @@ public class GoodsLeftInfo implements Serializable {
     public String getMsg() {
         return msg;
     }
-
 }

@@ -4,19 +4,19 @@ import java.io.Serializable;
 
 public class HanBanLoginModel implements Serializable {
 
-    private M__HanBanLoginModel__username username;
-    private M__HanBanLoginModel__email email;
+    private String username;
+    private String email;
     private String ident_code;
-    private M__HanBanLoginModel__status status;
+    private String status;
     private String create_time;
-    private M__HanBanLoginModel__update_time update_time;
-    private M__HanBanLoginModel__mobile mobile;
+    private String update_time;
+    private String mobile;
 
-    public M__HanBanLoginModel__username getUsername() {
+    public String getUsername() {
         return username;
     }
 
-    public M__HanBanLoginModel__email getEmail() {
+    public String getEmail() {
         return email;
     }
 
@@ -24,7 +24,7 @@ public class HanBanLoginModel implements Serializable {
         return ident_code;
     }
 
-    public M__HanBanLoginModel__status getStatus() {
+    public String getStatus() {
         return status;
     }
 
@@ -32,18 +32,11 @@ public class HanBanLoginModel implements Serializable {
         return create_time;
     }
 
-    public M__HanBanLoginModel__update_time getUpdate_time() {
+    public String getUpdate_time() {
         return update_time;
     }
 
-    public M__HanBanLoginModel__mobile getMobile() {
+    public String getMobile() {
         return mobile;
     }
-
-
-    public static class M__HanBanLoginModel__username implements java.io.Serializable {}
-    public static class M__HanBanLoginModel__email implements java.io.Serializable {}
-    public static class M__HanBanLoginModel__status implements java.io.Serializable {}
-    public static class M__HanBanLoginModel__update_time implements java.io.Serializable {}
-    public static class M__HanBanLoginModel__mobile implements java.io.Serializable {}
 }

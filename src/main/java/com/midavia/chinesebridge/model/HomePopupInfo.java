@@ -4,13 +4,13 @@ import java.io.Serializable;
 
 public class HomePopupInfo implements Serializable {
 
-    private M__HomePopupInfo__coverImg coverImg;
+    private String coverImg;
     private String title;
     private int type;
     private String url;
     private String paramJson;
 
-    public M__HomePopupInfo__coverImg getCoverImg() {
+    public String getCoverImg() {
         return coverImg;
     }
 
@@ -29,7 +29,4 @@ public class HomePopupInfo implements Serializable {
     public String getParamJson() {
         return paramJson;
     }
-
-
-    public static class M__HomePopupInfo__coverImg implements java.io.Serializable {}
 }

@@ -22,6 +22,5 @@ public class ImInfo implements Serializable {
         public String getPassword() {
             return password;
         }
-
     }
 }

@@ -7,9 +7,9 @@ public class JobDetailInfo implements Serializable {
 
     private String responsibility;
     private String requirement;
-    private M__JobDetailInfo__area area;
-    private M__JobDetailInfo__seniorityRange seniorityRange;
-    private M__JobDetailInfo__education education;
+    private String area;
+    private String seniorityRange;
+    private String education;
     private String title;
     private String salaryRange;
     private String companyAddress;
@@ -28,15 +28,15 @@ public class JobDetailInfo implements Serializable {
         return requirement;
     }
 
-    public M__JobDetailInfo__area getArea() {
+    public String getArea() {
         return area;
     }
 
-    public M__JobDetailInfo__seniorityRange getSeniorityRange() {
+    public String getSeniorityRange() {
         return seniorityRange;
     }
 
-    public M__JobDetailInfo__education getEducation() {
+    public String getEducation() {
         return education;
     }
 
@@ -75,9 +75,4 @@ public class JobDetailInfo implements Serializable {
     public String getTelephone() {
         return telephone;
     }
-
-
-    public static class M__JobDetailInfo__area implements java.io.Serializable {}
-    public static class M__JobDetailInfo__seniorityRange implements java.io.Serializable {}
-    public static class M__JobDetailInfo__education implements java.io.Serializable {}
 }

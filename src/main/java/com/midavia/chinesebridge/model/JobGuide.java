@@ -13,25 +13,20 @@ public class JobGuide implements Serializable {
 
     public static class RecordsBean implements Serializable {
 
-        private M__JobGuide_RecordsBean__title title;
-        private M__JobGuide_RecordsBean__createTime createTime;
-        private M__JobGuide_RecordsBean__url url;
+        private String title;
+        private String createTime;
+        private String url;
 
-        public M__JobGuide_RecordsBean__title getTitle() {
+        public String getTitle() {
             return title;
         }
 
-        public M__JobGuide_RecordsBean__createTime getCreateTime() {
+        public String getCreateTime() {
             return createTime;
         }
 
-        public M__JobGuide_RecordsBean__url getUrl() {
+        public String getUrl() {
             return url;
         }
-
     }
-
-    public static class M__JobGuide_RecordsBean__title implements java.io.Serializable {}
-    public static class M__JobGuide_RecordsBean__createTime implements java.io.Serializable {}
-    public static class M__JobGuide_RecordsBean__url implements java.io.Serializable {}
 }

@@ -15,14 +15,14 @@ public class JobItemModel implements Serializable {
 
         private String companyName;
         private String title;
-        private M__JobItemModel_RecordsBean__area area;
-        private M__JobItemModel_RecordsBean__seniorityRange seniorityRange;
-        private M__JobItemModel_RecordsBean__education education;
+        private String area;
+        private String seniorityRange;
+        private String education;
         private List<String> companyWelfares;
         private String salaryRange;
         private String createTime;
         private String id;
-        private M__JobItemModel_RecordsBean__jobType jobType;
+        private String jobType;
         private String status;
 
         public String getCompanyName() {
@@ -33,15 +33,15 @@ public class JobItemModel implements Serializable {
             return title;
         }
 
-        public M__JobItemModel_RecordsBean__area getArea() {
+        public String getArea() {
             return area;
         }
 
-        public M__JobItemModel_RecordsBean__seniorityRange getSeniorityRange() {
+        public String getSeniorityRange() {
             return seniorityRange;
         }
 
-        public M__JobItemModel_RecordsBean__education getEducation() {
+        public String getEducation() {
             return education;
         }
 
@@ -61,18 +61,12 @@ public class JobItemModel implements Serializable {
             return id;
         }
 
-        public M__JobItemModel_RecordsBean__jobType getJobType() {
+        public String getJobType() {
             return jobType;
         }
 
         public String getStatus() {
             return status;
         }
-
     }
-
-    public static class M__JobItemModel_RecordsBean__area implements java.io.Serializable {}
-    public static class M__JobItemModel_RecordsBean__seniorityRange implements java.io.Serializable {}
-    public static class M__JobItemModel_RecordsBean__education implements java.io.Serializable {}
-    public static class M__JobItemModel_RecordsBean__jobType implements java.io.Serializable {}
 }

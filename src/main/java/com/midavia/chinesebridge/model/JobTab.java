@@ -11,15 +11,27 @@ public class JobTab implements Serializable {
         return select;
     }
 
-    public String getName() {
-        return name;
-    }
-
     public void setSelect(boolean select) {
         this.select = select;
     }
 
-    public static class Builder implements Serializable {
+    public String getName() {
+        return name;
+    }
 
+    public static class Builder {
+
+        private String name;
+
+        public Builder name(String name) {
+            this.name = name;
+            return this;
+        }
+
+        public JobTab build() {
+            JobTab jobTab = new JobTab();
+            jobTab.name = name;
+            return jobTab;
+        }
     }
 }

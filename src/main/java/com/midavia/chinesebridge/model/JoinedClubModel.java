@@ -5,7 +5,7 @@ import java.io.Serializable;
 public class JoinedClubModel implements Serializable {
 
     private String groupTag;
-    private M__JoinedClubModel__coverImg coverImg;
+    private String coverImg;
     private String groupName;
     private boolean releaseNewActivities;
 
@@ -13,7 +13,7 @@ public class JoinedClubModel implements Serializable {
         return groupTag;
     }
 
-    public M__JoinedClubModel__coverImg getCoverImg() {
+    public String getCoverImg() {
         return coverImg;
     }
 
@@ -24,7 +24,4 @@ public class JoinedClubModel implements Serializable {
     public boolean isReleaseNewActivities() {
         return releaseNewActivities;
     }
-
-
-    public static class M__JoinedClubModel__coverImg implements java.io.Serializable {}
 }

@@ -122,29 +122,24 @@ public class LoginModel implements Serializable {
         public static class OfficeDtoBean implements Serializable {
 
             private String name;
-            private M__LoginModel_UserBean_OfficeDtoBean__id id;
+            private String id;
 
             public String getName() {
                 return name;
             }
 
-            public M__LoginModel_UserBean_OfficeDtoBean__id getId() {
+            public String getId() {
                 return id;
             }
-
         }
 
         public static class RoleListBean implements Serializable {
 
-            private M__LoginModel_UserBean_RoleListBean__roleName roleName;
+            private String roleName;
 
-            public M__LoginModel_UserBean_RoleListBean__roleName getRoleName() {
+            public String getRoleName() {
                 return roleName;
             }
-
         }
     }
-
-    public static class M__LoginModel_UserBean_OfficeDtoBean__id implements java.io.Serializable {}
-    public static class M__LoginModel_UserBean_RoleListBean__roleName implements java.io.Serializable {}
 }

@@ -13,5 +13,20 @@ public class MkBill implements Serializable {
 
     public static class RecordsBean implements Serializable {
 
+        private String title;
+        private String createDate;
+        private String count;
+
+        public String getTitle() {
+            return title;
+        }
+
+        public String getCreateDate() {
+            return createDate;
+        }
+
+        public String getCount() {
+            return count;
+        }
     }
 }

@@ -13,5 +13,25 @@ public class MkGoods implements Serializable {
 
     public static class RecordsBean implements Serializable {
 
+        private String id;
+        private String productName;
+        private String price;
+        private String imgPath;
+
+        public String getId() {
+            return id;
+        }
+
+        public String getProductName() {
+            return productName;
+        }
+
+        public String getPrice() {
+            return price;
+        }
+
+        public String getImgPath() {
+            return imgPath;
+        }
     }
 }

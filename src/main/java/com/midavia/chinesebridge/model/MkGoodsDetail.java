@@ -4,15 +4,15 @@ import java.io.Serializable;
 
 public class MkGoodsDetail implements Serializable {
 
-    private M__MkGoodsDetail__price price;
+    private String price;
     private String subhead;
     private String productName;
-    private M__MkGoodsDetail__imgPath imgPath;
+    private String imgPath;
     private String content;
     private String ruleStr;
     private String id;
 
-    public M__MkGoodsDetail__price getPrice() {
+    public String getPrice() {
         return price;
     }
 
@@ -24,7 +24,7 @@ public class MkGoodsDetail implements Serializable {
         return productName;
     }
 
-    public M__MkGoodsDetail__imgPath getImgPath() {
+    public String getImgPath() {
         return imgPath;
     }
 
@@ -39,8 +39,4 @@ public class MkGoodsDetail implements Serializable {
     public String getId() {
         return id;
     }
-
-
-    public static class M__MkGoodsDetail__price implements java.io.Serializable {}
-    public static class M__MkGoodsDetail__imgPath implements java.io.Serializable {}
 }

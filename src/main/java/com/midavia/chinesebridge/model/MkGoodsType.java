@@ -14,5 +14,4 @@ public class MkGoodsType implements Serializable {
     public String getId() {
         return id;
     }
-
 }

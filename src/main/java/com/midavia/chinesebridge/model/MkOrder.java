@@ -5,15 +5,33 @@ import java.util.List;
 
 public class MkOrder implements Serializable {
 
-    private List<M__MkOrder__records__E> records;
+    private List<RecordsBean> records;
 
-    public List<M__MkOrder__records__E> getRecords() {
+    public List<RecordsBean> getRecords() {
         return records;
     }
 
     public static class RecordsBean implements Serializable {
 
-    }
+        private String productName;
+        private String price;
+        private String createDate;
+        private String imgPath;
 
-    public static class M__MkOrder__records__E implements java.io.Serializable {}
+        public String getProductName() {
+            return productName;
+        }
+
+        public String getPrice() {
+            return price;
+        }
+
+        public String getCreateDate() {
+            return createDate;
+        }
+
+        public String getImgPath() {
+            return imgPath;
+        }
+    }
 }

@@ -7,10 +7,6 @@ public class MkSort implements Serializable {
     private String code;
     private String desc;
 
-    public String getDesc() {
-        return desc;
-    }
-
     public String getCode() {
         return code;
     }
@@ -19,8 +15,11 @@ public class MkSort implements Serializable {
         this.code = code;
     }
 
+    public String getDesc() {
+        return desc;
+    }
+
     public void setDesc(String desc) {
         this.desc = desc;
     }
-
 }

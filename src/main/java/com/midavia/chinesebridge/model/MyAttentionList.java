@@ -18,14 +18,14 @@ public class MyAttentionList implements Serializable {
 
     public static class AreasBean implements Serializable {
 
-        private M__MyAttentionList_AreasBean__photoPath photoPath;
+        private String photoPath;
         private String name;
         private String competitionDate;
         private List<AreasBean.CompetitionInfosBean> competitionInfos;
         private int attentionStatus;
         private String id;
 
-        public M__MyAttentionList_AreasBean__photoPath getPhotoPath() {
+        public String getPhotoPath() {
             return photoPath;
         }
 
@@ -56,36 +56,30 @@ public class MyAttentionList implements Serializable {
             public String getTitle() {
                 return title;
             }
-
         }
     }
 
     public static class CompetitionsBean implements Serializable {
 
         private String name;
-        private M__MyAttentionList_CompetitionsBean__holdYear holdYear;
-        private M__MyAttentionList_CompetitionsBean__finalMonth finalMonth;
+        private String holdYear;
+        private String finalMonth;
         private String id;
 
         public String getName() {
             return name;
         }
 
-        public M__MyAttentionList_CompetitionsBean__holdYear getHoldYear() {
+        public String getHoldYear() {
             return holdYear;
         }
 
-        public M__MyAttentionList_CompetitionsBean__finalMonth getFinalMonth() {
+        public String getFinalMonth() {
             return finalMonth;
         }
 
         public String getId() {
             return id;
         }
-
     }
-
-    public static class M__MyAttentionList_AreasBean__photoPath implements java.io.Serializable {}
-    public static class M__MyAttentionList_CompetitionsBean__holdYear implements java.io.Serializable {}
-    public static class M__MyAttentionList_CompetitionsBean__finalMonth implements java.io.Serializable {}
 }

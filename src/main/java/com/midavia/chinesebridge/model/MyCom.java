@@ -19,39 +19,33 @@ public class MyCom implements Serializable {
     public static class OldCompetitionsBean implements Serializable {
 
         private String name;
-        private M__MyCom_OldCompetitionsBean__holdYear holdYear;
+        private String holdYear;
 
         public String getName() {
             return name;
         }
 
-        public M__MyCom_OldCompetitionsBean__holdYear getHoldYear() {
+        public String getHoldYear() {
             return holdYear;
         }
-
     }
 
     public static class NowCompetitionBean implements Serializable {
 
         private String name;
-        private M__MyCom_NowCompetitionBean__holdYear holdYear;
-        private M__MyCom_NowCompetitionBean__finalMonth finalMonth;
+        private String holdYear;
+        private String finalMonth;
 
         public String getName() {
             return name;
         }
 
-        public M__MyCom_NowCompetitionBean__holdYear getHoldYear() {
+        public String getHoldYear() {
             return holdYear;
         }
 
-        public M__MyCom_NowCompetitionBean__finalMonth getFinalMonth() {
+        public String getFinalMonth() {
             return finalMonth;
         }
-
     }
-
-    public static class M__MyCom_OldCompetitionsBean__holdYear implements java.io.Serializable {}
-    public static class M__MyCom_NowCompetitionBean__holdYear implements java.io.Serializable {}
-    public static class M__MyCom_NowCompetitionBean__finalMonth implements java.io.Serializable {}
 }

@@ -5,16 +5,16 @@ import java.io.Serializable;
 public class MyVote implements Serializable {
 
     private int tickets;
-    private M__MyVote__rank rank;
+    private String rank;
     private String playerName;
-    private M__MyVote__playerPhoto playerPhoto;
+    private String playerPhoto;
     private String competition;
 
     public int getTickets() {
         return tickets;
     }
 
-    public M__MyVote__rank getRank() {
+    public String getRank() {
         return rank;
     }
 
@@ -22,15 +22,11 @@ public class MyVote implements Serializable {
         return playerName;
     }
 
-    public M__MyVote__playerPhoto getPlayerPhoto() {
+    public String getPlayerPhoto() {
         return playerPhoto;
     }
 
     public String getCompetition() {
         return competition;
     }
-
-
-    public static class M__MyVote__rank implements java.io.Serializable {}
-    public static class M__MyVote__playerPhoto implements java.io.Serializable {}
 }

@@ -4,42 +4,34 @@ import java.io.Serializable;
 
 public class OnlineQaResult implements Serializable {
 
-    private M__OnlineQaResult__score score;
-    private M__OnlineQaResult__answerCount answerCount;
-    private M__OnlineQaResult__accuracy accuracy;
-    private M__OnlineQaResult__enterCount enterCount;
-    private M__OnlineQaResult__pubMonth pubMonth;
-    private M__OnlineQaResult__pubDay pubDay;
+    private String score;
+    private String answerCount;
+    private String accuracy;
+    private String enterCount;
+    private String pubMonth;
+    private String pubDay;
 
-    public M__OnlineQaResult__score getScore() {
+    public String getScore() {
         return score;
     }
 
-    public M__OnlineQaResult__answerCount getAnswerCount() {
+    public String getAnswerCount() {
         return answerCount;
     }
 
-    public M__OnlineQaResult__accuracy getAccuracy() {
+    public String getAccuracy() {
         return accuracy;
     }
 
-    public M__OnlineQaResult__enterCount getEnterCount() {
+    public String getEnterCount() {
         return enterCount;
     }
 
-    public M__OnlineQaResult__pubMonth getPubMonth() {
+    public String getPubMonth() {
         return pubMonth;
     }
 
-    public M__OnlineQaResult__pubDay getPubDay() {
+    public String getPubDay() {
         return pubDay;
     }
-
-
-    public static class M__OnlineQaResult__score implements java.io.Serializable {}
-    public static class M__OnlineQaResult__answerCount implements java.io.Serializable {}
-    public static class M__OnlineQaResult__accuracy implements java.io.Serializable {}
-    public static class M__OnlineQaResult__enterCount implements java.io.Serializable {}
-    public static class M__OnlineQaResult__pubMonth implements java.io.Serializable {}
-    public static class M__OnlineQaResult__pubDay implements java.io.Serializable {}
 }

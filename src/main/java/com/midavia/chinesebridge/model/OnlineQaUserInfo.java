@@ -6,7 +6,7 @@ public class OnlineQaUserInfo implements Serializable {
 
     private String name;
     private String competitionArea;
-    private M__OnlineQaUserInfo__photo photo;
+    private String photo;
 
     public String getName() {
         return name;
@@ -16,10 +16,7 @@ public class OnlineQaUserInfo implements Serializable {
         return competitionArea;
     }
 
-    public M__OnlineQaUserInfo__photo getPhoto() {
+    public String getPhoto() {
         return photo;
     }
-
-
-    public static class M__OnlineQaUserInfo__photo implements java.io.Serializable {}
 }

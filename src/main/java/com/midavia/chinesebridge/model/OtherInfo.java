@@ -15,48 +15,47 @@ public class OtherInfo implements Serializable {
         return faith;
     }
 
-    public String getEatingHabits() {
-        return eatingHabits;
-    }
-
-    public String getFirstLanguage() {
-        return firstLanguage;
-    }
-
-    public String getSecondLanguage() {
-        return secondLanguage;
-    }
-
-    public String getFamilyMember() {
-        return familyMember;
-    }
-
-    public String getSignUpId() {
-        return signUpId;
-    }
-
     public void setFaith(String faith) {
         this.faith = faith;
+    }
+
+    public String getEatingHabits() {
+        return eatingHabits;
     }
 
     public void setEatingHabits(String eatingHabits) {
         this.eatingHabits = eatingHabits;
     }
 
+    public String getFirstLanguage() {
+        return firstLanguage;
+    }
+
     public void setFirstLanguage(String firstLanguage) {
         this.firstLanguage = firstLanguage;
+    }
+
+    public String getSecondLanguage() {
+        return secondLanguage;
     }
 
     public void setSecondLanguage(String secondLanguage) {
         this.secondLanguage = secondLanguage;
     }
 
+    public String getFamilyMember() {
+        return familyMember;
+    }
+
     public void setFamilyMember(String familyMember) {
         this.familyMember = familyMember;
+    }
+
+    public String getSignUpId() {
+        return signUpId;
     }
 
     public void setSignUpId(String signUpId) {
         this.signUpId = signUpId;
     }
-
 }

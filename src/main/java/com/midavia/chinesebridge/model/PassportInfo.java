@@ -12,24 +12,23 @@ public class PassportInfo implements Serializable {
         return passportNumber;
     }
 
-    public String getPassportValidDate() {
-        return passportValidDate;
-    }
-
-    public String getSignUpId() {
-        return signUpId;
-    }
-
     public void setPassportNumber(String passportNumber) {
         this.passportNumber = passportNumber;
+    }
+
+    public String getPassportValidDate() {
+        return passportValidDate;
     }
 
     public void setPassportValidDate(String passportValidDate) {
         this.passportValidDate = passportValidDate;
     }
 
+    public String getSignUpId() {
+        return signUpId;
+    }
+
     public void setSignUpId(String signUpId) {
         this.signUpId = signUpId;
     }
-
 }

@@ -17,24 +17,44 @@ public class PersonagePages implements Serializable {
         private int liked;
         private int likeTotal;
         private String userName;
-        private M__PersonagePages_ListBean__userPhotoPath userPhotoPath;
+        private String userPhotoPath;
         private String content;
-        private String createDate;
+        private long createDate;
         private List<ListBean.PiListBean> piList;
         private String id;
-        private M__PersonagePages_ListBean__countOfTPC countOfTPC;
+        private String countOfTPC;
         private String vedioPath;
         private int status;
 
+        public boolean isExpand() {
+            return expand;
+        }
+
+        public void setExpand(boolean expand) {
+            this.expand = expand;
+        }
+
+        public int getLiked() {
+            return liked;
+        }
+
+        public void setLiked(int liked) {
+            this.liked = liked;
+        }
+
         public int getLikeTotal() {
             return likeTotal;
+        }
+
+        public void setLikeTotal(int likeTotal) {
+            this.likeTotal = likeTotal;
         }
 
         public String getUserName() {
             return userName;
         }
 
-        public M__PersonagePages_ListBean__userPhotoPath getUserPhotoPath() {
+        public String getUserPhotoPath() {
             return userPhotoPath;
         }
 
@@ -42,16 +62,8 @@ public class PersonagePages implements Serializable {
             return content;
         }
 
-        public boolean isExpand() {
-            return expand;
-        }
-
-        public String getCreateDate() {
+        public long getCreateDate() {
             return createDate;
-        }
-
-        public int getLiked() {
-            return liked;
         }
 
         public List<ListBean.PiListBean> getPiList() {
@@ -62,7 +74,7 @@ public class PersonagePages implements Serializable {
             return id;
         }
 
-        public M__PersonagePages_ListBean__countOfTPC getCountOfTPC() {
+        public String getCountOfTPC() {
             return countOfTPC;
         }
 
@@ -74,26 +86,10 @@ public class PersonagePages implements Serializable {
             return status;
         }
 
-        public void setExpand(boolean expand) {
-            this.expand = expand;
-        }
-
-        public void setLiked(int liked) {
-            this.liked = liked;
-        }
-
-        public void setLikeTotal(int likeTotal) {
-            this.likeTotal = likeTotal;
-        }
-
         public static class PiListBean implements Serializable {
 
             private String imagePath;
             private String thumbPath;
-
-            public String getThumbPath() {
-                return thumbPath;
-            }
 
             public String getImagePath() {
                 return imagePath;
@@ -103,13 +99,13 @@ public class PersonagePages implements Serializable {
                 this.imagePath = imagePath;
             }
 
+            public String getThumbPath() {
+                return thumbPath;
+            }
+
             public void setThumbPath(String thumbPath) {
                 this.thumbPath = thumbPath;
             }
-
         }
     }
-
-    public static class M__PersonagePages_ListBean__userPhotoPath implements java.io.Serializable {}
-    public static class M__PersonagePages_ListBean__countOfTPC implements java.io.Serializable {}
 }

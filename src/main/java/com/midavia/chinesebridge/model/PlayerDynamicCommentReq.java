@@ -29,5 +29,4 @@ public class PlayerDynamicCommentReq implements Serializable {
     public void setPersonageId(String personageId) {
         this.personageId = personageId;
     }
-
 }

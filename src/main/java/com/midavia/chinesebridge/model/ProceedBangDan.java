@@ -13,16 +13,16 @@ public class ProceedBangDan implements Serializable {
 
     public static class RecordsBean implements Serializable {
 
-        private M__ProceedBangDan_RecordsBean__imgCover imgCover;
+        private String imgCover;
         private String title;
         private String voteEndTime;
-        private M__ProceedBangDan_RecordsBean__residuaryVoteOfToday residuaryVoteOfToday;
-        private M__ProceedBangDan_RecordsBean__iconPath iconPath;
+        private String residuaryVoteOfToday;
+        private String iconPath;
         private String id;
-        private M__ProceedBangDan_RecordsBean__todayVote todayVote;
+        private String todayVote;
         private int type;
 
-        public M__ProceedBangDan_RecordsBean__imgCover getImgCover() {
+        public String getImgCover() {
             return imgCover;
         }
 
@@ -34,11 +34,11 @@ public class ProceedBangDan implements Serializable {
             return voteEndTime;
         }
 
-        public M__ProceedBangDan_RecordsBean__residuaryVoteOfToday getResiduaryVoteOfToday() {
+        public String getResiduaryVoteOfToday() {
             return residuaryVoteOfToday;
         }
 
-        public M__ProceedBangDan_RecordsBean__iconPath getIconPath() {
+        public String getIconPath() {
             return iconPath;
         }
 
@@ -46,18 +46,12 @@ public class ProceedBangDan implements Serializable {
             return id;
         }
 
-        public M__ProceedBangDan_RecordsBean__todayVote getTodayVote() {
+        public String getTodayVote() {
             return todayVote;
         }
 
         public int getType() {
             return type;
         }
-
     }
-
-    public static class M__ProceedBangDan_RecordsBean__imgCover implements java.io.Serializable {}
-    public static class M__ProceedBangDan_RecordsBean__residuaryVoteOfToday implements java.io.Serializable {}
-    public static class M__ProceedBangDan_RecordsBean__iconPath implements java.io.Serializable {}
-    public static class M__ProceedBangDan_RecordsBean__todayVote implements java.io.Serializable {}
 }

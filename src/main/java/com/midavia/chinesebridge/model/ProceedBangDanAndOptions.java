@@ -28,13 +28,13 @@ public class ProceedBangDanAndOptions implements Serializable {
 
     public static class OptionOfVoteListBean implements Serializable {
 
-        private M__ProceedBangDanAndOptions_OptionOfVoteListBean__imgThumb imgThumb;
+        private String imgThumb;
         private String title;
-        private M__ProceedBangDanAndOptions_OptionOfVoteListBean__voteCount voteCount;
+        private String voteCount;
         private String listId;
         private String id;
 
-        public M__ProceedBangDanAndOptions_OptionOfVoteListBean__imgThumb getImgThumb() {
+        public String getImgThumb() {
             return imgThumb;
         }
 
@@ -42,7 +42,7 @@ public class ProceedBangDanAndOptions implements Serializable {
             return title;
         }
 
-        public M__ProceedBangDanAndOptions_OptionOfVoteListBean__voteCount getVoteCount() {
+        public String getVoteCount() {
             return voteCount;
         }
 
@@ -53,20 +53,19 @@ public class ProceedBangDanAndOptions implements Serializable {
         public String getId() {
             return id;
         }
-
     }
 
     public static class ProceedListBean implements Serializable {
 
-        private M__ProceedBangDanAndOptions_ProceedListBean__imgHead imgHead;
+        private String imgHead;
         private String title;
         private String voteIntro;
-        private M__ProceedBangDanAndOptions_ProceedListBean__residuaryVoteOfToday residuaryVoteOfToday;
-        private M__ProceedBangDanAndOptions_ProceedListBean__voteCount voteCount;
-        private M__ProceedBangDanAndOptions_ProceedListBean__type type;
+        private String residuaryVoteOfToday;
+        private String voteCount;
+        private String type;
         private long voteEndTime;
 
-        public M__ProceedBangDanAndOptions_ProceedListBean__imgHead getImgHead() {
+        public String getImgHead() {
             return imgHead;
         }
 
@@ -78,35 +77,34 @@ public class ProceedBangDanAndOptions implements Serializable {
             return voteIntro;
         }
 
-        public M__ProceedBangDanAndOptions_ProceedListBean__residuaryVoteOfToday getResiduaryVoteOfToday() {
+        public String getResiduaryVoteOfToday() {
             return residuaryVoteOfToday;
         }
 
-        public M__ProceedBangDanAndOptions_ProceedListBean__voteCount getVoteCount() {
+        public String getVoteCount() {
             return voteCount;
         }
 
-        public M__ProceedBangDanAndOptions_ProceedListBean__type getType() {
+        public String getType() {
             return type;
         }
 
         public long getVoteEndTime() {
             return voteEndTime;
         }
-
     }
 
     public static class BangDanDTOBean implements Serializable {
 
-        private M__ProceedBangDanAndOptions_BangDanDTOBean__imgHead imgHead;
+        private String imgHead;
         private String title;
         private String voteIntro;
-        private M__ProceedBangDanAndOptions_BangDanDTOBean__todayVote todayVote;
-        private M__ProceedBangDanAndOptions_BangDanDTOBean__voteCount voteCount;
-        private M__ProceedBangDanAndOptions_BangDanDTOBean__type type;
+        private String todayVote;
+        private String voteCount;
+        private String type;
         private long voteEndTime;
 
-        public M__ProceedBangDanAndOptions_BangDanDTOBean__imgHead getImgHead() {
+        public String getImgHead() {
             return imgHead;
         }
 
@@ -118,32 +116,20 @@ public class ProceedBangDanAndOptions implements Serializable {
             return voteIntro;
         }
 
-        public M__ProceedBangDanAndOptions_BangDanDTOBean__todayVote getTodayVote() {
+        public String getTodayVote() {
             return todayVote;
         }
 
-        public M__ProceedBangDanAndOptions_BangDanDTOBean__voteCount getVoteCount() {
+        public String getVoteCount() {
             return voteCount;
         }
 
-        public M__ProceedBangDanAndOptions_BangDanDTOBean__type getType() {
+        public String getType() {
             return type;
         }
 
         public long getVoteEndTime() {
             return voteEndTime;
         }
-
     }
-
-    public static class M__ProceedBangDanAndOptions_OptionOfVoteListBean__imgThumb implements java.io.Serializable {}
-    public static class M__ProceedBangDanAndOptions_OptionOfVoteListBean__voteCount implements java.io.Serializable {}
-    public static class M__ProceedBangDanAndOptions_ProceedListBean__imgHead implements java.io.Serializable {}
-    public static class M__ProceedBangDanAndOptions_ProceedListBean__residuaryVoteOfToday implements java.io.Serializable {}
-    public static class M__ProceedBangDanAndOptions_ProceedListBean__voteCount implements java.io.Serializable {}
-    public static class M__ProceedBangDanAndOptions_ProceedListBean__type implements java.io.Serializable {}
-    public static class M__ProceedBangDanAndOptions_BangDanDTOBean__imgHead implements java.io.Serializable {}
-    public static class M__ProceedBangDanAndOptions_BangDanDTOBean__todayVote implements java.io.Serializable {}
-    public static class M__ProceedBangDanAndOptions_BangDanDTOBean__voteCount implements java.io.Serializable {}
-    public static class M__ProceedBangDanAndOptions_BangDanDTOBean__type implements java.io.Serializable {}
 }

@@ -11,8 +11,8 @@ public class QaQuestion implements Serializable {
     private int quType;
     private String quTitle;
     private String category;
-    private M__QaQuestion__quAnswer quAnswer;
-    private M__QaQuestion__errorCount errorCount;
+    private String quAnswer;
+    private String errorCount;
     private List<ItemsBean> items;
     private int correct;
     private boolean collection;
@@ -42,11 +42,11 @@ public class QaQuestion implements Serializable {
         return category;
     }
 
-    public M__QaQuestion__quAnswer getQuAnswer() {
+    public String getQuAnswer() {
         return quAnswer;
     }
 
-    public M__QaQuestion__errorCount getErrorCount() {
+    public String getErrorCount() {
         return errorCount;
     }
 
@@ -58,20 +58,20 @@ public class QaQuestion implements Serializable {
         return correct;
     }
 
-    public boolean isCollection() {
-        return collection;
-    }
-
-    public String getOption() {
-        return option;
-    }
-
     public void setCorrect(int correct) {
         this.correct = correct;
     }
 
+    public boolean isCollection() {
+        return collection;
+    }
+
     public void setCollection(boolean collection) {
         this.collection = collection;
+    }
+
+    public String getOption() {
+        return option;
     }
 
     public void setOption(String option) {
@@ -82,7 +82,7 @@ public class QaQuestion implements Serializable {
 
         private String imagePath;
         private String optionLabel;
-        private M__QaQuestion_ItemsBean__optionName optionName;
+        private String optionName;
         private boolean selected;
         private int isAnswer;
 
@@ -94,7 +94,7 @@ public class QaQuestion implements Serializable {
             return optionLabel;
         }
 
-        public M__QaQuestion_ItemsBean__optionName getOptionName() {
+        public String getOptionName() {
             return optionName;
         }
 
@@ -102,17 +102,12 @@ public class QaQuestion implements Serializable {
             return selected;
         }
 
-        public int getIsAnswer() {
-            return isAnswer;
-        }
-
         public void setSelected(boolean selected) {
             this.selected = selected;
         }
 
+        public int getIsAnswer() {
+            return isAnswer;
+        }
     }
-
-    public static class M__QaQuestion__quAnswer implements java.io.Serializable {}
-    public static class M__QaQuestion__errorCount implements java.io.Serializable {}
-    public static class M__QaQuestion_ItemsBean__optionName implements java.io.Serializable {}
 }

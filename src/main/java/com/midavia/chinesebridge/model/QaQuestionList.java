@@ -23,7 +23,7 @@ public class QaQuestionList implements Serializable {
         private String title;
         private List<OnlineQuestionDTOListBean.OnlineQuestionItemDTOListBean> onlineQuestionItemDTOList;
         private int quType;
-        private M__QaQuestionList_OnlineQuestionDTOListBean__imagePath imagePath;
+        private String imagePath;
         private String colorTxt;
 
         public String getId() {
@@ -46,7 +46,7 @@ public class QaQuestionList implements Serializable {
             return quType;
         }
 
-        public M__QaQuestionList_OnlineQuestionDTOListBean__imagePath getImagePath() {
+        public String getImagePath() {
             return imagePath;
         }
 
@@ -79,6 +79,10 @@ public class QaQuestionList implements Serializable {
                 return selected;
             }
 
+            public void setSelected(boolean selected) {
+                this.selected = selected;
+            }
+
             public String getImagePath() {
                 return imagePath;
             }
@@ -86,17 +90,6 @@ public class QaQuestionList implements Serializable {
             public String getId() {
                 return id;
             }
-
-            public void setSelected(boolean selected) {
-                this.selected = selected;
-            }
-
         }
     }
-
-    public static class Collection implements Serializable {
-
-    }
-
-    public static class M__QaQuestionList_OnlineQuestionDTOListBean__imagePath implements java.io.Serializable {}
 }

@@ -13,6 +13,10 @@ public class QaQuit implements Serializable {
         return remainTime;
     }
 
+    public void setRemainTime(long remainTime) {
+        this.remainTime = remainTime;
+    }
+
     public int getCode() {
         return code;
     }
@@ -24,9 +28,4 @@ public class QaQuit implements Serializable {
     public int getMoreThanEnterCount() {
         return moreThanEnterCount;
     }
-
-    public void setRemainTime(long remainTime) {
-        this.remainTime = remainTime;
-    }
-
 }

@@ -16,7 +16,7 @@ public class QaRankList implements Serializable {
         private String photo;
         private String accuracy;
         private String loginName;
-        private M__QaRankList_RecordsBean__totalScore totalScore;
+        private String totalScore;
 
         public String getPhoto() {
             return photo;
@@ -30,11 +30,8 @@ public class QaRankList implements Serializable {
             return loginName;
         }
 
-        public M__QaRankList_RecordsBean__totalScore getTotalScore() {
+        public String getTotalScore() {
             return totalScore;
         }
-
     }
-
-    public static class M__QaRankList_RecordsBean__totalScore implements java.io.Serializable {}
 }

@@ -9,5 +9,4 @@ public class QaRankRecord implements Serializable {
     public boolean isIsShow() {
         return isShow;
     }
-
 }

@@ -9,5 +9,4 @@ public class QaRevisionResp implements Serializable {
     public int getRewardsEnergy() {
         return rewardsEnergy;
     }
-
 }

@@ -10,5 +10,4 @@ public class QaSpecialQuetions implements Serializable {
     public List<QaQuestion> getRecords() {
         return records;
     }
-
 }

@@ -17,18 +17,15 @@ public class QaTask implements Serializable {
 
     public static class TQuizeTaskBean implements Serializable {
 
-        private M__QaTask_TQuizeTaskBean__score score;
+        private String score;
         private String title;
 
-        public M__QaTask_TQuizeTaskBean__score getScore() {
+        public String getScore() {
             return score;
         }
 
         public String getTitle() {
             return title;
         }
-
     }
-
-    public static class M__QaTask_TQuizeTaskBean__score implements java.io.Serializable {}
 }

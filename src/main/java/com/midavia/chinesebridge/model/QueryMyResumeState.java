@@ -9,5 +9,4 @@ public class QueryMyResumeState implements Serializable {
     public String getResumeType() {
         return resumeType;
     }
-
 }

@@ -45,7 +45,7 @@ public class QuestionAndOption implements Serializable {
 
         private String imagePath;
         private String optionLabel;
-        private M__QuestionAndOption_ItsBean__optionName optionName;
+        private String optionName;
 
         public String getImagePath() {
             return imagePath;
@@ -55,11 +55,8 @@ public class QuestionAndOption implements Serializable {
             return optionLabel;
         }
 
-        public M__QuestionAndOption_ItsBean__optionName getOptionName() {
+        public String getOptionName() {
             return optionName;
         }
-
     }
-
-    public static class M__QuestionAndOption_ItsBean__optionName implements java.io.Serializable {}
 }

@@ -13,24 +13,23 @@ public class QuestionAndOptionList implements Serializable {
         return list;
     }
 
-    public long getUpdateTime() {
-        return updateTime;
+    public void setList(List<QuestionAndOption> list) {
+        this.list = list;
     }
 
     public int getProgress() {
         return progress;
     }
 
-    public void setList(List<QuestionAndOption> list) {
-        this.list = list;
-    }
-
     public void setProgress(int progress) {
         this.progress = progress;
+    }
+
+    public long getUpdateTime() {
+        return updateTime;
     }
 
     public void setUpdateTime(long updateTime) {
         this.updateTime = updateTime;
     }
-
 }

@@ -14,7 +14,7 @@ public class RaceInquiryInfo implements Serializable {
     public static class RecordsDTO implements Serializable {
 
         private String name;
-        private M__RaceInquiryInfo_RecordsDTO__coverPath coverPath;
+        private String coverPath;
         private String holdYear;
         private Integer isCurrent;
         private String smallName;
@@ -23,7 +23,7 @@ public class RaceInquiryInfo implements Serializable {
             return name;
         }
 
-        public M__RaceInquiryInfo_RecordsDTO__coverPath getCoverPath() {
+        public String getCoverPath() {
             return coverPath;
         }
 
@@ -38,8 +38,5 @@ public class RaceInquiryInfo implements Serializable {
         public String getSmallName() {
             return smallName;
         }
-
     }
-
-    public static class M__RaceInquiryInfo_RecordsDTO__coverPath implements java.io.Serializable {}
 }

@@ -24,5 +24,4 @@ public class RefreshToken implements Serializable {
     public long getNewExpiresInCreateDateLong() {
         return newExpiresInCreateDateLong;
     }
-
 }

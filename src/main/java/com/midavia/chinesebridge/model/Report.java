@@ -9,5 +9,4 @@ public class Report implements Serializable {
     public String getName() {
         return name;
     }
-
 }

@@ -14,5 +14,4 @@ public class ResourceClass implements Serializable {
     public String getName() {
         return name;
     }
-
 }

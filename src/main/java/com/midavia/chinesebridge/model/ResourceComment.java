@@ -18,7 +18,7 @@ public class ResourceComment implements Serializable {
         private int zanCount;
         private String userName;
         private String content;
-        private M__ResourceComment_RecordsDTO__userPhoto userPhoto;
+        private String userPhoto;
 
         public String getId() {
             return id;
@@ -28,8 +28,16 @@ public class ResourceComment implements Serializable {
             return userZanFlag;
         }
 
+        public void setUserZanFlag(boolean userZanFlag) {
+            this.userZanFlag = userZanFlag;
+        }
+
         public int getZanCount() {
             return zanCount;
+        }
+
+        public void setZanCount(int zanCount) {
+            this.zanCount = zanCount;
         }
 
         public String getUserName() {
@@ -40,19 +48,8 @@ public class ResourceComment implements Serializable {
             return content;
         }
 
-        public M__ResourceComment_RecordsDTO__userPhoto getUserPhoto() {
+        public String getUserPhoto() {
             return userPhoto;
         }
-
-        public void setZanCount(int zanCount) {
-            this.zanCount = zanCount;
-        }
-
-        public void setUserZanFlag(boolean userZanFlag) {
-            this.userZanFlag = userZanFlag;
-        }
-
     }
-
-    public static class M__ResourceComment_RecordsDTO__userPhoto implements java.io.Serializable {}
 }

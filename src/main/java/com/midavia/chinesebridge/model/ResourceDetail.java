@@ -6,13 +6,13 @@ import java.util.List;
 public class ResourceDetail implements Serializable {
 
     private List<RecordsDTO> records;
-    private M__ResourceDetail__total total;
+    private String total;
 
     public List<RecordsDTO> getRecords() {
         return records;
     }
 
-    public M__ResourceDetail__total getTotal() {
+    public String getTotal() {
         return total;
     }
 
@@ -20,11 +20,11 @@ public class ResourceDetail implements Serializable {
 
         private String id;
         private String name;
-        private boolean collectFlag;
+        private Boolean collectFlag;
         private float score;
-        private M__ResourceDetail_RecordsDTO__contemporaryChinaResourceClassName contemporaryChinaResourceClassName;
-        private M__ResourceDetail_RecordsDTO__imgCover imgCover;
-        private M__ResourceDetail_RecordsDTO__publicDate publicDate;
+        private String contemporaryChinaResourceClassName;
+        private String imgCover;
+        private String publicDate;
         private String intro;
         private String labels;
 
@@ -36,23 +36,27 @@ public class ResourceDetail implements Serializable {
             return name;
         }
 
-        public boolean getCollectFlag() {
+        public Boolean getCollectFlag() {
             return collectFlag;
+        }
+
+        public void setCollectFlag(Boolean collectFlag) {
+            this.collectFlag = collectFlag;
         }
 
         public float getScore() {
             return score;
         }
 
-        public M__ResourceDetail_RecordsDTO__contemporaryChinaResourceClassName getContemporaryChinaResourceClassName() {
+        public String getContemporaryChinaResourceClassName() {
             return contemporaryChinaResourceClassName;
         }
 
-        public M__ResourceDetail_RecordsDTO__imgCover getImgCover() {
+        public String getImgCover() {
             return imgCover;
         }
 
-        public M__ResourceDetail_RecordsDTO__publicDate getPublicDate() {
+        public String getPublicDate() {
             return publicDate;
         }
 
@@ -63,15 +67,5 @@ public class ResourceDetail implements Serializable {
         public String getLabels() {
             return labels;
         }
-
-        public void setCollectFlag(boolean collectFlag) {
-            this.collectFlag = collectFlag;
-        }
-
     }
-
-    public static class M__ResourceDetail__total implements java.io.Serializable {}
-    public static class M__ResourceDetail_RecordsDTO__contemporaryChinaResourceClassName implements java.io.Serializable {}
-    public static class M__ResourceDetail_RecordsDTO__imgCover implements java.io.Serializable {}
-    public static class M__ResourceDetail_RecordsDTO__publicDate implements java.io.Serializable {}
 }

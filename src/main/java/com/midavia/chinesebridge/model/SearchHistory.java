@@ -10,5 +10,4 @@ public class SearchHistory implements Serializable {
     public List<SearchHistoryBean> getList() {
         return list;
     }
-
 }

@@ -9,5 +9,4 @@ public class SearchHistoryBean implements Serializable {
     public String getContent() {
         return content;
     }
-
 }

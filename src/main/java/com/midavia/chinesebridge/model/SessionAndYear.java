@@ -14,5 +14,4 @@ public class SessionAndYear implements Serializable {
     public String getYear() {
         return year;
     }
-
 }

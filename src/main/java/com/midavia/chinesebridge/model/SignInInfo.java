@@ -5,15 +5,15 @@ import java.util.List;
 
 public class SignInInfo implements Serializable {
 
-    private M__SignInInfo__currencyNub currencyNub;
-    private M__SignInInfo__signInNub signInNub;
+    private String currencyNub;
+    private String signInNub;
     private List<RecordsBean> records;
 
-    public M__SignInInfo__currencyNub getCurrencyNub() {
+    public String getCurrencyNub() {
         return currencyNub;
     }
 
-    public M__SignInInfo__signInNub getSignInNub() {
+    public String getSignInNub() {
         return signInNub;
     }
 
@@ -23,20 +23,15 @@ public class SignInInfo implements Serializable {
 
     public static class RecordsBean implements Serializable {
 
-        private M__SignInInfo_RecordsBean__isIn isIn;
+        private String isIn;
         private long createDate;
 
-        public M__SignInInfo_RecordsBean__isIn getIsIn() {
+        public String getIsIn() {
             return isIn;
         }
 
         public long getCreateDate() {
             return createDate;
         }
-
     }
-
-    public static class M__SignInInfo__currencyNub implements java.io.Serializable {}
-    public static class M__SignInInfo__signInNub implements java.io.Serializable {}
-    public static class M__SignInInfo_RecordsBean__isIn implements java.io.Serializable {}
 }

@@ -19,5 +19,4 @@ public class SignUpItem implements Serializable {
     public String getUsername() {
         return username;
     }
-
 }

@@ -13,14 +13,14 @@ public class TopBangDan implements Serializable {
 
     public static class RecordsBean implements Serializable {
 
-        private M__TopBangDan_RecordsBean__imgCover imgCover;
+        private String imgCover;
         private String title;
         private String createTime;
-        private M__TopBangDan_RecordsBean__voteCount voteCount;
+        private String voteCount;
         private int type;
         private String id;
 
-        public M__TopBangDan_RecordsBean__imgCover getImgCover() {
+        public String getImgCover() {
             return imgCover;
         }
 
@@ -32,7 +32,7 @@ public class TopBangDan implements Serializable {
             return createTime;
         }
 
-        public M__TopBangDan_RecordsBean__voteCount getVoteCount() {
+        public String getVoteCount() {
             return voteCount;
         }
 
@@ -43,9 +43,5 @@ public class TopBangDan implements Serializable {
         public String getId() {
             return id;
         }
-
     }
-
-    public static class M__TopBangDan_RecordsBean__imgCover implements java.io.Serializable {}
-    public static class M__TopBangDan_RecordsBean__voteCount implements java.io.Serializable {}
 }

@@ -18,14 +18,14 @@ public class TopBangDanAndOptions implements Serializable {
 
     public static class OptionOfVoteListBean implements Serializable {
 
-        private M__TopBangDanAndOptions_OptionOfVoteListBean__imgThumb imgThumb;
+        private String imgThumb;
         private String title;
-        private M__TopBangDanAndOptions_OptionOfVoteListBean__voteCount voteCount;
+        private String voteCount;
         private String topStr;
         private String listId;
         private String id;
 
-        public M__TopBangDanAndOptions_OptionOfVoteListBean__imgThumb getImgThumb() {
+        public String getImgThumb() {
             return imgThumb;
         }
 
@@ -33,7 +33,7 @@ public class TopBangDanAndOptions implements Serializable {
             return title;
         }
 
-        public M__TopBangDanAndOptions_OptionOfVoteListBean__voteCount getVoteCount() {
+        public String getVoteCount() {
             return voteCount;
         }
 
@@ -48,19 +48,18 @@ public class TopBangDanAndOptions implements Serializable {
         public String getId() {
             return id;
         }
-
     }
 
     public static class BangDanDTOBean implements Serializable {
 
-        private M__TopBangDanAndOptions_BangDanDTOBean__imgHead imgHead;
+        private String imgHead;
         private String title;
         private String voteIntro;
         private String createTime;
-        private M__TopBangDanAndOptions_BangDanDTOBean__voteCount voteCount;
-        private M__TopBangDanAndOptions_BangDanDTOBean__type type;
+        private String voteCount;
+        private String type;
 
-        public M__TopBangDanAndOptions_BangDanDTOBean__imgHead getImgHead() {
+        public String getImgHead() {
             return imgHead;
         }
 
@@ -76,19 +75,12 @@ public class TopBangDanAndOptions implements Serializable {
             return createTime;
         }
 
-        public M__TopBangDanAndOptions_BangDanDTOBean__voteCount getVoteCount() {
+        public String getVoteCount() {
             return voteCount;
         }
 
-        public M__TopBangDanAndOptions_BangDanDTOBean__type getType() {
+        public String getType() {
             return type;
         }
-
     }
-
-    public static class M__TopBangDanAndOptions_OptionOfVoteListBean__imgThumb implements java.io.Serializable {}
-    public static class M__TopBangDanAndOptions_OptionOfVoteListBean__voteCount implements java.io.Serializable {}
-    public static class M__TopBangDanAndOptions_BangDanDTOBean__imgHead implements java.io.Serializable {}
-    public static class M__TopBangDanAndOptions_BangDanDTOBean__voteCount implements java.io.Serializable {}
-    public static class M__TopBangDanAndOptions_BangDanDTOBean__type implements java.io.Serializable {}
 }

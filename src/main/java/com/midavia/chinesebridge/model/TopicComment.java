@@ -4,12 +4,12 @@ import java.io.Serializable;
 
 public class TopicComment implements Serializable {
 
-    private M__TopicComment__discussForumUserPhoto discussForumUserPhoto;
+    private String discussForumUserPhoto;
     private String discussForumUserName;
     private String content;
     private long createTime;
 
-    public M__TopicComment__discussForumUserPhoto getDiscussForumUserPhoto() {
+    public String getDiscussForumUserPhoto() {
         return discussForumUserPhoto;
     }
 
@@ -24,7 +24,4 @@ public class TopicComment implements Serializable {
     public long getCreateTime() {
         return createTime;
     }
-
-
-    public static class M__TopicComment__discussForumUserPhoto implements java.io.Serializable {}
 }

@@ -8,20 +8,19 @@ public class Trade implements Serializable {
     private String id;
     private String name;
 
-    public String getId() {
-        return id;
-    }
-
     public boolean isSelect() {
         return select;
-    }
-
-    public String getName() {
-        return name;
     }
 
     public void setSelect(boolean select) {
         this.select = select;
     }
 
+    public String getId() {
+        return id;
+    }
+
+    public String getName() {
+        return name;
+    }
 }

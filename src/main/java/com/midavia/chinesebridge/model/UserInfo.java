@@ -19,28 +19,56 @@ public class UserInfo implements Serializable {
         return photo;
     }
 
+    public void setPhoto(String photo) {
+        this.photo = photo;
+    }
+
     public String getName() {
         return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
     }
 
     public String getDes() {
         return des;
     }
 
+    public void setDes(String des) {
+        this.des = des;
+    }
+
     public int getGender() {
         return gender;
+    }
+
+    public void setGender(int gender) {
+        this.gender = gender;
     }
 
     public String getFirstName() {
         return firstName;
     }
 
+    public void setFirstName(String firstName) {
+        this.firstName = firstName;
+    }
+
     public String getSurname() {
         return surname;
     }
 
+    public void setSurname(String surname) {
+        this.surname = surname;
+    }
+
     public String getBirthday() {
         return birthday;
+    }
+
+    public void setBirthday(String birthday) {
+        this.birthday = birthday;
     }
 
     public String getContinent() {
@@ -51,44 +79,15 @@ public class UserInfo implements Serializable {
         return country;
     }
 
-    public String getCity() {
-        return city;
-    }
-
-    public void setName(String name) {
-        this.name = name;
-    }
-
-    public void setGender(int gender) {
-        this.gender = gender;
-    }
-
-    public void setDes(String des) {
-        this.des = des;
-    }
-
-    public void setPhoto(String photo) {
-        this.photo = photo;
-    }
-
-    public void setBirthday(String birthday) {
-        this.birthday = birthday;
-    }
-
     public void setCountry(String country) {
         this.country = country;
+    }
+
+    public String getCity() {
+        return city;
     }
 
     public void setCity(String city) {
         this.city = city;
     }
-
-    public void setFirstName(String firstName) {
-        this.firstName = firstName;
-    }
-
-    public void setSurname(String surname) {
-        this.surname = surname;
-    }
-
 }

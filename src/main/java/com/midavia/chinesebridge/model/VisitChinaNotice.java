@@ -15,7 +15,7 @@ public class VisitChinaNotice implements Serializable {
 
         private String memberTitle;
         private String visitOfDate;
-        private M__VisitChinaNotice_RecordsBean__peopleNum peopleNum;
+        private String peopleNum;
         private String organizationUnit;
         private String visitOfCity;
         private String domesticReceptionUnit;
@@ -28,7 +28,7 @@ public class VisitChinaNotice implements Serializable {
             return visitOfDate;
         }
 
-        public M__VisitChinaNotice_RecordsBean__peopleNum getPeopleNum() {
+        public String getPeopleNum() {
             return peopleNum;
         }
 
@@ -43,8 +43,5 @@ public class VisitChinaNotice implements Serializable {
         public String getDomesticReceptionUnit() {
             return domesticReceptionUnit;
         }
-
     }
-
-    public static class M__VisitChinaNotice_RecordsBean__peopleNum implements java.io.Serializable {}
 }

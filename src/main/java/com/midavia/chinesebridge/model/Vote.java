@@ -14,17 +14,21 @@ public class Vote implements Serializable {
     public static class ListBean implements Serializable {
 
         private int tickets;
-        private M__Vote_ListBean__pic pic;
+        private String pic;
         private String name;
         private String continent_id;
-        private M__Vote_ListBean__country_id country_id;
+        private String country_id;
         private String id;
 
         public int getTickets() {
             return tickets;
         }
 
-        public M__Vote_ListBean__pic getPic() {
+        public void setTickets(int tickets) {
+            this.tickets = tickets;
+        }
+
+        public String getPic() {
             return pic;
         }
 
@@ -36,20 +40,12 @@ public class Vote implements Serializable {
             return continent_id;
         }
 
-        public M__Vote_ListBean__country_id getCountry_id() {
+        public String getCountry_id() {
             return country_id;
         }
 
         public String getId() {
             return id;
         }
-
-        public void setTickets(int tickets) {
-            this.tickets = tickets;
-        }
-
     }
-
-    public static class M__Vote_ListBean__pic implements java.io.Serializable {}
-    public static class M__Vote_ListBean__country_id implements java.io.Serializable {}
 }

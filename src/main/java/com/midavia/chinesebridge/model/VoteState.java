@@ -9,5 +9,4 @@ public class VoteState implements Serializable {
     public String getMsg() {
         return msg;
     }
-
 }

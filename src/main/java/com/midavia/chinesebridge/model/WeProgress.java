@@ -14,5 +14,4 @@ public class WeProgress implements Serializable {
     public long getUpdateTime() {
         return updateTime;
     }
-
 }

@@ -5,7 +5,7 @@ import java.io.Serializable;
 public class WechatUser implements Serializable {
 
     private String userID;
-    private M__WechatUser__nickname nickname;
+    private String nickname;
     private String gender;
     private String unionid;
 
@@ -13,7 +13,7 @@ public class WechatUser implements Serializable {
         return userID;
     }
 
-    public M__WechatUser__nickname getNickname() {
+    public String getNickname() {
         return nickname;
     }
 
@@ -24,7 +24,4 @@ public class WechatUser implements Serializable {
     public String getUnionid() {
         return unionid;
     }
-
-
-    public static class M__WechatUser__nickname implements java.io.Serializable {}
 }

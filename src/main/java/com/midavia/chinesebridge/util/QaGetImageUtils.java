@@ -151,6 +151,9 @@ public class QaGetImageUtils {
             specialItemList.add(singleSpecialItemList);
         }
     }
+    public static void resetSpecialItemPosition(){
+        specialItemPosition = -1;
+    }
 
     public static int getSpecialItemResource(boolean isToRight) {
         specialItemPosition++;

@@ -15,7 +15,8 @@ import java.io.IOException;
 
 /**
  * Saves a bitmap (e.g. a view drawn for sharing) as a PNG in the app's pictures folder, on a
- * background thread. The listener is called from that thread.
+ * background thread. The listener is called from that thread; onFinish comes last, after success
+ * or failure.
  */
 public class ViewSaveImageUtils {
 
@@ -25,6 +26,9 @@ public class ViewSaveImageUtils {
         void onSucceed(String imagePath);
 
         void onFailure(String msg);
+
+        /** Called last, whatever the outcome. */
+        void onFinish();
     }
 
     /**
@@ -38,6 +42,7 @@ public class ViewSaveImageUtils {
         }
         if (width <= 0 || height <= 0) {
             listener.onFailure("view not laid out");
+            listener.onFinish();
             return;
         }
         Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
@@ -50,25 +55,29 @@ public class ViewSaveImageUtils {
     public static void savePhotoToSDCard(Bitmap bitmap, OnSaveListEner listener) {
         new Thread(() -> {
             listener.onStart();
-            if (bitmap == null) {
-                listener.onFailure("no image");
-                return;
-            }
-            File dir = ChineseBridgeApplication.context().getExternalFilesDir(Environment.DIRECTORY_PICTURES);
-            if (dir == null) {
-                dir = new File(ChineseBridgeApplication.context().getFilesDir(), "pictures");
-            }
-            if (!dir.exists() && !dir.mkdirs()) {
-                listener.onFailure("cannot create " + dir);
-                return;
-            }
-            File file = new File(dir, System.currentTimeMillis() + ".png");
-            try (FileOutputStream out = new FileOutputStream(file)) {
-                bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-                out.flush();
-                listener.onSucceed(file.getAbsolutePath());
-            } catch (IOException e) {
-                listener.onFailure(e.getMessage());
+            try {
+                if (bitmap == null) {
+                    listener.onFailure("no image");
+                    return;
+                }
+                File dir = ChineseBridgeApplication.context().getExternalFilesDir(Environment.DIRECTORY_PICTURES);
+                if (dir == null) {
+                    dir = new File(ChineseBridgeApplication.context().getFilesDir(), "pictures");
+                }
+                if (!dir.exists() && !dir.mkdirs()) {
+                    listener.onFailure("cannot create " + dir);
+                    return;
+                }
+                File file = new File(dir, System.currentTimeMillis() + ".png");
+                try (FileOutputStream out = new FileOutputStream(file)) {
+                    bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+                    out.flush();
+                    listener.onSucceed(file.getAbsolutePath());
+                } catch (IOException e) {
+                    listener.onFailure(e.getMessage());
+                }
+            } finally {
+                listener.onFinish();
             }
         }).start();
     }

@@ -76,7 +76,6 @@ public class ChapterCpntentInfo implements Serializable {
             public String getContent() {
                 return content;
             }
-
         }
     }
 }

@@ -14,5 +14,4 @@ public class ChapterTypeInfo implements Serializable {
     public String getName() {
         return name;
     }
-
 }

@@ -30,6 +30,5 @@ public class CollectInfo implements Serializable {
         public List<CharpterBean.AudioBean> getRecords() {
             return records;
         }
-
     }
 }

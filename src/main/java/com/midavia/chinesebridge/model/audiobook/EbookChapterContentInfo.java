@@ -15,7 +15,7 @@ public class EbookChapterContentInfo implements Serializable {
 
     public static class RecordsDTO implements Serializable {
 
-        private M__audiobook_EbookChapterContentInfo_RecordsDTO__ebookChapterId ebookChapterId;
+        private String ebookChapterId;
         private String orderNumber;
         private String title;
         private Integer audioDuration;
@@ -25,7 +25,7 @@ public class EbookChapterContentInfo implements Serializable {
         private String audio;
         private Integer latestPlayPercentag;
 
-        public M__audiobook_EbookChapterContentInfo_RecordsDTO__ebookChapterId getEbookChapterId() {
+        public String getEbookChapterId() {
             return ebookChapterId;
         }
 
@@ -60,8 +60,5 @@ public class EbookChapterContentInfo implements Serializable {
         public Integer getLatestPlayPercentag() {
             return latestPlayPercentag;
         }
-
     }
-
-    public static class M__audiobook_EbookChapterContentInfo_RecordsDTO__ebookChapterId implements java.io.Serializable {}
 }

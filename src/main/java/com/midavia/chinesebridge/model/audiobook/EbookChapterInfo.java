@@ -19,5 +19,4 @@ public class EbookChapterInfo implements Serializable {
     public String getTitle() {
         return title;
     }
-
 }

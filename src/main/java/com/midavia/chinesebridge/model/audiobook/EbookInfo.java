@@ -7,7 +7,7 @@ public class EbookInfo implements Serializable {
     private String title;
     private String subtitle;
     private Integer readCount;
-    private M__audiobook_EbookInfo__coverImg coverImg;
+    private String coverImg;
 
     public String getTitle() {
         return title;
@@ -21,10 +21,7 @@ public class EbookInfo implements Serializable {
         return readCount;
     }
 
-    public M__audiobook_EbookInfo__coverImg getCoverImg() {
+    public String getCoverImg() {
         return coverImg;
     }
-
-
-    public static class M__audiobook_EbookInfo__coverImg implements java.io.Serializable {}
 }

@@ -15,5 +15,4 @@ public class ChallengeData implements Serializable {
     public List<ChallengeModel> getRecords() {
         return records;
     }
-
 }

@@ -13,20 +13,20 @@ public class ChallengeModel implements Serializable {
     private String tempCompetitionId;
     private boolean voteFlag;
     private String country;
-    private M__challenge_ChallengeModel__userPhoto userPhoto;
+    private String userPhoto;
     private String userName;
-    private M__challenge_ChallengeModel__continent continent;
+    private String continent;
     private String intro;
     private String title;
     private int auditStatus;
-    private M__challenge_ChallengeModel__auditRemark auditRemark;
+    private String auditRemark;
     private boolean inProgressFlag;
     private int theRank;
     private int shareCount;
     private int voteCount;
     private String activitySubtitle;
     private String activitySubtitleEn;
-    private M__challenge_ChallengeModel__activitySubtitleIcon activitySubtitleIcon;
+    private String activitySubtitleIcon;
     private int type;
     private boolean fabulousFlag;
     private int fabulousCount;
@@ -39,12 +39,36 @@ public class ChallengeModel implements Serializable {
         return id;
     }
 
+    public void setId(String id) {
+        this.id = id;
+    }
+
     public String getVideoOriginal() {
         return videoOriginal;
     }
 
+    public void setVideoOriginal(String videoOriginal) {
+        this.videoOriginal = videoOriginal;
+    }
+
     public String getVideoCoverImgOriginal() {
         return videoCoverImgOriginal;
+    }
+
+    public String getVideo() {
+        return video;
+    }
+
+    public void setVideo(String video) {
+        this.video = video;
+    }
+
+    public String getVideoCoverImg() {
+        return videoCoverImg;
+    }
+
+    public void setVideoCoverImg(String videoCoverImg) {
+        this.videoCoverImg = videoCoverImg;
     }
 
     public String getTempCompetitionId() {
@@ -55,11 +79,15 @@ public class ChallengeModel implements Serializable {
         return voteFlag;
     }
 
+    public void setVoteFlag(boolean voteFlag) {
+        this.voteFlag = voteFlag;
+    }
+
     public String getCountry() {
         return country;
     }
 
-    public M__challenge_ChallengeModel__userPhoto getUserPhoto() {
+    public String getUserPhoto() {
         return userPhoto;
     }
 
@@ -67,7 +95,7 @@ public class ChallengeModel implements Serializable {
         return userName;
     }
 
-    public M__challenge_ChallengeModel__continent getContinent() {
+    public String getContinent() {
         return continent;
     }
 
@@ -83,16 +111,12 @@ public class ChallengeModel implements Serializable {
         return auditStatus;
     }
 
-    public M__challenge_ChallengeModel__auditRemark getAuditRemark() {
+    public String getAuditRemark() {
         return auditRemark;
     }
 
     public boolean isInProgressFlag() {
         return inProgressFlag;
-    }
-
-    public String getVideoCoverImg() {
-        return videoCoverImg;
     }
 
     public int getTheRank() {
@@ -107,6 +131,10 @@ public class ChallengeModel implements Serializable {
         return voteCount;
     }
 
+    public void setVoteCount(int voteCount) {
+        this.voteCount = voteCount;
+    }
+
     public String getActivitySubtitle() {
         return activitySubtitle;
     }
@@ -115,12 +143,16 @@ public class ChallengeModel implements Serializable {
         return activitySubtitleEn;
     }
 
-    public M__challenge_ChallengeModel__activitySubtitleIcon getActivitySubtitleIcon() {
+    public String getActivitySubtitleIcon() {
         return activitySubtitleIcon;
     }
 
-    public String getVideo() {
-        return video;
+    public int getType() {
+        return type;
+    }
+
+    public void setType(int type) {
+        this.type = type;
     }
 
     public boolean isFabulousFlag() {
@@ -129,10 +161,6 @@ public class ChallengeModel implements Serializable {
 
     public int getFabulousCount() {
         return fabulousCount;
-    }
-
-    public int getType() {
-        return type;
     }
 
     public String getH5UrlOfShareWorks() {
@@ -151,34 +179,6 @@ public class ChallengeModel implements Serializable {
         return vodSourceId;
     }
 
-    public void setId(String id) {
-        this.id = id;
-    }
-
-    public void setVideo(String video) {
-        this.video = video;
-    }
-
-    public void setVideoCoverImg(String videoCoverImg) {
-        this.videoCoverImg = videoCoverImg;
-    }
-
-    public void setType(int type) {
-        this.type = type;
-    }
-
-    public void setVoteCount(int voteCount) {
-        this.voteCount = voteCount;
-    }
-
-    public void setVideoOriginal(String videoOriginal) {
-        this.videoOriginal = videoOriginal;
-    }
-
-    public void setVoteFlag(boolean voteFlag) {
-        this.voteFlag = voteFlag;
-    }
-
     public static class AwardsBean implements Serializable {
 
         private String awardsName;
@@ -186,11 +186,5 @@ public class ChallengeModel implements Serializable {
         public String getAwardsName() {
             return awardsName;
         }
-
     }
-
-    public static class M__challenge_ChallengeModel__userPhoto implements java.io.Serializable {}
-    public static class M__challenge_ChallengeModel__continent implements java.io.Serializable {}
-    public static class M__challenge_ChallengeModel__auditRemark implements java.io.Serializable {}
-    public static class M__challenge_ChallengeModel__activitySubtitleIcon implements java.io.Serializable {}
 }

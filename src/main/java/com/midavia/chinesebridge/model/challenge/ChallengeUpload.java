@@ -15,48 +15,47 @@ public class ChallengeUpload implements Serializable {
         return tempCompetitionId;
     }
 
+    public void setTempCompetitionId(String tempCompetitionId) {
+        this.tempCompetitionId = tempCompetitionId;
+    }
+
     public String getUserName() {
         return userName;
-    }
-
-    public String getUserPhoto() {
-        return userPhoto;
-    }
-
-    public int getUserSex() {
-        return userSex;
-    }
-
-    public String getContinent() {
-        return continent;
-    }
-
-    public String getCountry() {
-        return country;
     }
 
     public void setUserName(String userName) {
         this.userName = userName;
     }
 
-    public void setCountry(String country) {
-        this.country = country;
-    }
-
-    public void setContinent(String continent) {
-        this.continent = continent;
-    }
-
-    public void setUserSex(int userSex) {
-        this.userSex = userSex;
+    public String getUserPhoto() {
+        return userPhoto;
     }
 
     public void setUserPhoto(String userPhoto) {
         this.userPhoto = userPhoto;
     }
 
-    public void setTempCompetitionId(String tempCompetitionId) {
-        this.tempCompetitionId = tempCompetitionId;
+    public int getUserSex() {
+        return userSex;
     }
 
+    public void setUserSex(int userSex) {
+        this.userSex = userSex;
+    }
+
+    public String getContinent() {
+        return continent;
+    }
+
+    public void setContinent(String continent) {
+        this.continent = continent;
+    }
+
+    public String getCountry() {
+        return country;
+    }
+
+    public void setCountry(String country) {
+        this.country = country;
+    }
 }

@@ -19,8 +19,8 @@ public class MyMatch implements Serializable {
     private int auditStatus;
     private String intro;
     private String videoCoverImg;
-    private M__challenge_MyMatch__theRank theRank;
-    private M__challenge_MyMatch__voteCount voteCount;
+    private String theRank;
+    private String voteCount;
     private String id;
     private List<Integer> tempCompetitionDateTypes;
 
@@ -80,11 +80,11 @@ public class MyMatch implements Serializable {
         return videoCoverImg;
     }
 
-    public M__challenge_MyMatch__theRank getTheRank() {
+    public String getTheRank() {
         return theRank;
     }
 
-    public M__challenge_MyMatch__voteCount getVoteCount() {
+    public String getVoteCount() {
         return voteCount;
     }
 
@@ -95,8 +95,4 @@ public class MyMatch implements Serializable {
     public List<Integer> getTempCompetitionDateTypes() {
         return tempCompetitionDateTypes;
     }
-
-
-    public static class M__challenge_MyMatch__theRank implements java.io.Serializable {}
-    public static class M__challenge_MyMatch__voteCount implements java.io.Serializable {}
 }

@@ -4,11 +4,11 @@ import java.io.Serializable;
 
 public class VideoDirections implements Serializable {
 
-    private M__challenge_VideoDirections__id id;
+    private String id;
     private String name;
     private String nameEn;
 
-    public M__challenge_VideoDirections__id getId() {
+    public String getId() {
         return id;
     }
 
@@ -19,7 +19,4 @@ public class VideoDirections implements Serializable {
     public String getNameEn() {
         return nameEn;
     }
-
-
-    public static class M__challenge_VideoDirections__id implements java.io.Serializable {}
 }

@@ -21,7 +21,7 @@ public class CalendarInfo implements Serializable {
         private String calendar;
         private String week;
         private List<RecordsBean.ActivityList> activityList;
-        private M__club_CalendarInfo_RecordsBean__source source;
+        private String source;
         private String notes;
 
         public String getOriginalText() {
@@ -30,6 +30,10 @@ public class CalendarInfo implements Serializable {
 
         public boolean isCalendarZanFlag() {
             return calendarZanFlag;
+        }
+
+        public void setCalendarZanFlag(boolean calendarZanFlag) {
+            this.calendarZanFlag = calendarZanFlag;
         }
 
         public String getId() {
@@ -44,6 +48,10 @@ public class CalendarInfo implements Serializable {
             return calendarZanCount;
         }
 
+        public void setCalendarZanCount(int calendarZanCount) {
+            this.calendarZanCount = calendarZanCount;
+        }
+
         public String getCalendar() {
             return calendar;
         }
@@ -56,20 +64,12 @@ public class CalendarInfo implements Serializable {
             return activityList;
         }
 
-        public M__club_CalendarInfo_RecordsBean__source getSource() {
+        public String getSource() {
             return source;
         }
 
         public String getNotes() {
             return notes;
-        }
-
-        public void setCalendarZanFlag(boolean calendarZanFlag) {
-            this.calendarZanFlag = calendarZanFlag;
-        }
-
-        public void setCalendarZanCount(int calendarZanCount) {
-            this.calendarZanCount = calendarZanCount;
         }
 
         public static class ActivityList implements Serializable {
@@ -94,9 +94,6 @@ public class CalendarInfo implements Serializable {
             public String getParamJson() {
                 return paramJson;
             }
-
         }
     }
-
-    public static class M__club_CalendarInfo_RecordsBean__source implements java.io.Serializable {}
 }

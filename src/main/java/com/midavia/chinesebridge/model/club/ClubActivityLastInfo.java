@@ -6,7 +6,7 @@ public class ClubActivityLastInfo implements Serializable {
 
     private String title;
     private String createTimeStr;
-    private M__club_ClubActivityLastInfo__coverImg coverImg;
+    private String coverImg;
 
     public String getTitle() {
         return title;
@@ -16,10 +16,7 @@ public class ClubActivityLastInfo implements Serializable {
         return createTimeStr;
     }
 
-    public M__club_ClubActivityLastInfo__coverImg getCoverImg() {
+    public String getCoverImg() {
         return coverImg;
     }
-
-
-    public static class M__club_ClubActivityLastInfo__coverImg implements java.io.Serializable {}
 }

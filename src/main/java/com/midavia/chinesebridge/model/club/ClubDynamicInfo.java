@@ -10,7 +10,7 @@ public class ClubDynamicInfo implements Serializable {
     private TCbClubDynamicBean tCbClubDynamic;
     private String name;
     private boolean zanFlag;
-    private M__club_ClubDynamicInfo__photo photo;
+    private String photo;
 
     public String getClubId() {
         return clubId;
@@ -36,7 +36,7 @@ public class ClubDynamicInfo implements Serializable {
         return zanFlag;
     }
 
-    public M__club_ClubDynamicInfo__photo getPhoto() {
+    public String getPhoto() {
         return photo;
     }
 
@@ -67,8 +67,5 @@ public class ClubDynamicInfo implements Serializable {
         public String getId() {
             return id;
         }
-
     }
-
-    public static class M__club_ClubDynamicInfo__photo implements java.io.Serializable {}
 }

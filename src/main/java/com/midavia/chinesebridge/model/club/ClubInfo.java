@@ -7,10 +7,10 @@ public class ClubInfo implements Serializable {
     private Integer clubStatus;
     private String id;
     private String huanxinGroupId;
-    private M__club_ClubInfo__clubPhoto clubPhoto;
+    private String clubPhoto;
     private String clubName;
     private String responsible;
-    private M__club_ClubInfo__members members;
+    private String members;
     private String newDynamicId;
     private boolean joinFlag;
     private String clubIntro;
@@ -27,7 +27,7 @@ public class ClubInfo implements Serializable {
         return huanxinGroupId;
     }
 
-    public M__club_ClubInfo__clubPhoto getClubPhoto() {
+    public String getClubPhoto() {
         return clubPhoto;
     }
 
@@ -39,7 +39,7 @@ public class ClubInfo implements Serializable {
         return responsible;
     }
 
-    public M__club_ClubInfo__members getMembers() {
+    public String getMembers() {
         return members;
     }
 
@@ -54,8 +54,4 @@ public class ClubInfo implements Serializable {
     public String getClubIntro() {
         return clubIntro;
     }
-
-
-    public static class M__club_ClubInfo__clubPhoto implements java.io.Serializable {}
-    public static class M__club_ClubInfo__members implements java.io.Serializable {}
 }

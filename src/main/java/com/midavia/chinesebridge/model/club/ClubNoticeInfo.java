@@ -9,5 +9,4 @@ public class ClubNoticeInfo implements Serializable {
     public String getContent() {
         return content;
     }
-
 }

@@ -51,7 +51,6 @@ public class CommentListInfo implements Serializable {
             public long getCreateDate() {
                 return createDate;
             }
-
         }
 
         public static class NodeCommentDTO implements Serializable {
@@ -76,7 +75,6 @@ public class CommentListInfo implements Serializable {
             public long getCreateDate() {
                 return createDate;
             }
-
         }
     }
 }

@@ -9,5 +9,4 @@ public class CountInfo implements Serializable {
     public String getNumber() {
         return number;
     }
-
 }

@@ -5,22 +5,18 @@ import java.io.Serializable;
 public class CountryInquiry implements Serializable {
 
     private String name;
-    private M__club_CountryInquiry__id id;
-    private M__club_CountryInquiry__pid pid;
+    private String id;
+    private String pid;
 
     public String getName() {
         return name;
     }
 
-    public M__club_CountryInquiry__id getId() {
+    public String getId() {
         return id;
     }
 
-    public M__club_CountryInquiry__pid getPid() {
+    public String getPid() {
         return pid;
     }
-
-
-    public static class M__club_CountryInquiry__id implements java.io.Serializable {}
-    public static class M__club_CountryInquiry__pid implements java.io.Serializable {}
 }

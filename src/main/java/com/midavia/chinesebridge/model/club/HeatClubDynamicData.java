@@ -24,7 +24,7 @@ public class HeatClubDynamicData implements Serializable {
         private int zanCount;
         private Boolean zanFlag;
         private String name;
-        private M__club_HeatClubDynamicData_RecordsDTO__photo photo;
+        private String photo;
 
         public RecordsDTO.TCbClubDynamicDTO gettCbClubDynamic() {
             return tCbClubDynamic;
@@ -34,36 +34,36 @@ public class HeatClubDynamicData implements Serializable {
             return commentCount;
         }
 
-        public String getClubId() {
-            return clubId;
+        public void setCommentCount(int commentCount) {
+            this.commentCount = commentCount;
         }
 
-        public Boolean getZanFlag() {
-            return zanFlag;
+        public String getClubId() {
+            return clubId;
         }
 
         public int getZanCount() {
             return zanCount;
         }
 
-        public String getName() {
-            return name;
-        }
-
-        public M__club_HeatClubDynamicData_RecordsDTO__photo getPhoto() {
-            return photo;
-        }
-
-        public void setCommentCount(int commentCount) {
-            this.commentCount = commentCount;
-        }
-
         public void setZanCount(int zanCount) {
             this.zanCount = zanCount;
         }
 
+        public Boolean getZanFlag() {
+            return zanFlag;
+        }
+
         public void setZanFlag(Boolean zanFlag) {
             this.zanFlag = zanFlag;
+        }
+
+        public String getName() {
+            return name;
+        }
+
+        public String getPhoto() {
+            return photo;
         }
 
         public static class TCbClubDynamicDTO implements Serializable {
@@ -88,9 +88,6 @@ public class HeatClubDynamicData implements Serializable {
             public String getImgPaths() {
                 return imgPaths;
             }
-
         }
     }
-
-    public static class M__club_HeatClubDynamicData_RecordsDTO__photo implements java.io.Serializable {}
 }

@@ -4,22 +4,19 @@ import java.io.Serializable;
 
 public class JoinClub implements Serializable {
 
-    private boolean newFlag;
-    private M__club_JoinClub__code code;
+    private Boolean newFlag;
+    private String code;
     private String msg;
 
-    public boolean getNewFlag() {
+    public Boolean getNewFlag() {
         return newFlag;
     }
 
-    public M__club_JoinClub__code getCode() {
+    public String getCode() {
         return code;
     }
 
     public String getMsg() {
         return msg;
     }
-
-
-    public static class M__club_JoinClub__code implements java.io.Serializable {}
 }

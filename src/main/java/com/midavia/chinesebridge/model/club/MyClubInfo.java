@@ -14,5 +14,4 @@ public class MyClubInfo implements Serializable {
     public boolean getJoinFlag() {
         return joinFlag;
     }
-
 }

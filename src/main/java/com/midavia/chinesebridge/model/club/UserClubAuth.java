@@ -9,5 +9,4 @@ public class UserClubAuth implements Serializable {
     public Integer getHuanxinGroupRole() {
         return huanxinGroupRole;
     }
-
 }

@@ -10,7 +10,7 @@ public class AppEntrance implements Serializable {
     private String tips;
     private String h5Url;
     private String title;
-    private M__competition_AppEntrance__imgUrl imgUrl;
+    private String imgUrl;
 
     public String getId() {
         return id;
@@ -36,10 +36,7 @@ public class AppEntrance implements Serializable {
         return title;
     }
 
-    public M__competition_AppEntrance__imgUrl getImgUrl() {
+    public String getImgUrl() {
         return imgUrl;
     }
-
-
-    public static class M__competition_AppEntrance__imgUrl implements java.io.Serializable {}
 }

@@ -15,7 +15,7 @@ public class BackVideoList implements Serializable {
 
         private String name;
         private String createDate;
-        private M__competition_BackVideoList_RecordsDTO__imgCover imgCover;
+        private String imgCover;
         private Integer videoDuration;
         private String videoPath;
 
@@ -27,7 +27,7 @@ public class BackVideoList implements Serializable {
             return createDate;
         }
 
-        public M__competition_BackVideoList_RecordsDTO__imgCover getImgCover() {
+        public String getImgCover() {
             return imgCover;
         }
 
@@ -38,8 +38,5 @@ public class BackVideoList implements Serializable {
         public String getVideoPath() {
             return videoPath;
         }
-
     }
-
-    public static class M__competition_BackVideoList_RecordsDTO__imgCover implements java.io.Serializable {}
 }

@@ -38,6 +38,5 @@ public class Competition implements Serializable {
         public String getImgUrl() {
             return imgUrl;
         }
-
     }
 }

@@ -19,5 +19,4 @@ public class CompetitionContact implements Serializable {
     public String getPhone() {
         return phone;
     }
-
 }

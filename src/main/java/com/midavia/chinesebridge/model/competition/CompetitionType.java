@@ -14,5 +14,4 @@ public class CompetitionType implements Serializable {
     public String getName() {
         return name;
     }
-
 }

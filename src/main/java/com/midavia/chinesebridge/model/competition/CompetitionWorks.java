@@ -15,7 +15,7 @@ public class CompetitionWorks implements Serializable {
 
         private String title;
         private int videoDuration;
-        private M__competition_CompetitionWorks_RecordsDTO__videoCoverImg videoCoverImg;
+        private String videoCoverImg;
         private String video;
 
         public String getTitle() {
@@ -26,15 +26,12 @@ public class CompetitionWorks implements Serializable {
             return videoDuration;
         }
 
-        public M__competition_CompetitionWorks_RecordsDTO__videoCoverImg getVideoCoverImg() {
+        public String getVideoCoverImg() {
             return videoCoverImg;
         }
 
         public String getVideo() {
             return video;
         }
-
     }
-
-    public static class M__competition_CompetitionWorks_RecordsDTO__videoCoverImg implements java.io.Serializable {}
 }

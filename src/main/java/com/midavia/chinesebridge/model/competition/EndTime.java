@@ -14,5 +14,4 @@ public class EndTime implements Serializable {
     public String getName() {
         return name;
     }
-
 }

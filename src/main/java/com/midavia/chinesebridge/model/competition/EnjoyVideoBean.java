@@ -11,7 +11,7 @@ public class EnjoyVideoBean implements Serializable {
     private String vodSourceId;
     private String videoPath;
     private Integer viewCount;
-    private int videoDuration;
+    private Integer videoDuration;
 
     public String getVideoTitle() {
         return videoTitle;
@@ -41,8 +41,7 @@ public class EnjoyVideoBean implements Serializable {
         return viewCount;
     }
 
-    public int getVideoDuration() {
+    public Integer getVideoDuration() {
         return videoDuration;
     }
-
 }

@@ -9,8 +9,8 @@ public class EnjoyVideoQuestionBean implements Serializable {
     private List<StemsDTO> stems;
     private int type;
     private String id;
-    private M__competition_EnjoyVideoQuestionBean__competitionEnjoymentVideoId competitionEnjoymentVideoId;
-    private M__competition_EnjoyVideoQuestionBean__style style;
+    private String competitionEnjoymentVideoId;
+    private String style;
 
     public String getQuestionVideoDuration() {
         return questionVideoDuration;
@@ -28,41 +28,35 @@ public class EnjoyVideoQuestionBean implements Serializable {
         return id;
     }
 
-    public M__competition_EnjoyVideoQuestionBean__competitionEnjoymentVideoId getCompetitionEnjoymentVideoId() {
+    public String getCompetitionEnjoymentVideoId() {
         return competitionEnjoymentVideoId;
     }
 
-    public M__competition_EnjoyVideoQuestionBean__style getStyle() {
+    public String getStyle() {
         return style;
     }
 
     public static class StemsDTO implements Serializable {
 
         private String label;
-        private M__competition_EnjoyVideoQuestionBean_StemsDTO__imagePath imagePath;
-        private M__competition_EnjoyVideoQuestionBean_StemsDTO__labelContent labelContent;
+        private String imagePath;
+        private String labelContent;
         private String id;
 
         public String getLabel() {
             return label;
         }
 
-        public M__competition_EnjoyVideoQuestionBean_StemsDTO__imagePath getImagePath() {
+        public String getImagePath() {
             return imagePath;
         }
 
-        public M__competition_EnjoyVideoQuestionBean_StemsDTO__labelContent getLabelContent() {
+        public String getLabelContent() {
             return labelContent;
         }
 
         public String getId() {
             return id;
         }
-
     }
-
-    public static class M__competition_EnjoyVideoQuestionBean__competitionEnjoymentVideoId implements java.io.Serializable {}
-    public static class M__competition_EnjoyVideoQuestionBean__style implements java.io.Serializable {}
-    public static class M__competition_EnjoyVideoQuestionBean_StemsDTO__imagePath implements java.io.Serializable {}
-    public static class M__competition_EnjoyVideoQuestionBean_StemsDTO__labelContent implements java.io.Serializable {}
 }

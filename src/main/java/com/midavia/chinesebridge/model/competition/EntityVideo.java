@@ -5,31 +5,30 @@ import java.io.Serializable;
 public class EntityVideo implements Serializable {
 
     private String path;
-    private int duration;
+    private Integer duration;
     private int id;
 
     public String getPath() {
         return path;
     }
 
-    public int getDuration() {
+    public void setPath(String path) {
+        this.path = path;
+    }
+
+    public Integer getDuration() {
         return duration;
+    }
+
+    public void setDuration(Integer duration) {
+        this.duration = duration;
     }
 
     public int getId() {
         return id;
     }
 
-    public void setPath(String path) {
-        this.path = path;
-    }
-
-    public void setDuration(int duration) {
-        this.duration = duration;
-    }
-
     public void setId(int id) {
         this.id = id;
     }
-
 }

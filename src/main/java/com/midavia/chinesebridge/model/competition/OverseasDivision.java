@@ -10,7 +10,7 @@ public class OverseasDivision implements Serializable {
     private int enterType;
     private String title;
     private String createDate;
-    private M__competition_OverseasDivision__imgUrl imgUrl;
+    private String imgUrl;
 
     public int getTriggerType() {
         return triggerType;
@@ -36,10 +36,7 @@ public class OverseasDivision implements Serializable {
         return createDate;
     }
 
-    public M__competition_OverseasDivision__imgUrl getImgUrl() {
+    public String getImgUrl() {
         return imgUrl;
     }
-
-
-    public static class M__competition_OverseasDivision__imgUrl implements java.io.Serializable {}
 }

@@ -24,5 +24,4 @@ public class Schedule implements Serializable {
     public String getImageTextLiveId() {
         return imageTextLiveId;
     }
-
 }

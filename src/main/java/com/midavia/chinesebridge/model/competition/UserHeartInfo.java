@@ -4,12 +4,9 @@ import java.io.Serializable;
 
 public class UserHeartInfo implements Serializable {
 
-    private M__competition_UserHeartInfo__likeCount likeCount;
+    private String likeCount;
 
-    public M__competition_UserHeartInfo__likeCount getLikeCount() {
+    public String getLikeCount() {
         return likeCount;
     }
-
-
-    public static class M__competition_UserHeartInfo__likeCount implements java.io.Serializable {}
 }

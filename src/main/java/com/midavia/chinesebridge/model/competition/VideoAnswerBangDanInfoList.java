@@ -4,14 +4,14 @@ import java.io.Serializable;
 
 public class VideoAnswerBangDanInfoList implements Serializable {
 
-    private M__competition_VideoAnswerBangDanInfoList__theAnswerAccScore theAnswerAccScore;
+    private String theAnswerAccScore;
     private Integer theAnswerAccTime;
-    private M__competition_VideoAnswerBangDanInfoList__allAnswerAccScore allAnswerAccScore;
+    private String allAnswerAccScore;
     private Integer allAnswerAccTime;
     private String userName;
-    private M__competition_VideoAnswerBangDanInfoList__userPhoto userPhoto;
+    private String userPhoto;
 
-    public M__competition_VideoAnswerBangDanInfoList__theAnswerAccScore getTheAnswerAccScore() {
+    public String getTheAnswerAccScore() {
         return theAnswerAccScore;
     }
 
@@ -19,7 +19,7 @@ public class VideoAnswerBangDanInfoList implements Serializable {
         return theAnswerAccTime;
     }
 
-    public M__competition_VideoAnswerBangDanInfoList__allAnswerAccScore getAllAnswerAccScore() {
+    public String getAllAnswerAccScore() {
         return allAnswerAccScore;
     }
 
@@ -31,12 +31,7 @@ public class VideoAnswerBangDanInfoList implements Serializable {
         return userName;
     }
 
-    public M__competition_VideoAnswerBangDanInfoList__userPhoto getUserPhoto() {
+    public String getUserPhoto() {
         return userPhoto;
     }
-
-
-    public static class M__competition_VideoAnswerBangDanInfoList__theAnswerAccScore implements java.io.Serializable {}
-    public static class M__competition_VideoAnswerBangDanInfoList__allAnswerAccScore implements java.io.Serializable {}
-    public static class M__competition_VideoAnswerBangDanInfoList__userPhoto implements java.io.Serializable {}
 }

@@ -4,13 +4,13 @@ import java.io.Serializable;
 
 public class VideoAnswerInfo implements Serializable {
 
-    private M__competition_VideoAnswerInfo__theAnswerAccScore theAnswerAccScore;
+    private String theAnswerAccScore;
     private String title;
-    private M__competition_VideoAnswerInfo__answerCount answerCount;
+    private String answerCount;
     private Integer theAnswerAccTime;
-    private M__competition_VideoAnswerInfo__accuracy accuracy;
+    private String accuracy;
 
-    public M__competition_VideoAnswerInfo__theAnswerAccScore getTheAnswerAccScore() {
+    public String getTheAnswerAccScore() {
         return theAnswerAccScore;
     }
 
@@ -18,7 +18,7 @@ public class VideoAnswerInfo implements Serializable {
         return title;
     }
 
-    public M__competition_VideoAnswerInfo__answerCount getAnswerCount() {
+    public String getAnswerCount() {
         return answerCount;
     }
 
@@ -26,12 +26,7 @@ public class VideoAnswerInfo implements Serializable {
         return theAnswerAccTime;
     }
 
-    public M__competition_VideoAnswerInfo__accuracy getAccuracy() {
+    public String getAccuracy() {
         return accuracy;
     }
-
-
-    public static class M__competition_VideoAnswerInfo__theAnswerAccScore implements java.io.Serializable {}
-    public static class M__competition_VideoAnswerInfo__answerCount implements java.io.Serializable {}
-    public static class M__competition_VideoAnswerInfo__accuracy implements java.io.Serializable {}
 }

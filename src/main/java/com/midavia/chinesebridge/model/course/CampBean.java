@@ -55,5 +55,4 @@ public class CampBean implements Parcelable {
         dest.writeString(guard_name);
         dest.writeTypedList(classes);
     }
-
 }

@@ -5,10 +5,9 @@ import java.util.List;
 
 public class CurrencyData implements Serializable {
 
-    private List<CurrencyBean> records;
+    private List<CourseInfo.CurrencyBean> records;
 
-    public List<CurrencyBean> getRecords() {
+    public List<CourseInfo.CurrencyBean> getRecords() {
         return records;
     }
-
 }

@@ -32,7 +32,6 @@ public class MyCamps implements Serializable {
         public String getGuard_name() {
             return guard_name;
         }
-
     }
 
     public static class SchoolBean implements Serializable {
@@ -42,6 +41,5 @@ public class MyCamps implements Serializable {
         public int getId() {
             return id;
         }
-
     }
 }

@@ -5,9 +5,9 @@ import java.io.Serializable;
 public class DubVoteDetail implements Serializable {
 
     private String name;
-    private M__dub_DubVoteDetail__voteCount voteCount;
-    private M__dub_DubVoteDetail__theRanking theRanking;
-    private M__dub_DubVoteDetail__photoPath photoPath;
+    private String voteCount;
+    private String theRanking;
+    private String photoPath;
     private String descContent;
     private String country;
 
@@ -15,15 +15,15 @@ public class DubVoteDetail implements Serializable {
         return name;
     }
 
-    public M__dub_DubVoteDetail__voteCount getVoteCount() {
+    public String getVoteCount() {
         return voteCount;
     }
 
-    public M__dub_DubVoteDetail__theRanking getTheRanking() {
+    public String getTheRanking() {
         return theRanking;
     }
 
-    public M__dub_DubVoteDetail__photoPath getPhotoPath() {
+    public String getPhotoPath() {
         return photoPath;
     }
 
@@ -34,9 +34,4 @@ public class DubVoteDetail implements Serializable {
     public String getCountry() {
         return country;
     }
-
-
-    public static class M__dub_DubVoteDetail__voteCount implements java.io.Serializable {}
-    public static class M__dub_DubVoteDetail__theRanking implements java.io.Serializable {}
-    public static class M__dub_DubVoteDetail__photoPath implements java.io.Serializable {}
 }

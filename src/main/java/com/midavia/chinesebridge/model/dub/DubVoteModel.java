@@ -39,21 +39,21 @@ public class DubVoteModel implements Serializable {
 
         public static class RecordsBean implements Parcelable {
 
-            private M__dub_DubVoteModel_OptionDubSoundBean_RecordsBean__url url;
+            private String url;
             private String name;
-            private M__dub_DubVoteModel_OptionDubSoundBean_RecordsBean__coverUrl coverUrl;
+            private String coverUrl;
             private String id;
-            private M__dub_DubVoteModel_OptionDubSoundBean_RecordsBean__pic pic;
-            private M__dub_DubVoteModel_OptionDubSoundBean_RecordsBean__voteCount voteCount;
+            private String pic;
+            private String voteCount;
             private String country;
             private String chineseName;
             private String college;
             private String mingci;
             private String shipinid;
-            private M__dub_DubVoteModel_OptionDubSoundBean_RecordsBean__descContent descContent;
-            private M__dub_DubVoteModel_OptionDubSoundBean_RecordsBean__tuijian tuijian;
+            private String descContent;
+            private String tuijian;
 
-            public M__dub_DubVoteModel_OptionDubSoundBean_RecordsBean__url getUrl() {
+            public String getUrl() {
                 return url;
             }
 
@@ -61,7 +61,7 @@ public class DubVoteModel implements Serializable {
                 return name;
             }
 
-            public M__dub_DubVoteModel_OptionDubSoundBean_RecordsBean__coverUrl getCoverUrl() {
+            public String getCoverUrl() {
                 return coverUrl;
             }
 
@@ -69,11 +69,11 @@ public class DubVoteModel implements Serializable {
                 return id;
             }
 
-            public M__dub_DubVoteModel_OptionDubSoundBean_RecordsBean__pic getPic() {
+            public String getPic() {
                 return pic;
             }
 
-            public M__dub_DubVoteModel_OptionDubSoundBean_RecordsBean__voteCount getVoteCount() {
+            public String getVoteCount() {
                 return voteCount;
             }
 
@@ -97,11 +97,11 @@ public class DubVoteModel implements Serializable {
                 return shipinid;
             }
 
-            public M__dub_DubVoteModel_OptionDubSoundBean_RecordsBean__descContent getDescContent() {
+            public String getDescContent() {
                 return descContent;
             }
 
-            public M__dub_DubVoteModel_OptionDubSoundBean_RecordsBean__tuijian getTuijian() {
+            public String getTuijian() {
                 return tuijian;
             }
 
@@ -109,19 +109,19 @@ public class DubVoteModel implements Serializable {
             }
 
             protected RecordsBean(Parcel in) {
-                url = (M__dub_DubVoteModel_OptionDubSoundBean_RecordsBean__url) in.readSerializable();
+                url = in.readString();
                 name = in.readString();
-                coverUrl = (M__dub_DubVoteModel_OptionDubSoundBean_RecordsBean__coverUrl) in.readSerializable();
+                coverUrl = in.readString();
                 id = in.readString();
-                pic = (M__dub_DubVoteModel_OptionDubSoundBean_RecordsBean__pic) in.readSerializable();
-                voteCount = (M__dub_DubVoteModel_OptionDubSoundBean_RecordsBean__voteCount) in.readSerializable();
+                pic = in.readString();
+                voteCount = in.readString();
                 country = in.readString();
                 chineseName = in.readString();
                 college = in.readString();
                 mingci = in.readString();
                 shipinid = in.readString();
-                descContent = (M__dub_DubVoteModel_OptionDubSoundBean_RecordsBean__descContent) in.readSerializable();
-                tuijian = (M__dub_DubVoteModel_OptionDubSoundBean_RecordsBean__tuijian) in.readSerializable();
+                descContent = in.readString();
+                tuijian = in.readString();
             }
 
             public static final Creator<RecordsBean> CREATOR = new Creator<RecordsBean>() {
@@ -143,21 +143,20 @@ public class DubVoteModel implements Serializable {
 
             @Override
             public void writeToParcel(Parcel dest, int flags) {
-                dest.writeSerializable(url);
+                dest.writeString(url);
                 dest.writeString(name);
-                dest.writeSerializable(coverUrl);
+                dest.writeString(coverUrl);
                 dest.writeString(id);
-                dest.writeSerializable(pic);
-                dest.writeSerializable(voteCount);
+                dest.writeString(pic);
+                dest.writeString(voteCount);
                 dest.writeString(country);
                 dest.writeString(chineseName);
                 dest.writeString(college);
                 dest.writeString(mingci);
                 dest.writeString(shipinid);
-                dest.writeSerializable(descContent);
-                dest.writeSerializable(tuijian);
+                dest.writeString(descContent);
+                dest.writeString(tuijian);
             }
-
         }
     }
 
@@ -165,11 +164,11 @@ public class DubVoteModel implements Serializable {
 
         private long voteStartTime;
         private long voteEndTime;
-        private M__dub_DubVoteModel_ListDubSoundBean__imgHead imgHead;
+        private String imgHead;
         private String titleProceed;
         private String voteIntro;
-        private M__dub_DubVoteModel_ListDubSoundBean__residuaryVoteOfToday residuaryVoteOfToday;
-        private M__dub_DubVoteModel_ListDubSoundBean__voteCount voteCount;
+        private String residuaryVoteOfToday;
+        private String voteCount;
 
         public long getVoteStartTime() {
             return voteStartTime;
@@ -179,7 +178,7 @@ public class DubVoteModel implements Serializable {
             return voteEndTime;
         }
 
-        public M__dub_DubVoteModel_ListDubSoundBean__imgHead getImgHead() {
+        public String getImgHead() {
             return imgHead;
         }
 
@@ -191,23 +190,12 @@ public class DubVoteModel implements Serializable {
             return voteIntro;
         }
 
-        public M__dub_DubVoteModel_ListDubSoundBean__residuaryVoteOfToday getResiduaryVoteOfToday() {
+        public String getResiduaryVoteOfToday() {
             return residuaryVoteOfToday;
         }
 
-        public M__dub_DubVoteModel_ListDubSoundBean__voteCount getVoteCount() {
+        public String getVoteCount() {
             return voteCount;
         }
-
     }
-
-    public static class M__dub_DubVoteModel_OptionDubSoundBean_RecordsBean__url implements java.io.Serializable {}
-    public static class M__dub_DubVoteModel_OptionDubSoundBean_RecordsBean__coverUrl implements java.io.Serializable {}
-    public static class M__dub_DubVoteModel_OptionDubSoundBean_RecordsBean__pic implements java.io.Serializable {}
-    public static class M__dub_DubVoteModel_OptionDubSoundBean_RecordsBean__voteCount implements java.io.Serializable {}
-    public static class M__dub_DubVoteModel_OptionDubSoundBean_RecordsBean__descContent implements java.io.Serializable {}
-    public static class M__dub_DubVoteModel_OptionDubSoundBean_RecordsBean__tuijian implements java.io.Serializable {}
-    public static class M__dub_DubVoteModel_ListDubSoundBean__imgHead implements java.io.Serializable {}
-    public static class M__dub_DubVoteModel_ListDubSoundBean__residuaryVoteOfToday implements java.io.Serializable {}
-    public static class M__dub_DubVoteModel_ListDubSoundBean__voteCount implements java.io.Serializable {}
 }

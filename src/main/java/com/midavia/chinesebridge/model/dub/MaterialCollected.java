@@ -14,7 +14,7 @@ public class MaterialCollected implements Serializable {
     public static class ListBean implements Serializable {
 
         private String id;
-        private M__dub_MaterialCollected_ListBean__coverUrl coverUrl;
+        private String coverUrl;
         private String duration;
         private String name;
         private String source;
@@ -24,7 +24,7 @@ public class MaterialCollected implements Serializable {
             return id;
         }
 
-        public M__dub_MaterialCollected_ListBean__coverUrl getCoverUrl() {
+        public String getCoverUrl() {
             return coverUrl;
         }
 
@@ -43,8 +43,5 @@ public class MaterialCollected implements Serializable {
         public int getSex() {
             return sex;
         }
-
     }
-
-    public static class M__dub_MaterialCollected_ListBean__coverUrl implements java.io.Serializable {}
 }

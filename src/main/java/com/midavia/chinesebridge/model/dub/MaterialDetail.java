@@ -8,11 +8,11 @@ public class MaterialDetail implements Serializable {
     private String name;
     private String source;
     private String contentUrl;
-    private M__dub_MaterialDetail__coverUrl coverUrl;
+    private String coverUrl;
     private int isCollected;
     private List<LinesListBean> linesList;
-    private M__dub_MaterialDetail__duration duration;
-    private M__dub_MaterialDetail__contentSilencingUrl contentSilencingUrl;
+    private String duration;
+    private String contentSilencingUrl;
     private String id;
 
     public String getName() {
@@ -27,7 +27,7 @@ public class MaterialDetail implements Serializable {
         return contentUrl;
     }
 
-    public M__dub_MaterialDetail__coverUrl getCoverUrl() {
+    public String getCoverUrl() {
         return coverUrl;
     }
 
@@ -39,11 +39,11 @@ public class MaterialDetail implements Serializable {
         return linesList;
     }
 
-    public M__dub_MaterialDetail__duration getDuration() {
+    public String getDuration() {
         return duration;
     }
 
-    public M__dub_MaterialDetail__contentSilencingUrl getContentSilencingUrl() {
+    public String getContentSilencingUrl() {
         return contentSilencingUrl;
     }
 
@@ -68,10 +68,5 @@ public class MaterialDetail implements Serializable {
         public String getContent() {
             return content;
         }
-
     }
-
-    public static class M__dub_MaterialDetail__coverUrl implements java.io.Serializable {}
-    public static class M__dub_MaterialDetail__duration implements java.io.Serializable {}
-    public static class M__dub_MaterialDetail__contentSilencingUrl implements java.io.Serializable {}
 }

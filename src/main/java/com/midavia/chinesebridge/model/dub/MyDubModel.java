@@ -6,7 +6,7 @@ public class MyDubModel implements Serializable {
 
     private String url;
     private String name;
-    private M__dub_MyDubModel__coverUrl coverUrl;
+    private String coverUrl;
     private String descContent;
 
     public String getUrl() {
@@ -17,14 +17,11 @@ public class MyDubModel implements Serializable {
         return name;
     }
 
-    public M__dub_MyDubModel__coverUrl getCoverUrl() {
+    public String getCoverUrl() {
         return coverUrl;
     }
 
     public String getDescContent() {
         return descContent;
     }
-
-
-    public static class M__dub_MyDubModel__coverUrl implements java.io.Serializable {}
 }

@@ -48,6 +48,5 @@ public class CampsInfo implements Serializable {
         public Integer getId() {
             return id;
         }
-
     }
 }

@@ -50,7 +50,6 @@ public class ClassDetail implements Serializable {
             public int getTimeSeconds() {
                 return timeSeconds;
             }
-
         }
     }
 
@@ -91,6 +90,5 @@ public class ClassDetail implements Serializable {
         public String getDescriptionEn() {
             return descriptionEn;
         }
-
     }
 }

@@ -38,6 +38,5 @@ public class CurrencyClasses implements Serializable {
         public String getAlbum() {
             return album;
         }
-
     }
 }

@@ -24,5 +24,4 @@ public class Experience implements Serializable {
     public String getLink() {
         return link;
     }
-
 }

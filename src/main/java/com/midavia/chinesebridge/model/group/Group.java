@@ -34,7 +34,7 @@ public class Group implements Serializable {
             private String album;
             private String title;
             private String title_en;
-            private M__group_Group_CampInfoBean_ClassesBean__chapter_count chapter_count;
+            private String chapter_count;
 
             public int getId() {
                 return id;
@@ -52,33 +52,28 @@ public class Group implements Serializable {
                 return title_en;
             }
 
-            public M__group_Group_CampInfoBean_ClassesBean__chapter_count getChapter_count() {
+            public String getChapter_count() {
                 return chapter_count;
             }
-
         }
     }
 
     public static class Camp_infoBean implements Serializable {
 
         private String description_ch;
-        private M__group_Group_Camp_infoBean__description_en description_en;
+        private String description_en;
         private List<CampInfoBean.ClassesBean> classes;
 
         public String getDescription_ch() {
             return description_ch;
         }
 
-        public M__group_Group_Camp_infoBean__description_en getDescription_en() {
+        public String getDescription_en() {
             return description_en;
         }
 
         public List<CampInfoBean.ClassesBean> getClasses() {
             return classes;
         }
-
     }
-
-    public static class M__group_Group_CampInfoBean_ClassesBean__chapter_count implements java.io.Serializable {}
-    public static class M__group_Group_Camp_infoBean__description_en implements java.io.Serializable {}
 }

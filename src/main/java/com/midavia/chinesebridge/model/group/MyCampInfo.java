@@ -17,18 +17,18 @@ public class MyCampInfo implements Serializable {
 
     public static class CampBean implements Serializable {
 
-        private boolean is_finish;
+        private int is_finish;
         private String guard_name_en;
         private String guard_name;
         private Integer learn_second;
-        private M__group_MyCampInfo_CampBean__learn_progress learn_progress;
+        private String learn_progress;
         private String bg_image;
         private Integer class_id;
         private Integer id;
         private Integer chapter_id;
         private String class_title;
 
-        public boolean isIs_finish() {
+        public int isIs_finish() {
             return is_finish;
         }
 
@@ -44,7 +44,7 @@ public class MyCampInfo implements Serializable {
             return learn_second;
         }
 
-        public M__group_MyCampInfo_CampBean__learn_progress getLearn_progress() {
+        public String getLearn_progress() {
             return learn_progress;
         }
 
@@ -67,7 +67,6 @@ public class MyCampInfo implements Serializable {
         public String getClass_title() {
             return class_title;
         }
-
     }
 
     public static class SchoolBean implements Serializable {
@@ -82,8 +81,5 @@ public class MyCampInfo implements Serializable {
         public Integer getId() {
             return id;
         }
-
     }
-
-    public static class M__group_MyCampInfo_CampBean__learn_progress implements java.io.Serializable {}
 }

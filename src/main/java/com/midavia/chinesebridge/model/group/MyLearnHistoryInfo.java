@@ -63,6 +63,5 @@ public class MyLearnHistoryInfo implements Serializable {
         public String getCreated_at() {
             return created_at;
         }
-
     }
 }

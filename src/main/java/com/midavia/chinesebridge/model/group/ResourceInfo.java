@@ -38,6 +38,5 @@ public class ResourceInfo implements Serializable {
         public Integer getId() {
             return id;
         }
-
     }
 }

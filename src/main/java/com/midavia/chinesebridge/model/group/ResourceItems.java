@@ -30,7 +30,7 @@ public class ResourceItems implements Serializable {
 
         private String title_en;
         private String title;
-        private M__group_ResourceItems_ThemeTypesDTO__id id;
+        private String id;
 
         public String getTitle_en() {
             return title_en;
@@ -40,17 +40,16 @@ public class ResourceItems implements Serializable {
             return title;
         }
 
-        public M__group_ResourceItems_ThemeTypesDTO__id getId() {
+        public String getId() {
             return id;
         }
-
     }
 
     public static class LanguageTypesDTO implements Serializable {
 
         private String title_en;
         private String title;
-        private M__group_ResourceItems_LanguageTypesDTO__id id;
+        private String id;
 
         public String getTitle_en() {
             return title_en;
@@ -60,17 +59,16 @@ public class ResourceItems implements Serializable {
             return title;
         }
 
-        public M__group_ResourceItems_LanguageTypesDTO__id getId() {
+        public String getId() {
             return id;
         }
-
     }
 
     public static class ApplyTypesDTO implements Serializable {
 
         private String title_en;
         private String title;
-        private M__group_ResourceItems_ApplyTypesDTO__id id;
+        private String id;
 
         public String getTitle_en() {
             return title_en;
@@ -80,17 +78,16 @@ public class ResourceItems implements Serializable {
             return title;
         }
 
-        public M__group_ResourceItems_ApplyTypesDTO__id getId() {
+        public String getId() {
             return id;
         }
-
     }
 
     public static class DifficultysDTO implements Serializable {
 
         private String title_en;
         private String title;
-        private M__group_ResourceItems_DifficultysDTO__id id;
+        private String id;
 
         public String getTitle_en() {
             return title_en;
@@ -100,14 +97,8 @@ public class ResourceItems implements Serializable {
             return title;
         }
 
-        public M__group_ResourceItems_DifficultysDTO__id getId() {
+        public String getId() {
             return id;
         }
-
     }
-
-    public static class M__group_ResourceItems_ThemeTypesDTO__id implements java.io.Serializable {}
-    public static class M__group_ResourceItems_LanguageTypesDTO__id implements java.io.Serializable {}
-    public static class M__group_ResourceItems_ApplyTypesDTO__id implements java.io.Serializable {}
-    public static class M__group_ResourceItems_DifficultysDTO__id implements java.io.Serializable {}
 }

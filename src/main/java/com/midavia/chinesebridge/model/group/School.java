@@ -38,6 +38,5 @@ public class School implements Serializable {
         public String getGuard_name() {
             return guard_name;
         }
-
     }
 }

@@ -11,8 +11,8 @@ public class SchoolDetail implements Serializable {
     private String logo_color;
     private String guard_name;
     private String guard_name_en;
-    private M__group_SchoolDetail__description_en description_en;
-    private M__group_SchoolDetail__description_ch description_ch;
+    private String description_en;
+    private String description_ch;
     private ArrayList<CampsBean> camps;
     private int id;
 
@@ -28,11 +28,11 @@ public class SchoolDetail implements Serializable {
         return guard_name_en;
     }
 
-    public M__group_SchoolDetail__description_en getDescription_en() {
+    public String getDescription_en() {
         return description_en;
     }
 
-    public M__group_SchoolDetail__description_ch getDescription_ch() {
+    public String getDescription_ch() {
         return description_ch;
     }
 
@@ -94,9 +94,5 @@ public class SchoolDetail implements Serializable {
             dest.writeString(bg_image);
             dest.writeString(guard_name);
         }
-
     }
-
-    public static class M__group_SchoolDetail__description_en implements java.io.Serializable {}
-    public static class M__group_SchoolDetail__description_ch implements java.io.Serializable {}
 }

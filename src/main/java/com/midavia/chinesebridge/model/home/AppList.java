@@ -14,5 +14,4 @@ public class AppList implements Serializable {
     public String getName() {
         return name;
     }
-
 }

@@ -28,7 +28,6 @@ public class ClassAndLevelList implements Serializable {
         public String getId() {
             return id;
         }
-
     }
 
     public static class LevelListDTO implements Serializable {
@@ -43,6 +42,5 @@ public class ClassAndLevelList implements Serializable {
         public String getId() {
             return id;
         }
-
     }
 }

@@ -6,13 +6,13 @@ public class RescourceById implements Serializable {
 
     private String appName;
     private String name;
-    private M__home_RescourceById__appLogo appLogo;
+    private String appLogo;
     private String levelName;
     private String className;
-    private M__home_RescourceById__keshi keshi;
+    private String keshi;
     private String intro;
     private String vodId;
-    private M__home_RescourceById__coverImg coverImg;
+    private String coverImg;
 
     public String getAppName() {
         return appName;
@@ -22,7 +22,7 @@ public class RescourceById implements Serializable {
         return name;
     }
 
-    public M__home_RescourceById__appLogo getAppLogo() {
+    public String getAppLogo() {
         return appLogo;
     }
 
@@ -34,7 +34,7 @@ public class RescourceById implements Serializable {
         return className;
     }
 
-    public M__home_RescourceById__keshi getKeshi() {
+    public String getKeshi() {
         return keshi;
     }
 
@@ -46,12 +46,7 @@ public class RescourceById implements Serializable {
         return vodId;
     }
 
-    public M__home_RescourceById__coverImg getCoverImg() {
+    public String getCoverImg() {
         return coverImg;
     }
-
-
-    public static class M__home_RescourceById__appLogo implements java.io.Serializable {}
-    public static class M__home_RescourceById__keshi implements java.io.Serializable {}
-    public static class M__home_RescourceById__coverImg implements java.io.Serializable {}
 }

@@ -57,6 +57,5 @@ public class ResourceList implements Serializable {
         public void setBrowseCount(int browseCount) {
             this.browseCount = browseCount;
         }
-
     }
 }

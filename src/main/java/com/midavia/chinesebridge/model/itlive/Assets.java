@@ -6,11 +6,11 @@ public class Assets implements Serializable {
 
     private String id;
     private String title;
-    private M__itlive_Assets__countVisit countVisit;
+    private String countVisit;
     private long updateTime;
     private String videoDuration;
-    private M__itlive_Assets__videoPath videoPath;
-    private M__itlive_Assets__videoCoverImgPath videoCoverImgPath;
+    private String videoPath;
+    private String videoCoverImgPath;
 
     public String getId() {
         return id;
@@ -20,7 +20,7 @@ public class Assets implements Serializable {
         return title;
     }
 
-    public M__itlive_Assets__countVisit getCountVisit() {
+    public String getCountVisit() {
         return countVisit;
     }
 
@@ -32,16 +32,11 @@ public class Assets implements Serializable {
         return videoDuration;
     }
 
-    public M__itlive_Assets__videoPath getVideoPath() {
+    public String getVideoPath() {
         return videoPath;
     }
 
-    public M__itlive_Assets__videoCoverImgPath getVideoCoverImgPath() {
+    public String getVideoCoverImgPath() {
         return videoCoverImgPath;
     }
-
-
-    public static class M__itlive_Assets__countVisit implements java.io.Serializable {}
-    public static class M__itlive_Assets__videoPath implements java.io.Serializable {}
-    public static class M__itlive_Assets__videoCoverImgPath implements java.io.Serializable {}
 }

@@ -38,6 +38,5 @@ public class ITliveModel implements Serializable {
         public long getLiveStart() {
             return liveStart;
         }
-
     }
 }

@@ -21,7 +21,7 @@ public class ReplayModel implements Serializable {
         private int smileCount;
         private int isSmile;
         private Integer smileType;
-        private M__itlive_ReplayModel_RecordsBean__likeCount likeCount;
+        private String likeCount;
         private int isLike;
         private String msgSendImgPaths;
         private String msgSendType;
@@ -31,40 +31,12 @@ public class ReplayModel implements Serializable {
         private long createTime;
         private String hxMsgId;
 
-        public int getIsLike() {
-            return isLike;
+        public void setSmileCount(int smileCount) {
+            this.smileCount = smileCount;
         }
 
         public int getIsSmile() {
             return isSmile;
-        }
-
-        public int getMsgSendLiveRole() {
-            return msgSendLiveRole;
-        }
-
-        public String getMsgSendPhoto() {
-            return msgSendPhoto;
-        }
-
-        public String getMsgSendType() {
-            return msgSendType;
-        }
-
-        public String getMsgSendText() {
-            return msgSendText;
-        }
-
-        public String getMsgSendImgPaths() {
-            return msgSendImgPaths;
-        }
-
-        public long getCreateTime() {
-            return createTime;
-        }
-
-        public void setSmileCount(int smileCount) {
-            this.smileCount = smileCount;
         }
 
         public void setIsSmile(int isSmile) {
@@ -75,43 +47,68 @@ public class ReplayModel implements Serializable {
             this.smileType = smileType;
         }
 
-        public void setLikeCount(M__itlive_ReplayModel_RecordsBean__likeCount likeCount) {
+        public void setLikeCount(String likeCount) {
             this.likeCount = likeCount;
+        }
+
+        public int getIsLike() {
+            return isLike;
         }
 
         public void setIsLike(int isLike) {
             this.isLike = isLike;
         }
 
+        public String getMsgSendImgPaths() {
+            return msgSendImgPaths;
+        }
+
         public void setMsgSendImgPaths(String msgSendImgPaths) {
             this.msgSendImgPaths = msgSendImgPaths;
+        }
+
+        public String getMsgSendType() {
+            return msgSendType;
         }
 
         public void setMsgSendType(String msgSendType) {
             this.msgSendType = msgSendType;
         }
 
+        public int getMsgSendLiveRole() {
+            return msgSendLiveRole;
+        }
+
         public void setMsgSendLiveRole(int msgSendLiveRole) {
             this.msgSendLiveRole = msgSendLiveRole;
+        }
+
+        public String getMsgSendText() {
+            return msgSendText;
         }
 
         public void setMsgSendText(String msgSendText) {
             this.msgSendText = msgSendText;
         }
 
+        public String getMsgSendPhoto() {
+            return msgSendPhoto;
+        }
+
         public void setMsgSendPhoto(String msgSendPhoto) {
             this.msgSendPhoto = msgSendPhoto;
         }
 
-        public void setHxMsgId(String hxMsgId) {
-            this.hxMsgId = hxMsgId;
+        public long getCreateTime() {
+            return createTime;
         }
 
         public void setCreateTime(long createTime) {
             this.createTime = createTime;
         }
 
+        public void setHxMsgId(String hxMsgId) {
+            this.hxMsgId = hxMsgId;
+        }
     }
-
-    public static class M__itlive_ReplayModel_RecordsBean__likeCount implements java.io.Serializable {}
 }

@@ -10,5 +10,4 @@ public class AttentionUsers implements Serializable {
     public List<FansOrFollower> getList() {
         return list;
     }
-
 }

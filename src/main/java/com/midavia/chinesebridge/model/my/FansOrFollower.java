@@ -18,14 +18,6 @@ public class FansOrFollower implements Serializable {
         return attentionCount;
     }
 
-    public String getUserPhoto() {
-        return userPhoto;
-    }
-
-    public String getUserName() {
-        return userName;
-    }
-
     public int getAttentionStatus() {
         return attentionStatus;
     }
@@ -34,4 +26,11 @@ public class FansOrFollower implements Serializable {
         this.attentionStatus = attentionStatus;
     }
 
+    public String getUserPhoto() {
+        return userPhoto;
+    }
+
+    public String getUserName() {
+        return userName;
+    }
 }

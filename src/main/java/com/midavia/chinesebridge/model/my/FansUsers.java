@@ -10,5 +10,4 @@ public class FansUsers implements Serializable {
     public List<FansOrFollower> getList() {
         return list;
     }
-
 }

@@ -15,12 +15,12 @@ public class ProductsList implements Serializable {
 
         private String id;
         private String periodId;
-        private M__my_ProductsList_ListDTO__bridgeMoneyPrice bridgeMoneyPrice;
-        private M__my_ProductsList_ListDTO__price price;
-        private M__my_ProductsList_ListDTO__productCount productCount;
+        private String bridgeMoneyPrice;
+        private String price;
+        private String productCount;
         private String name;
         private String proDesc;
-        private M__my_ProductsList_ListDTO__productCoverPath productCoverPath;
+        private String productCoverPath;
 
         public String getId() {
             return id;
@@ -30,15 +30,15 @@ public class ProductsList implements Serializable {
             return periodId;
         }
 
-        public M__my_ProductsList_ListDTO__bridgeMoneyPrice getBridgeMoneyPrice() {
+        public String getBridgeMoneyPrice() {
             return bridgeMoneyPrice;
         }
 
-        public M__my_ProductsList_ListDTO__price getPrice() {
+        public String getPrice() {
             return price;
         }
 
-        public M__my_ProductsList_ListDTO__productCount getProductCount() {
+        public String getProductCount() {
             return productCount;
         }
 
@@ -50,14 +50,8 @@ public class ProductsList implements Serializable {
             return proDesc;
         }
 
-        public M__my_ProductsList_ListDTO__productCoverPath getProductCoverPath() {
+        public String getProductCoverPath() {
             return productCoverPath;
         }
-
     }
-
-    public static class M__my_ProductsList_ListDTO__bridgeMoneyPrice implements java.io.Serializable {}
-    public static class M__my_ProductsList_ListDTO__price implements java.io.Serializable {}
-    public static class M__my_ProductsList_ListDTO__productCount implements java.io.Serializable {}
-    public static class M__my_ProductsList_ListDTO__productCoverPath implements java.io.Serializable {}
 }

@@ -5,13 +5,33 @@ import java.util.List;
 
 public class ProductsRecordList implements Serializable {
 
-    private List<ProductsList.ListDTO> list;
+    private List<ListDTO> list;
 
-    public List<ProductsList.ListDTO> getList() {
+    public List<ListDTO> getList() {
         return list;
     }
 
     public static class ListDTO implements Serializable {
 
+        private String productCoverPath;
+        private String productName;
+        private String totalPrice;
+        private String createTime;
+
+        public String getProductCoverPath() {
+            return productCoverPath;
+        }
+
+        public String getProductName() {
+            return productName;
+        }
+
+        public String getTotalPrice() {
+            return totalPrice;
+        }
+
+        public String getCreateTime() {
+            return createTime;
+        }
     }
 }

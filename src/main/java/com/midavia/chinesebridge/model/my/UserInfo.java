@@ -42,7 +42,6 @@ public class UserInfo implements Serializable {
         public String getIconPath() {
             return iconPath;
         }
-
     }
 
     public static class LevelDTO implements Serializable {
@@ -52,6 +51,5 @@ public class UserInfo implements Serializable {
         public String getLevelIconPath() {
             return levelIconPath;
         }
-
     }
 }

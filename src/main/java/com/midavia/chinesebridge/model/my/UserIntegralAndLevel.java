@@ -25,7 +25,7 @@ public class UserIntegralAndLevel implements Serializable {
 
         private Integer level;
         private int levelRightValue;
-        private M__my_UserIntegralAndLevel_LevelsDTO__levelBackGroundPath levelBackGroundPath;
+        private String levelBackGroundPath;
 
         public Integer getLevel() {
             return level;
@@ -35,10 +35,9 @@ public class UserIntegralAndLevel implements Serializable {
             return levelRightValue;
         }
 
-        public M__my_UserIntegralAndLevel_LevelsDTO__levelBackGroundPath getLevelBackGroundPath() {
+        public String getLevelBackGroundPath() {
             return levelBackGroundPath;
         }
-
     }
 
     public static class CurrentLevelDTO implements Serializable {
@@ -48,8 +47,5 @@ public class UserIntegralAndLevel implements Serializable {
         public int getLevel() {
             return level;
         }
-
     }
-
-    public static class M__my_UserIntegralAndLevel_LevelsDTO__levelBackGroundPath implements java.io.Serializable {}
 }

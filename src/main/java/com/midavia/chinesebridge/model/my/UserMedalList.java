@@ -18,12 +18,16 @@ public class UserMedalList implements Serializable {
         private String iconPath;
         private String name;
         private Integer userMayStatus;
-        private M__my_UserMedalList_MedalsDTO__grayIconPath grayIconPath;
-        private M__my_UserMedalList_MedalsDTO__acquireConditionDesc acquireConditionDesc;
-        private long userWearTime;
+        private String grayIconPath;
+        private String acquireConditionDesc;
+        private Long userWearTime;
 
         public int getUserWearStatus() {
             return userWearStatus;
+        }
+
+        public void setUserWearStatus(int userWearStatus) {
+            this.userWearStatus = userWearStatus;
         }
 
         public String getId() {
@@ -42,28 +46,16 @@ public class UserMedalList implements Serializable {
             return userMayStatus;
         }
 
-        public M__my_UserMedalList_MedalsDTO__grayIconPath getGrayIconPath() {
+        public String getGrayIconPath() {
             return grayIconPath;
         }
 
-        public M__my_UserMedalList_MedalsDTO__acquireConditionDesc getAcquireConditionDesc() {
+        public String getAcquireConditionDesc() {
             return acquireConditionDesc;
         }
 
-        public long getUserWearTime() {
+        public Long getUserWearTime() {
             return userWearTime;
         }
-
-        public void setUserWearStatus(int userWearStatus) {
-            this.userWearStatus = userWearStatus;
-        }
-
     }
-
-    public static class Collection implements Serializable {
-
-    }
-
-    public static class M__my_UserMedalList_MedalsDTO__grayIconPath implements java.io.Serializable {}
-    public static class M__my_UserMedalList_MedalsDTO__acquireConditionDesc implements java.io.Serializable {}
 }

@@ -15,7 +15,7 @@ public class UserScoreDetails implements Serializable {
 
         private String name;
         private Integer createDate;
-        private M__my_UserScoreDetails_ListDTO__score score;
+        private String score;
 
         public String getName() {
             return name;
@@ -25,11 +25,8 @@ public class UserScoreDetails implements Serializable {
             return createDate;
         }
 
-        public M__my_UserScoreDetails_ListDTO__score getScore() {
+        public String getScore() {
             return score;
         }
-
     }
-
-    public static class M__my_UserScoreDetails_ListDTO__score implements java.io.Serializable {}
 }

@@ -19,8 +19,8 @@ public class AuthenticatedUserList implements Serializable {
         private boolean authenticatedFlag;
         private String userId;
         private String finallyAuthenticationContent;
-        private M__square_AuthenticatedUserList_RecordsDTO__followCount followCount;
-        private M__square_AuthenticatedUserList_RecordsDTO__fansCount fansCount;
+        private String followCount;
+        private String fansCount;
 
         public String getUserPhoto() {
             return userPhoto;
@@ -32,6 +32,10 @@ public class AuthenticatedUserList implements Serializable {
 
         public boolean getFollowFlag() {
             return followFlag;
+        }
+
+        public void setFollowFlag(boolean followFlag) {
+            this.followFlag = followFlag;
         }
 
         public boolean getAuthenticatedFlag() {
@@ -46,20 +50,12 @@ public class AuthenticatedUserList implements Serializable {
             return finallyAuthenticationContent;
         }
 
-        public M__square_AuthenticatedUserList_RecordsDTO__followCount getFollowCount() {
+        public String getFollowCount() {
             return followCount;
         }
 
-        public M__square_AuthenticatedUserList_RecordsDTO__fansCount getFansCount() {
+        public String getFansCount() {
             return fansCount;
         }
-
-        public void setFollowFlag(boolean followFlag) {
-            this.followFlag = followFlag;
-        }
-
     }
-
-    public static class M__square_AuthenticatedUserList_RecordsDTO__followCount implements java.io.Serializable {}
-    public static class M__square_AuthenticatedUserList_RecordsDTO__fansCount implements java.io.Serializable {}
 }

@@ -28,7 +28,7 @@ public class SquareDynamicDetail implements Serializable {
         private long createDate;
         private boolean zanFlag;
         private boolean authenticatedFlag;
-        private M__square_SquareDynamicDetail_CommunityDynamicsDTO__userPhoto userPhoto;
+        private String userPhoto;
         private String imgs;
 
         public String getUserId() {
@@ -71,14 +71,13 @@ public class SquareDynamicDetail implements Serializable {
             return authenticatedFlag;
         }
 
-        public M__square_SquareDynamicDetail_CommunityDynamicsDTO__userPhoto getUserPhoto() {
+        public String getUserPhoto() {
             return userPhoto;
         }
 
         public String getImgs() {
             return imgs;
         }
-
     }
 
     public static class CommunityDynamicsCommentDTO implements Serializable {
@@ -134,7 +133,6 @@ public class SquareDynamicDetail implements Serializable {
                 public String getUserId() {
                     return userId;
                 }
-
             }
 
             public static class NodeCommentListDTO implements Serializable {
@@ -159,10 +157,7 @@ public class SquareDynamicDetail implements Serializable {
                 public long getCreateDate() {
                     return createDate;
                 }
-
             }
         }
     }
-
-    public static class M__square_SquareDynamicDetail_CommunityDynamicsDTO__userPhoto implements java.io.Serializable {}
 }

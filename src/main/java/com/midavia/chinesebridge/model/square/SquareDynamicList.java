@@ -26,7 +26,7 @@ public class SquareDynamicList implements Serializable {
         private String userPhoto;
         private String userName;
         private String content;
-        private boolean authenticatedFlag;
+        private Boolean authenticatedFlag;
         private String imgs;
         private String userId;
 
@@ -38,12 +38,32 @@ public class SquareDynamicList implements Serializable {
             return commentCount;
         }
 
+        public void setCommentCount(int commentCount) {
+            this.commentCount = commentCount;
+        }
+
         public Boolean getZanFlag() {
             return zanFlag;
         }
 
+        public void setZanFlag(Boolean zanFlag) {
+            this.zanFlag = zanFlag;
+        }
+
         public int getZanCount() {
             return zanCount;
+        }
+
+        public void setZanCount(int zanCount) {
+            this.zanCount = zanCount;
+        }
+
+        public Boolean getFollowFlag() {
+            return followFlag;
+        }
+
+        public void setFollowFlag(Boolean followFlag) {
+            this.followFlag = followFlag;
         }
 
         public String getUserPhoto() {
@@ -58,7 +78,7 @@ public class SquareDynamicList implements Serializable {
             return content;
         }
 
-        public boolean getAuthenticatedFlag() {
+        public Boolean getAuthenticatedFlag() {
             return authenticatedFlag;
         }
 
@@ -69,26 +89,5 @@ public class SquareDynamicList implements Serializable {
         public String getUserId() {
             return userId;
         }
-
-        public Boolean getFollowFlag() {
-            return followFlag;
-        }
-
-        public void setCommentCount(int commentCount) {
-            this.commentCount = commentCount;
-        }
-
-        public void setZanCount(int zanCount) {
-            this.zanCount = zanCount;
-        }
-
-        public void setFollowFlag(Boolean followFlag) {
-            this.followFlag = followFlag;
-        }
-
-        public void setZanFlag(Boolean zanFlag) {
-            this.zanFlag = zanFlag;
-        }
-
     }
 }

@@ -44,5 +44,4 @@ public class SquarePageInfo implements Serializable {
     public Boolean getFollowFlag() {
         return followFlag;
     }
-
 }

@@ -88,6 +88,5 @@ public class SquareVideoList implements Serializable {
         public int getCommentCount() {
             return commentCount;
         }
-
     }
 }

@@ -12,24 +12,23 @@ public class Params implements Serializable {
         return param1;
     }
 
-    public String getParam2() {
-        return param2;
-    }
-
-    public String getParam3() {
-        return param3;
-    }
-
     public void setParam1(String param1) {
         this.param1 = param1;
+    }
+
+    public String getParam2() {
+        return param2;
     }
 
     public void setParam2(String param2) {
         this.param2 = param2;
     }
 
+    public String getParam3() {
+        return param3;
+    }
+
     public void setParam3(String param3) {
         this.param3 = param3;
     }
-
 }

@@ -24,5 +24,4 @@ public class UploadImageAddressBean implements Serializable {
     public String getUploadAddress() {
         return uploadAddress;
     }
-
 }

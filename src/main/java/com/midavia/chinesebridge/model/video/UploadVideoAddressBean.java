@@ -19,5 +19,4 @@ public class UploadVideoAddressBean implements Serializable {
     public String getUploadAddress() {
         return uploadAddress;
     }
-
 }

@@ -24,5 +24,4 @@ public class VideoActivityBean implements Serializable {
     public String getTempCompetitionId() {
         return tempCompetitionId;
     }
-
 }

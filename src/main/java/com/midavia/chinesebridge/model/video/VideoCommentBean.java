@@ -22,17 +22,25 @@ public class VideoCommentBean implements Serializable {
         private int fabulousCount;
         private String id;
         private String name;
-        private M__video_VideoCommentBean_ListDTO__userId userId;
+        private String userId;
         private String content;
         private long createDate;
         private String photo;
+
+        public int getPraiseStatus() {
+            return praiseStatus;
+        }
+
+        public void setPraiseStatus(int praiseStatus) {
+            this.praiseStatus = praiseStatus;
+        }
 
         public int getFabulousCount() {
             return fabulousCount;
         }
 
-        public int getPraiseStatus() {
-            return praiseStatus;
+        public void setFabulousCount(int fabulousCount) {
+            this.fabulousCount = fabulousCount;
         }
 
         public String getId() {
@@ -43,7 +51,7 @@ public class VideoCommentBean implements Serializable {
             return name;
         }
 
-        public M__video_VideoCommentBean_ListDTO__userId getUserId() {
+        public String getUserId() {
             return userId;
         }
 
@@ -58,16 +66,5 @@ public class VideoCommentBean implements Serializable {
         public String getPhoto() {
             return photo;
         }
-
-        public void setPraiseStatus(int praiseStatus) {
-            this.praiseStatus = praiseStatus;
-        }
-
-        public void setFabulousCount(int fabulousCount) {
-            this.fabulousCount = fabulousCount;
-        }
-
     }
-
-    public static class M__video_VideoCommentBean_ListDTO__userId implements java.io.Serializable {}
 }

@@ -5,16 +5,13 @@ import java.io.Serializable;
 public class VideoHotTopicBean implements Serializable {
 
     private String topicName;
-    private M__video_VideoHotTopicBean__count count;
+    private String count;
 
     public String getTopicName() {
         return topicName;
     }
 
-    public M__video_VideoHotTopicBean__count getCount() {
+    public String getCount() {
         return count;
     }
-
-
-    public static class M__video_VideoHotTopicBean__count implements java.io.Serializable {}
 }

@@ -83,6 +83,5 @@ public class VideoHotTopicListBean implements Serializable {
         public int getCommentCount() {
             return commentCount;
         }
-
     }
 }

@@ -25,48 +25,96 @@ public class VideoRecommendBean implements Serializable {
         return id;
     }
 
+    public void setId(String id) {
+        this.id = id;
+    }
+
     public String getCoverUrl() {
         return coverUrl;
+    }
+
+    public void setCoverUrl(String coverUrl) {
+        this.coverUrl = coverUrl;
     }
 
     public String getName() {
         return name;
     }
 
+    public void setName(String name) {
+        this.name = name;
+    }
+
     public String getUserId() {
         return userId;
+    }
+
+    public void setUserId(String userId) {
+        this.userId = userId;
     }
 
     public int getPraiseStatus() {
         return praiseStatus;
     }
 
+    public void setPraiseStatus(int praiseStatus) {
+        this.praiseStatus = praiseStatus;
+    }
+
     public int getShareCount() {
         return shareCount;
+    }
+
+    public void setShareCount(int shareCount) {
+        this.shareCount = shareCount;
     }
 
     public int getFabulousCount() {
         return fabulousCount;
     }
 
+    public void setFabulousCount(int fabulousCount) {
+        this.fabulousCount = fabulousCount;
+    }
+
     public int getCommentCount() {
         return commentCount;
+    }
+
+    public void setCommentCount(int commentCount) {
+        this.commentCount = commentCount;
     }
 
     public String getPhoto() {
         return photo;
     }
 
+    public void setPhoto(String photo) {
+        this.photo = photo;
+    }
+
     public String getContinent() {
         return continent;
+    }
+
+    public void setContinent(String continent) {
+        this.continent = continent;
     }
 
     public String getCountry() {
         return country;
     }
 
+    public void setCountry(String country) {
+        this.country = country;
+    }
+
     public String getContent() {
         return content;
+    }
+
+    public void setContent(String content) {
+        this.content = content;
     }
 
     public VideoSpecialCategoryDTO getVideoSpecialCategory() {
@@ -77,67 +125,19 @@ public class VideoRecommendBean implements Serializable {
         return playUrls;
     }
 
-    public String getTitle() {
-        return title;
-    }
-
-    public void setPraiseStatus(int praiseStatus) {
-        this.praiseStatus = praiseStatus;
-    }
-
-    public void setFabulousCount(int fabulousCount) {
-        this.fabulousCount = fabulousCount;
-    }
-
-    public void setCommentCount(int commentCount) {
-        this.commentCount = commentCount;
-    }
-
-    public void setCountry(String country) {
-        this.country = country;
-    }
-
-    public void setPhoto(String photo) {
-        this.photo = photo;
-    }
-
-    public void setUserId(String userId) {
-        this.userId = userId;
-    }
-
-    public void setName(String name) {
-        this.name = name;
-    }
-
-    public void setShareCount(int shareCount) {
-        this.shareCount = shareCount;
-    }
-
-    public void setContinent(String continent) {
-        this.continent = continent;
-    }
-
-    public void setContent(String content) {
-        this.content = content;
-    }
-
-    public void setCoverUrl(String coverUrl) {
-        this.coverUrl = coverUrl;
-    }
-
-    public void setId(String id) {
-        this.id = id;
-    }
-
     public void setPlayUrls(List<String> playUrls) {
         this.playUrls = playUrls;
+    }
+
+    public String getTitle() {
+        return title;
     }
 
     public static class VideoSpecialCategoryDTO implements Serializable {
 
         private String title;
         private String id;
-        private M__video_VideoRecommendBean_VideoSpecialCategoryDTO__iconPath iconPath;
+        private String iconPath;
         private String titleEn;
 
         public String getTitle() {
@@ -148,15 +148,12 @@ public class VideoRecommendBean implements Serializable {
             return id;
         }
 
-        public M__video_VideoRecommendBean_VideoSpecialCategoryDTO__iconPath getIconPath() {
+        public String getIconPath() {
             return iconPath;
         }
 
         public String getTitleEn() {
             return titleEn;
         }
-
     }
-
-    public static class M__video_VideoRecommendBean_VideoSpecialCategoryDTO__iconPath implements java.io.Serializable {}
 }

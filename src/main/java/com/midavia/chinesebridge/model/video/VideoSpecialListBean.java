@@ -88,6 +88,5 @@ public class VideoSpecialListBean implements Serializable {
         public int getCommentCount() {
             return commentCount;
         }
-
     }
 }

@@ -4,12 +4,9 @@ import java.io.Serializable;
 
 public class Competition implements Serializable {
 
-    private M__vlog_Competition__headImg headImg;
+    private String headImg;
 
-    public M__vlog_Competition__headImg getHeadImg() {
+    public String getHeadImg() {
         return headImg;
     }
-
-
-    public static class M__vlog_Competition__headImg implements java.io.Serializable {}
 }

@@ -15,5 +15,4 @@ public class VLogItem implements Serializable {
     public List<VLoging.OptionOfListBean> getRecords() {
         return records;
     }
-
 }

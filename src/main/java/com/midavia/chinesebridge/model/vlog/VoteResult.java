@@ -14,5 +14,4 @@ public class VoteResult implements Serializable {
     public String getMsg() {
         return msg;
     }
-
 }

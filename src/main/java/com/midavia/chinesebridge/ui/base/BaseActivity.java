@@ -3,6 +3,7 @@ package com.midavia.chinesebridge.ui.base;
 import android.content.Context;
 import android.graphics.Color;
 import android.os.Bundle;
+import android.view.inputmethod.InputMethodManager;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -80,5 +81,15 @@ public abstract class BaseActivity extends AppCompatActivity {
             unbinder = null;
         }
         super.onDestroy();
+    }
+
+    /**
+     * Hides the soft keyboard of the view that has the focus.
+     */
+    public void hintKeyBoard() {
+        InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
+        if (imm != null && getCurrentFocus() != null) {
+            imm.hideSoftInputFromWindow(getCurrentFocus().getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
+        }
     }
 }

@@ -113,7 +113,7 @@ public class DubCycleActivity extends LceNormalActivity implements VoteContract.
         // Details for the first page are requested here. Later pages request theirs from
         // onPageSelected.
         presenter.getOptionDubDetail(data.get(0).getId());
-        initView();
+        initView1();
 
     }
 
@@ -130,7 +130,7 @@ public class DubCycleActivity extends LceNormalActivity implements VoteContract.
     }
 
 
-    private void initView() {
+    private void initView1() {
         titleBarLeft.setImageDrawable(getResources().getDrawable(R.mipmap.ic_base_back_white));
 
         mAdapter = new TikTokRecyclerViewAdapter(this, data);

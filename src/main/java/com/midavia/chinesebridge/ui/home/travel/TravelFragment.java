@@ -249,6 +249,11 @@ public class TravelFragment extends LceNormalFragment implements TravelContract.
     }
 
     @Override
+    public void news(List<CompetitionDynamic.ListBean> list) {
+        // Only the city requests deliver news; this screen asks beautifulChinaPresenter for none.
+    }
+
+    @Override
     public void beautifulChina(List<CulturalColumn> list) {
         adapter.addSingleModels(list);
     }

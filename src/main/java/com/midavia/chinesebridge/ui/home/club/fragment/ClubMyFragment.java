@@ -17,7 +17,6 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.midavia.chinesebridge.R;
 import com.midavia.chinesebridge.model.club.ClubActivityLastInfo;
@@ -137,9 +136,9 @@ public class ClubMyFragment extends LceNormalFragment implements ClubMyContract.
         dynamicAdapter = new ClubDynamicAdapter(R.layout.item_club_dynamic);
         rvClubDynamic.setLayoutManager(new LinearLayoutManager(getContext()));
         rvClubDynamic.setAdapter(dynamicAdapter);
-        dynamicAdapter.setOnItemClickListener(new OnItemClickListener() {
+        dynamicAdapter.setOnItemClickListener(new com.aliyun.svideo.common.baseAdapter.BaseQuickAdapter.OnItemClickListener() {
             @Override
-            public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+            public void onItemClick(com.aliyun.svideo.common.baseAdapter.BaseQuickAdapter adapter, View view, int position) {
                 HeatClubDynamicData.RecordsDTO record = dynamicAdapter.getData().get(position);
                 ClubDynamicActivity.start(getContext(), record.gettCbClubDynamic().getId());
             }
@@ -261,7 +260,7 @@ public class ClubMyFragment extends LceNormalFragment implements ClubMyContract.
         }
         pages = model.getPages();
         if (pageNum == 1) {
-            dynamicAdapter.setList(model.getRecords());
+            dynamicAdapter.setNewData(model.getRecords());
         } else {
             dynamicAdapter.addData(model.getRecords());
         }

@@ -1,0 +1,60 @@
+package com.midavia.chinesebridge.ui.my.authentication;
+
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Color;
+import android.os.Bundle;
+
+import com.midavia.chinesebridge.R;
+import com.midavia.chinesebridge.model.AuthenticationInfo;
+import com.midavia.chinesebridge.ui.base.BaseActivity;
+import com.midavia.chinesebridge.util.StatusBarUtil;
+import com.umeng.analytics.MobclickAgent;
+
+/**
+ * Personal identity authentication form: hosts AuthPersonFragment.
+ */
+public class AuthPersonalActivity extends BaseActivity {
+
+    /**
+     * info travels as a Serializable extra and goes unchanged into the fragment's arguments.
+     */
+    public static void start(Context context, boolean isAuthentication, AuthenticationInfo info, String reason) {
+        Intent intent = new Intent(context, AuthPersonalActivity.class);
+        intent.putExtra("isAuthentication", isAuthentication);
+        intent.putExtra("info", info);
+        intent.putExtra("reason", reason);
+        context.startActivity(intent);
+    }
+
+    @Override
+    protected int getLayoutResId() {
+        return R.layout.activity_preview_info;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        StatusBarUtil.setColor(this, Color.parseColor("#FFFFFF"), 0);
+        boolean isAuthentication = getIntent().getBooleanExtra("isAuthentication", false);
+        AuthenticationInfo info = (AuthenticationInfo) getIntent().getSerializableExtra("info");
+        String reason = getIntent().getStringExtra("reason");
+
+        getSupportFragmentManager()
+                .beginTransaction()
+                .add(R.id.container, AuthPersonFragment.newInstance(isAuthentication, info, reason))
+                .commit();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        MobclickAgent.onResume(this);
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        MobclickAgent.onPause(this);
+    }
+}

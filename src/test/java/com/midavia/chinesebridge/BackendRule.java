@@ -1,0 +1,88 @@
+package com.midavia.chinesebridge;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import org.junit.rules.ExternalResource;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.time.Duration;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import backend.BackendStandIn;
+
+/** Runs the backend stand-in on a folder of answers that the test writes. */
+public class BackendRule extends ExternalResource {
+
+    private File root;
+    private BackendStandIn server;
+
+    @Override
+    protected void before() throws IOException {
+        root = Files.createTempDirectory("backend").toFile();
+        server = new BackendStandIn(root).start();
+    }
+
+    @Override
+    protected void after() {
+        try {
+            server.stop();
+        } catch (IOException ignored) {
+            // the port is freed with the process
+        }
+    }
+
+    /** Answers the path with a success envelope around the given JSON data. */
+    public BackendRule answer(String path, String data) {
+        return write(path, "{\"code\":0,\"message\":\"ok\",\"data\":" + data + "}");
+    }
+
+    /** Answers the path with a failure envelope. */
+    public BackendRule fail(String path, int code, String message) {
+        return write(path, "{\"code\":" + code + ",\"message\":\"" + message + "\",\"data\":null}");
+    }
+
+    private BackendRule write(String path, String body) {
+        File file = new File(root, path.replaceFirst("^/", "") + ".json");
+        file.getParentFile().mkdirs();
+        try {
+            Files.write(file.toPath(), body.getBytes(StandardCharsets.UTF_8));
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+        return this;
+    }
+
+    public List<BackendStandIn.Request> requests(String path) {
+        return server.requests(path);
+    }
+
+    public List<BackendStandIn.Request> requests() {
+        return server.requests();
+    }
+
+    /**
+     * Runs the main looper, as a person waits, until the condition holds or about five seconds of
+     * real time have passed, so that answers from the network threads reach the screen.
+     */
+    public static void waitFor(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 5000;
+        do {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        } while (System.currentTimeMillis() < end);
+    }
+}
