@@ -2,12 +2,17 @@ package com.midavia.chinesebridge;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.os.Looper;
 
+import com.midavia.chinesebridge.app.AccountPreference;
+
 import org.junit.rules.ExternalResource;
+import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.Duration;
@@ -24,8 +29,27 @@ public class BackendRule extends ExternalResource {
 
     @Override
     protected void before() throws IOException {
+        freshAccountPreference();
         root = Files.createTempDirectory("backend").toFile();
         server = new BackendStandIn(root).start();
+    }
+
+    /**
+     * AccountPreference binds its SharedPreferences once per class loader (static initializer), and
+     * Robolectric gives each test a new application: without this, what one test stored (a login,
+     * the first-run choice) would be read by the next. Points it at this test's own, empty file.
+     */
+    public static void freshAccountPreference() {
+        try {
+            Field name = AccountPreference.class.getDeclaredField("ACCOUNT_PREFERENCE");
+            Field preferences = AccountPreference.class.getDeclaredField("preferences");
+            name.setAccessible(true);
+            preferences.setAccessible(true);
+            preferences.set(null, RuntimeEnvironment.getApplication()
+                    .getSharedPreferences((String) name.get(null), Context.MODE_PRIVATE));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     @Override

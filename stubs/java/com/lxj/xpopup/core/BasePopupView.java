@@ -414,6 +414,16 @@ public abstract class BasePopupView extends FrameLayout {
         } else {
             ws = MeasureSpec.makeMeasureSpec(maxWidth > 0 ? Math.min(maxWidth, width) : width, MeasureSpec.AT_MOST);
         }
+        // A layout of fixed width wider than the room is narrowed to it (its text wraps), not cut off.
+        int room = MeasureSpec.getSize(ws) - mContainer.getPaddingLeft() - mContainer.getPaddingRight();
+        for (int i = 0; i < mContainer.getChildCount(); i++) {
+            ViewGroup.LayoutParams clp = mContainer.getChildAt(i).getLayoutParams();
+            int margins = clp instanceof MarginLayoutParams
+                    ? ((MarginLayoutParams) clp).leftMargin + ((MarginLayoutParams) clp).rightMargin : 0;
+            if (clp.width > room - margins) {
+                clp.width = room - margins;
+            }
+        }
         int hs;
         if (popupHeight > 0) {
             hs = MeasureSpec.makeMeasureSpec(Math.min(popupHeight, height), MeasureSpec.EXACTLY);

@@ -5,14 +5,14 @@ import java.io.Serializable;
 public class CompetitionAgenda implements Serializable {
 
     private String name;
-    private String startDate;
+    private long startDate;
     private int status;
 
     public String getName() {
         return name;
     }
 
-    public String getStartDate() {
+    public long getStartDate() {
         return startDate;
     }
 

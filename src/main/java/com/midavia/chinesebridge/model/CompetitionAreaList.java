@@ -15,7 +15,7 @@ public class CompetitionAreaList implements Serializable {
 
         private String photoPath;
         private String name;
-        private String competitionDate;
+        private long competitionDate;
         private List<ListBean.CompetitionInfosBean> competitionInfos;
         private int attentionStatus;
         private String id;
@@ -28,7 +28,7 @@ public class CompetitionAreaList implements Serializable {
             return name;
         }
 
-        public String getCompetitionDate() {
+        public long getCompetitionDate() {
             return competitionDate;
         }
 

@@ -15,7 +15,7 @@ public class ProceedBangDan implements Serializable {
 
         private String imgCover;
         private String title;
-        private String voteEndTime;
+        private long voteEndTime;
         private String residuaryVoteOfToday;
         private String iconPath;
         private String id;
@@ -30,7 +30,7 @@ public class ProceedBangDan implements Serializable {
             return title;
         }
 
-        public String getVoteEndTime() {
+        public long getVoteEndTime() {
             return voteEndTime;
         }
 

@@ -15,7 +15,7 @@ public class TopBangDan implements Serializable {
 
         private String imgCover;
         private String title;
-        private String createTime;
+        private long createTime;
         private String voteCount;
         private int type;
         private String id;
@@ -28,7 +28,7 @@ public class TopBangDan implements Serializable {
             return title;
         }
 
-        public String getCreateTime() {
+        public long getCreateTime() {
             return createTime;
         }
 

@@ -55,7 +55,7 @@ public class TopBangDanAndOptions implements Serializable {
         private String imgHead;
         private String title;
         private String voteIntro;
-        private String createTime;
+        private long createTime;
         private String voteCount;
         private String type;
 
@@ -71,7 +71,7 @@ public class TopBangDanAndOptions implements Serializable {
             return voteIntro;
         }
 
-        public String getCreateTime() {
+        public long getCreateTime() {
             return createTime;
         }
 

@@ -1,8 +1,10 @@
 package com.midavia.chinesebridge.model.challenge;
 
-import java.io.Serializable;
+import android.os.Parcel;
+import android.os.Parcelable;
 
-public class ChallengeUpload implements Serializable {
+/** Travels to ChallengeWorkUploadActivity as a Parcelable intent extra ("challengeUpload"). */
+public class ChallengeUpload implements Parcelable {
 
     private String tempCompetitionId;
     private String userName;
@@ -10,6 +12,45 @@ public class ChallengeUpload implements Serializable {
     private int userSex;
     private String continent;
     private String country;
+
+    public ChallengeUpload() {
+    }
+
+    protected ChallengeUpload(Parcel in) {
+        tempCompetitionId = in.readString();
+        userName = in.readString();
+        userPhoto = in.readString();
+        userSex = in.readInt();
+        continent = in.readString();
+        country = in.readString();
+    }
+
+    public static final Creator<ChallengeUpload> CREATOR = new Creator<ChallengeUpload>() {
+        @Override
+        public ChallengeUpload createFromParcel(Parcel in) {
+            return new ChallengeUpload(in);
+        }
+
+        @Override
+        public ChallengeUpload[] newArray(int size) {
+            return new ChallengeUpload[size];
+        }
+    };
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(tempCompetitionId);
+        dest.writeString(userName);
+        dest.writeString(userPhoto);
+        dest.writeInt(userSex);
+        dest.writeString(continent);
+        dest.writeString(country);
+    }
 
     public String getTempCompetitionId() {
         return tempCompetitionId;

@@ -14,7 +14,7 @@ public class BackVideoList implements Serializable {
     public static class RecordsDTO implements Serializable {
 
         private String name;
-        private String createDate;
+        private long createDate;
         private String imgCover;
         private Integer videoDuration;
         private String videoPath;
@@ -23,7 +23,7 @@ public class BackVideoList implements Serializable {
             return name;
         }
 
-        public String getCreateDate() {
+        public long getCreateDate() {
             return createDate;
         }
 

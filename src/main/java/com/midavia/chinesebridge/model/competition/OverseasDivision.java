@@ -9,7 +9,7 @@ public class OverseasDivision implements Serializable {
     private String h5Url;
     private int enterType;
     private String title;
-    private String createDate;
+    private long createDate;
     private String imgUrl;
 
     public int getTriggerType() {
@@ -32,7 +32,7 @@ public class OverseasDivision implements Serializable {
         return title;
     }
 
-    public String getCreateDate() {
+    public long getCreateDate() {
         return createDate;
     }
 

@@ -5,7 +5,7 @@ import java.io.Serializable;
 public class Schedule implements Serializable {
 
     private Integer status;
-    private String startDate;
+    private long startDate;
     private String name;
     private String imageTextLiveId;
 
@@ -13,7 +13,7 @@ public class Schedule implements Serializable {
         return status;
     }
 
-    public String getStartDate() {
+    public long getStartDate() {
         return startDate;
     }
 

@@ -122,6 +122,7 @@ public class GraphicLiveActivity extends LceNormalActivity implements ITAssetsCo
         // Everything keyed by the live (history, assets, players, the chat listener) starts from
         // this callback, not from onCreate.
         presenter.getCurrentImageTextLiveInfo();
+        graphicReplayAdapter = new GraphicReplayAdapter(R.layout.item_graphic_message);
         middleRv.setAdapter(graphicReplayAdapter);
         graphicReplayAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
             @Override

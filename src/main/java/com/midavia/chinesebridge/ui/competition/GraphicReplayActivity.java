@@ -146,6 +146,8 @@ public class GraphicReplayActivity extends LceNormalActivity implements ReplayCo
         //初始化RecyclerView
 
         middleRv.setLayoutManager(linearLayoutManager2);
+        graphicReplayAdapter = new GraphicReplayAdapter(R.layout.item_graphic_message);
+        middleRv.setAdapter(graphicReplayAdapter);
         // Pull-to-refresh is off, so pageNum never goes back to 1 after creation.
         refreshLayout.setEnableRefresh(false);
         refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {

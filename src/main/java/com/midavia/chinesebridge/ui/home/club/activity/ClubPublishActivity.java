@@ -53,7 +53,7 @@ public class ClubPublishActivity extends LceNormalActivity implements ClubPublis
     private static final int REQUEST_SELECT_VIDEO_CODE = 0x01;
     private static final String VIDEO_PATH_KEY = "video-file-path";
     @BindView(R.id.title_bar_left)
-    TextView titleBarLeft;
+    ImageView titleBarLeft;
     @BindView(R.id.title_content)
     TextView titleContent;
     @BindView(R.id.edit_story)

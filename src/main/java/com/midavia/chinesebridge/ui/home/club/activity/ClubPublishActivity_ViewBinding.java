@@ -44,7 +44,7 @@ public class ClubPublishActivity_ViewBinding implements Unbinder {
     // findRequiredView throws if the id is missing from the layout, so every bound id must exist
     // in activity_publish_dynamic.
     view = Utils.findRequiredView(source, R.id.title_bar_left, "field 'titleBarLeft' and method 'onViewClicked'");
-    target.titleBarLeft = Utils.castView(view, R.id.title_bar_left, "field 'titleBarLeft'", TextView.class);
+    target.titleBarLeft = Utils.castView(view, R.id.title_bar_left, "field 'titleBarLeft'", ImageView.class);
     view2131364104 = view;
     // DebouncingOnClickListener drops a repeat click that arrives before the previous one has been
     // handled.

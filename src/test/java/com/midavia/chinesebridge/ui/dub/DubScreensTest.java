@@ -1,0 +1,107 @@
+package com.midavia.chinesebridge.ui.dub;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.midavia.chinesebridge.BackendRule;
+import com.midavia.chinesebridge.R;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+/** The dubbing screens: material list, material preview into the dub screen. */
+@RunWith(RobolectricTestRunner.class)
+public class DubScreensTest {
+
+    @Rule
+    public BackendRule backend = new BackendRule();
+
+    private final Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
+
+    private <T extends Activity> T startNext(Class<T> type) {
+        Intent next = shadowOf(caller).getNextStartedActivity();
+        assertEquals(type.getName(), next.getComponent().getClassName());
+        return Robolectric.buildActivity(type, next).setup().get();
+    }
+
+    static String texts(View v) {
+        StringBuilder sb = new StringBuilder();
+        if (v instanceof TextView) {
+            sb.append(((TextView) v).getText()).append('|');
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                sb.append(texts(((ViewGroup) v).getChildAt(i)));
+            }
+        }
+        return sb.toString();
+    }
+
+    @Test
+    public void materialListShowsTheMaterialsTheServerSends() {
+        backend.answer("/chinesebridge/dubMaterial/getDubMaterialList",
+                "{\"list\":[{\"id\":\"m1\",\"name\":\"熊猫的一天\",\"source\":\"纪录片\",\"duration\":\"00:30\"},"
+                        + "{\"id\":\"m2\",\"name\":\"长城\",\"source\":\"电影\",\"duration\":\"01:10\"}]}");
+        DubMaterialActivity.start(caller);
+        DubMaterialActivity activity = startNext(DubMaterialActivity.class);
+
+        View root = activity.getWindow().getDecorView();
+        BackendRule.waitFor(() -> texts(root).contains("长城"));
+        androidx.recyclerview.widget.RecyclerView rv = activity.findViewById(R.id.dub_material_rv);
+        assertTrue("DBG " + ShadowToast.getTextOfLatestToast() + " count=" + rv.getAdapter().getItemCount() + " children=" + rv.getChildCount() + " h=" + rv.getHeight() + " vis=" + ((View) rv.getParent()).getVisibility(), texts(root).contains("熊猫的一天"));
+        assertTrue(texts(root).contains("01:10"));
+        assertTrue(backend.requests("/chinesebridge/dubMaterial/getDubMaterialList").get(0).body
+                .contains("\"pageNum\":\"1\""));
+    }
+
+    @Test
+    public void materialListFailureShowsTheServerMessage() {
+        backend.fail("/chinesebridge/dubMaterial/getDubMaterialList", 500, "素材暂不可用");
+        DubMaterialActivity.start(caller);
+        startNext(DubMaterialActivity.class);
+
+        BackendRule.waitFor(() -> "素材暂不可用".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("素材暂不可用", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void signedUpUserDubsTheMaterialShownInThePreview() {
+        backend.answer("/chinesebridge/dubMaterial/getDubMaterialInfoById",
+                "{\"id\":\"m1\",\"name\":\"熊猫的一天\",\"source\":\"纪录片\",\"duration\":\"00:30\","
+                        + "\"contentUrl\":\"a.mp4\",\"linesList\":[{\"startTime\":\"0\",\"endTime\":\"3\",\"content\":\"你好\"}]}");
+        backend.answer("/chinesebridge/dubbingGame/getUserIsSignUp", "{\"userIsSignUp\":\"1\"}");
+        DubMaterialPreviewActivity.start(caller, "m1", 0);
+        DubMaterialPreviewActivity preview = startNext(DubMaterialPreviewActivity.class);
+        TextView title = preview.findViewById(R.id.dub_preview_title);
+        BackendRule.waitFor(() -> "熊猫的一天".equals(title.getText().toString())
+                && backend.requests("/chinesebridge/dubbingGame/getUserIsSignUp").size() > 0);
+        assertEquals("熊猫的一天", title.getText().toString());
+        assertTrue(backend.requests("/chinesebridge/dubMaterial/getDubMaterialInfoById").get(0).body.contains("m1"));
+
+        preview.findViewById(R.id.dub_preview_dub).performClick();
+        // The system grants the permissions the screen asked for.
+        String[] asked = shadowOf(preview).getLastRequestedPermission().requestedPermissions;
+        int[] granted = new int[asked.length];
+        java.util.Arrays.fill(granted, PackageManager.PERMISSION_GRANTED);
+        preview.onRequestPermissionsResult(0, asked, granted);
+
+        Intent next = shadowOf(preview).getNextStartedActivity();
+        assertEquals(DubActivity.class.getName(), next.getComponent().getClassName());
+        DubActivity dub = Robolectric.buildActivity(DubActivity.class, next).setup().get();
+        assertEquals("/00:30", ((TextView) dub.findViewById(R.id.dub_time)).getText().toString());
+    }
+}

@@ -1,0 +1,61 @@
+package com.midavia.chinesebridge.ui.home.zjstudy;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.midavia.chinesebridge.BackendRule;
+import com.midavia.chinesebridge.R;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Guided study: the e-books the server lists, each opened for reading. */
+@RunWith(RobolectricTestRunner.class)
+public class ZjStudyActivityTest {
+
+    @Rule
+    public BackendRule backend = new BackendRule();
+
+    /** Screens are started from another activity, as the program does. */
+    private static Activity host() {
+        return Robolectric.buildActivity(Activity.class).setup().get();
+    }
+
+    /** A tap, then the main looper runs: ButterKnife takes taps again only after that. */
+    private static void click(View view) {
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void listsTheServersBooksAndOpensTheTappedOneForReading() {
+        backend.answer("/chinesebridge/culturalTravel/getZJYXEBookList", "[{\"id\":\"e1\",\"imgPath\":\"e1.png\","
+                + "\"eBookPath\":\"books/e1.pdf\"},{\"id\":\"e2\",\"imgPath\":\"e2.png\",\"eBookPath\":\"books/e2.pdf\"}]");
+        Application app = RuntimeEnvironment.getApplication();
+        ZjStudyActivity.start(host(), "ZJYX");
+        ZjStudyActivity activity = Robolectric.buildActivity(ZjStudyActivity.class,
+                shadowOf(app).getNextStartedActivity()).setup().get();
+        RecyclerView books = activity.findViewById(R.id.rl_zjstudy);
+        BackendRule.waitFor(() -> books.getChildCount() == 2);
+
+        assertEquals(2, books.getChildCount());
+        click(books.getChildAt(1).findViewById(R.id.ll_img_look));
+        Intent reading = shadowOf(app).getNextStartedActivity();
+        assertEquals(ZstudyWebActivity.class.getName(), reading.getComponent().getClassName());
+        assertEquals("https://files.app.example/spath//books/e2.pdf", reading.getStringExtra("url"));
+        assertEquals("e2", reading.getStringExtra("objeckid"));
+        Robolectric.buildActivity(ZstudyWebActivity.class, reading).setup();
+    }
+}
