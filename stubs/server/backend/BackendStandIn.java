@@ -61,16 +61,30 @@ public class BackendStandIn extends Dispatcher {
         server.setDispatcher(this);
     }
 
-    /** Starts on a free port of 127.0.0.1 and points the app's example hosts at it. */
+    /** The JVM's proxy settings, which the clients with HTTP stacks of their own follow. */
+    private static final String[] PROXY = {"http.proxyHost", "http.proxyPort", "https.proxyHost", "https.proxyPort"};
+
+    /**
+     * Starts on a free port of 127.0.0.1 and points the app's example hosts at it. The image
+     * loaders (Glide, Fresco) fetch through HTTP stacks of their own: they reach the stand-in as
+     * their proxy, so that none of their requests leaves this machine (127.0.0.1 is not proxied).
+     */
     public BackendStandIn start() throws IOException {
         server.start(java.net.InetAddress.getByName("127.0.0.1"), 0);
         String url = server.url("/").toString();
         System.setProperty(BackendHostInterceptor.PROPERTY, url.substring(0, url.length() - 1));
+        for (int i = 0; i < PROXY.length; i += 2) {
+            System.setProperty(PROXY[i], "127.0.0.1");
+            System.setProperty(PROXY[i + 1], Integer.toString(server.getPort()));
+        }
         return this;
     }
 
     public void stop() throws IOException {
         System.clearProperty(BackendHostInterceptor.PROPERTY);
+        for (String property : PROXY) {
+            System.clearProperty(property);
+        }
         server.shutdown();
     }
 
@@ -94,10 +108,14 @@ public class BackendStandIn extends Dispatcher {
 
     @Override
     public MockResponse dispatch(RecordedRequest recorded) {
-        String target = recorded.getPath();
-        int q = target.indexOf('?');
-        String path = q < 0 ? target : target.substring(0, q);
-        String query = q < 0 ? null : target.substring(q + 1);
+        if ("CONNECT".equals(recorded.getMethod())) {
+            // an https address asked through the proxy: no tunnel leads anywhere from here
+            requests.add(new Request(recorded.getMethod(), recorded.getRequestLine().split(" ")[1], null, ""));
+            return new MockResponse().setResponseCode(403);
+        }
+        // a proxied request names its whole address; the stand-in answers by path alone
+        String path = recorded.getRequestUrl().encodedPath();
+        String query = recorded.getRequestUrl().encodedQuery();
         Buffer body = recorded.getBody().clone();
         requests.add(new Request(recorded.getMethod(), path, query, body.readString(StandardCharsets.UTF_8)));
         try {

@@ -6,6 +6,8 @@ import android.content.Context;
 import android.os.Looper;
 
 import com.midavia.chinesebridge.app.AccountPreference;
+import com.midavia.chinesebridge.ui.widget.LoadingDialog;
+import com.midavia.chinesebridge.util.NoDoubleClick;
 
 import org.junit.rules.ExternalResource;
 import org.robolectric.RuntimeEnvironment;
@@ -20,6 +22,7 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import backend.BackendStandIn;
+import butterknife.internal.DebouncingOnClickListener;
 
 /** Runs the backend stand-in on a folder of answers that the test writes. */
 public class BackendRule extends ExternalResource {
@@ -28,8 +31,24 @@ public class BackendRule extends ExternalResource {
     private BackendStandIn server;
 
     @Override
-    protected void before() throws IOException {
+    protected void before() throws Exception {
         freshAccountPreference();
+        // ButterKnife ignores taps until a message it posts after a tap has run; a test that ended
+        // right after a tap would leave taps off for the next one, so turn them back on.
+        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
+        enabled.setAccessible(true);
+        enabled.setBoolean(null, true);
+        // The loading dialog of an earlier test's (gone) window must not be closed in this one.
+        Field loading = LoadingDialog.class.getDeclaredField("dialog");
+        loading.setAccessible(true);
+        loading.set(null, null);
+        // Each test's clock starts at the same moment: an earlier test's tap must not look recent.
+        for (Field last : NoDoubleClick.class.getDeclaredFields()) {
+            if (last.getType() == long.class && last.getName().startsWith("lastClick")) {
+                last.setAccessible(true);
+                last.setLong(null, 0);
+            }
+        }
         root = Files.createTempDirectory("backend").toFile();
         server = new BackendStandIn(root).start();
     }
@@ -69,6 +88,11 @@ public class BackendRule extends ExternalResource {
     /** Answers the path with a failure envelope. */
     public BackendRule fail(String path, int code, String message) {
         return write(path, "{\"code\":" + code + ",\"message\":\"" + message + "\",\"data\":null}");
+    }
+
+    /** Answers the path with the body as given (for servers that use no envelope). */
+    public BackendRule answerRaw(String path, String body) {
+        return write(path, body);
     }
 
     private BackendRule write(String path, String body) {

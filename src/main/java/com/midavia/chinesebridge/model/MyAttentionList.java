@@ -20,7 +20,7 @@ public class MyAttentionList implements Serializable {
 
         private String photoPath;
         private String name;
-        private String competitionDate;
+        private long competitionDate;
         private List<AreasBean.CompetitionInfosBean> competitionInfos;
         private int attentionStatus;
         private String id;
@@ -33,7 +33,7 @@ public class MyAttentionList implements Serializable {
             return name;
         }
 
-        public String getCompetitionDate() {
+        public long getCompetitionDate() {
             return competitionDate;
         }
 

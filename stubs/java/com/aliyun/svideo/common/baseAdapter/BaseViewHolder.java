@@ -99,9 +99,4 @@ public class BaseViewHolder extends RecyclerView.ViewHolder {
         }
         return this;
     }
-
-    /** This holder's position in the whole adapter (the RecyclerView in use has no such call of its own). */
-    public int getAbsoluteAdapterPosition() {
-        return getAdapterPosition();
-    }
 }

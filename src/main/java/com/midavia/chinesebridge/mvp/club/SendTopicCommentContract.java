@@ -9,7 +9,7 @@ public interface SendTopicCommentContract {
          * byReviewedId is passed through unchanged. sendDynamicComment takes no such value.
          */
         void sendComment(String discussId,String content,String userId,String byReviewedId);
-        void sendDynamicComment(String id,String content,String userId);
+        void sendDynamicComment(String id,String content,String groupTag);
     }
     interface View extends MvpView{
         void sendComment();

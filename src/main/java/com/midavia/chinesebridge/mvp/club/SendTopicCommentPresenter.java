@@ -25,10 +25,10 @@ public class SendTopicCommentPresenter extends BasePresenter<SendTopicCommentCon
     }
 
     @Override
-    public void sendDynamicComment(String id, String content, String userId) {
+    public void sendDynamicComment(String id, String content, String groupTag) {
         // Dynamic comments use their own repository call and report through sendDynamicComment,
         // which is separate from sendComment.
-        addDisposable(repository.saveOrDelClubDynamicComment(id,content,userId)
+        addDisposable(repository.saveOrDelClubDynamicComment(id,groupTag,content)
                 .compose(SchedulerHelper.ioMain())
                 .subscribe(data -> {
                     getView().sendDynamicComment();

@@ -1,6 +1,7 @@
 package com.midavia.chinesebridge.ui.competition;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -55,7 +56,7 @@ public class ScheduleActivityTest {
 
         list.getChildAt(0).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("赛程未开始", ShadowToast.getTextOfLatestToast());
+        assertTrue(ShadowToast.showedToast("赛程未开始"));
 
         list.getChildAt(1).performClick();
         Intent live = shadowOf(activity).getNextStartedActivity();

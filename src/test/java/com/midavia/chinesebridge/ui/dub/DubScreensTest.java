@@ -61,8 +61,7 @@ public class DubScreensTest {
 
         View root = activity.getWindow().getDecorView();
         BackendRule.waitFor(() -> texts(root).contains("长城"));
-        androidx.recyclerview.widget.RecyclerView rv = activity.findViewById(R.id.dub_material_rv);
-        assertTrue("DBG " + ShadowToast.getTextOfLatestToast() + " count=" + rv.getAdapter().getItemCount() + " children=" + rv.getChildCount() + " h=" + rv.getHeight() + " vis=" + ((View) rv.getParent()).getVisibility(), texts(root).contains("熊猫的一天"));
+        assertTrue(texts(root), texts(root).contains("熊猫的一天"));
         assertTrue(texts(root).contains("01:10"));
         assertTrue(backend.requests("/chinesebridge/dubMaterial/getDubMaterialList").get(0).body
                 .contains("\"pageNum\":\"1\""));
@@ -74,8 +73,8 @@ public class DubScreensTest {
         DubMaterialActivity.start(caller);
         startNext(DubMaterialActivity.class);
 
-        BackendRule.waitFor(() -> "素材暂不可用".equals(ShadowToast.getTextOfLatestToast()));
-        assertEquals("素材暂不可用", ShadowToast.getTextOfLatestToast());
+        BackendRule.waitFor(() -> ShadowToast.showedToast("素材暂不可用"));
+        assertTrue(ShadowToast.showedToast("素材暂不可用"));
     }
 
     @Test

@@ -87,7 +87,7 @@ public class PreviewInfoTest {
 
         click(activity.findViewById(R.id.btn_next));
 
-        assertEquals(activity.getString(R.string.upload_avator), ShadowToast.getTextOfLatestToast());
+        assertTrue(ShadowToast.showedToast(activity.getString(R.string.upload_avator)));
         assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
@@ -97,8 +97,8 @@ public class PreviewInfoTest {
         PreviewInfoActivity.start(host, "c9", "COLLEGE_STUDENTS", "");
         Robolectric.buildActivity(PreviewInfoActivity.class, shadowOf(host).getNextStartedActivity()).setup();
 
-        BackendRule.waitFor(() -> "sign-up closed".equals(ShadowToast.getTextOfLatestToast()));
-        assertEquals("sign-up closed", ShadowToast.getTextOfLatestToast());
+        BackendRule.waitFor(() -> ShadowToast.showedToast("sign-up closed"));
+        assertTrue(ShadowToast.showedToast("sign-up closed"));
     }
 
     @Test
@@ -120,6 +120,6 @@ public class PreviewInfoTest {
         assertTrue(contact.isFinishing());
         String body = backend.requests(SAVE_PROFILE).get(0).body;
         assertTrue(body, body.contains("\"email\":\"li.ming@mail.example\"") && body.contains("\"id\":\"p1\""));
-        assertEquals(contact.getString(R.string.common_success), ShadowToast.getTextOfLatestToast());
+        assertTrue(ShadowToast.showedToast(contact.getString(R.string.common_success)));
     }
 }

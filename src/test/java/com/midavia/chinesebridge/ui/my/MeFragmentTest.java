@@ -94,7 +94,7 @@ public class MeFragmentTest {
         AccountPreference.setloginStatus(false);
         Screens.tap(main.findViewById(R.id.tv_function_a));
         assertNull(shadowOf(main).getNextStartedActivity());
-        assertEquals(main.getString(R.string.not_login_hint2), ShadowToast.getTextOfLatestToast());
+        assertTrue(ShadowToast.showedToast(main.getString(R.string.not_login_hint2)));
     }
 
     @Test

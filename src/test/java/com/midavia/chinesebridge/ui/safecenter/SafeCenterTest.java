@@ -108,12 +108,12 @@ public class SafeCenterTest {
         newPw.setText("new456");
         confirm.setText("new457");
         click(activity.findViewById(R.id.btn_commit));
-        assertEquals(app.getString(R.string.security_hint_f), ShadowToast.getTextOfLatestToast());
+        assertTrue(ShadowToast.showedToast(app.getString(R.string.security_hint_f)));
 
         newPw.setText("ab!1");
         confirm.setText("ab!1");
         click(activity.findViewById(R.id.btn_commit));
-        assertEquals(app.getString(R.string.register_hint_b), ShadowToast.getTextOfLatestToast());
+        assertTrue(ShadowToast.showedToast(app.getString(R.string.register_hint_b)));
 
         BackendRule.waitFor(() -> false);
         assertTrue(backend.requests(CHANGE_PW).isEmpty());

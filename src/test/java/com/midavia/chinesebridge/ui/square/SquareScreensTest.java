@@ -12,7 +12,11 @@ import android.widget.TextView;
 
 import com.midavia.chinesebridge.BackendRule;
 import com.midavia.chinesebridge.ui.main.MainActivity;
+import com.midavia.chinesebridge.R;
 import com.midavia.chinesebridge.ui.square.activity.SquareDynamicActivity;
+import com.midavia.chinesebridge.ui.square.activity.SquareReportActivity;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -20,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The square: the posts of the square tab and one post's page. */
+/** The square: the posts of the square tab, one post's page, reporting a post. */
 @RunWith(RobolectricTestRunner.class)
 public class SquareScreensTest {
 
@@ -79,5 +83,26 @@ public class SquareScreensTest {
         BackendRule.waitFor(() -> texts(root).contains("Anna"));
         assertTrue(texts(root), texts(root).contains("Anna|"));
         assertTrue(backend.requests("/chinesebridge/community/getDynamicsById").get(0).body.contains("\"d1\""));
+    }
+
+    @Test
+    public void reportingAPostSendsTheChosenReasonAndCloses() {
+        backend.answer("/chinesebridge/tBan/banContent", "[{\"name\":\"广告\"},{\"name\":\"辱骂\"},{\"name\":\"其他\"}]");
+        backend.answer("/chinesebridge/tBan/ban", "true");
+        SquareReportActivity.start(caller, "Ivan", "d2", "1", "2", "动态");
+        SquareReportActivity activity = startNext(SquareReportActivity.class);
+
+        RecyclerView reasons = activity.findViewById(R.id.rec_res_comment);
+        BackendRule.waitFor(() -> reasons.getChildCount() == 3);
+        assertTrue(texts(reasons), texts(reasons).contains("辱骂|"));
+        reasons.getChildAt(1).performClick();
+        activity.findViewById(R.id.tv_submit).performClick();
+
+        BackendRule.waitFor(activity::isFinishing);
+        assertTrue(activity.isFinishing());
+        String sent = backend.requests("/chinesebridge/tBan/ban").get(0).body;
+        assertTrue(sent, sent.contains("\"content\":\"辱骂\""));
+        assertTrue(sent, sent.contains("\"banId\":\"d2\""));
+        assertEquals("已提交举报", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
     }
 }

@@ -17,7 +17,6 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.midavia.chinesebridge.R;
-import com.midavia.chinesebridge.app.AccountPreference;
 import com.midavia.chinesebridge.model.BasePageData;
 import com.midavia.chinesebridge.model.TopicComment;
 import com.midavia.chinesebridge.mvp.club.GetDynamciCommentPresenter;
@@ -128,7 +127,7 @@ public class TopicDynamicCommentActivity extends LceNormalActivity implements Ge
                 if (etComment.getText().toString().trim().length() == 0) {
                     return;
                 }
-                sendTopicCommentPresenter.sendDynamicComment(clubDynamicId, etComment.getText().toString(), AccountPreference.getUserid());
+                sendTopicCommentPresenter.sendDynamicComment(clubDynamicId, etComment.getText().toString(), groupTag);
                 etComment.setText("");
                 SoftInputUtils.hideSoftInput(this, etComment);
                 break;

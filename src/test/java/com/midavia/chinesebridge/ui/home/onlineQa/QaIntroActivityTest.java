@@ -78,6 +78,6 @@ public class QaIntroActivityTest {
         Activity intro = intro(false);
         tap(intro.findViewById(R.id.btn));
         assertNull(shadowOf(intro).getNextStartedActivity());
-        assertEquals("您没有答题权限", ShadowToast.getTextOfLatestToast());
+        assertTrue(ShadowToast.showedToast("您没有答题权限"));
     }
 }

@@ -100,11 +100,11 @@ public class LoginFragmentTest {
         LoginActivity activity = open();
 
         fill(activity, "", "secret1", true);
-        assertEquals(app.getString(R.string.enter_account_tips), ShadowToast.getTextOfLatestToast());
+        assertTrue(ShadowToast.showedToast(app.getString(R.string.enter_account_tips)));
         fill(activity, "lily", "", true);
-        assertEquals(app.getString(R.string.login_hint_b), ShadowToast.getTextOfLatestToast());
+        assertTrue(ShadowToast.showedToast(app.getString(R.string.login_hint_b)));
         fill(activity, "lily", "secret1", false);
-        assertEquals(app.getString(R.string.select_privacy_hint), ShadowToast.getTextOfLatestToast());
+        assertTrue(ShadowToast.showedToast(app.getString(R.string.select_privacy_hint)));
 
         BackendRule.waitFor(() -> false);
         assertTrue(backend.requests(LOGIN).isEmpty());

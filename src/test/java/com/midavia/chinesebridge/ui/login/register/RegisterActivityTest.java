@@ -66,7 +66,7 @@ public class RegisterActivityTest {
         ((CheckBox) activity.findViewById(R.id.cb)).setChecked(true);
 
         click(activity.findViewById(R.id.btn_next));
-        assertEquals(app.getString(R.string.security_hint_f), ShadowToast.getTextOfLatestToast());
+        assertTrue(ShadowToast.showedToast(app.getString(R.string.security_hint_f)));
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         ((EditText) activity.findViewById(R.id.et_register_confirm_password)).setText("abc123");

@@ -1,52 +1,50 @@
 package com.midavia.chinesebridge.ui.my.market;
 
+import static com.midavia.chinesebridge.ui.my.Screens.follow;
+import static com.midavia.chinesebridge.ui.my.Screens.launch;
+import static com.midavia.chinesebridge.ui.my.Screens.root;
+import static com.midavia.chinesebridge.ui.my.Screens.tap;
+import static com.midavia.chinesebridge.ui.my.Screens.text;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.Gson;
 import com.midavia.chinesebridge.BackendRule;
 import com.midavia.chinesebridge.R;
-import com.midavia.chinesebridge.app.AccountPreference;
+import com.midavia.chinesebridge.model.MkGoodsDetail;
+import com.midavia.chinesebridge.ui.my.Screens;
 
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /** The coin market: balance, categories and goods; a product's detail; exchanging it for coins. */
 @RunWith(RobolectricTestRunner.class)
 public class MarketTest {
 
+    private static final String MALL = "/chinesebridge/integralmall/";
+
     @Rule
     public BackendRule backend = new BackendRule();
 
-    private final Application app = RuntimeEnvironment.getApplication();
-
-    /** The screen the program starts these from (an activity, as in the program). */
-    private Activity host;
-
-    private static final String MALL = "/chinesebridge/integralmall/";
-
     @Before
     public void loggedIn() {
-        AccountPreference.setloginStatus(true);
-        AccountPreference.updateToken("token-1");
-        AccountPreference.updateUserid("u1");
-        host = Robolectric.buildActivity(Activity.class).setup().get();
+        Screens.logIn("u1");
     }
 
     @Test
@@ -55,118 +53,82 @@ public class MarketTest {
                 .answer(MALL + "getProductCategory", "[{\"id\":\"c1\",\"categoryName\":\"Books\"}]")
                 .answer(MALL + "getProductList",
                         "{\"records\":[{\"id\":\"p1\",\"productName\":\"Brush set\",\"price\":\"30\",\"imgPath\":\"a.png\"}]}");
-        MarketActivity.start(host);
-        Activity market = startNext(MarketActivity.class);
+        Activity market = launch(MarketActivity::start);
 
-        BackendRule.waitFor(() -> find(root(market), "Brush set") != null);
+        BackendRule.waitFor(() -> text(root(market), "Brush set") != null);
         assertEquals("120", ((TextView) market.findViewById(R.id.tv_coin)).getText().toString());
-        assertNotNull(find(root(market), "Books"));
+        assertNotNull(text(root(market), "Books"));
         assertTrue(backend.requests(MALL + "getProductList").get(0).body.contains("\"categoryId\":\"c1\""));
 
-        itemOf(find(root(market), "Brush set")).performClick();
-        Intent detail = shadowOf(app).getNextStartedActivity();
+        View row = text(root(market), "Brush set");
+        while (!(row.getParent() instanceof RecyclerView)) {
+            row = (View) row.getParent();
+        }
+        tap(row);
+        Intent detail = shadowOf(market).getNextStartedActivity();
         assertEquals(GoodsDetailActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals("p1", detail.getStringExtra("id"));
     }
 
     @Test
     public void exchangeAllowed_opensTheOrder_whichNeedsNameAndEmailBeforeItPosts() {
-        answerDetail();
         backend.answer(MALL + "queryIsExchange", "{\"isChange\":true}")
                 .answer(MALL + "exchangeProduct", "{}");
         Activity detail = openDetail();
 
-        detail.findViewById(R.id.btn_buy).performClick();
-        BackendRule.waitFor(() -> !backend.requests(MALL + "queryIsExchange").isEmpty());
-        Activity order = startNext(ConfirmOrderActivity.class);
+        tap(detail.findViewById(R.id.btn_buy));
+        BackendRule.waitFor(() -> shadowOf(detail).peekNextStartedActivity() != null);
+        Activity order = follow(detail);
+        assertEquals(ConfirmOrderActivity.class, order.getClass());
         assertEquals("Brush set", ((TextView) order.findViewById(R.id.tv_goods_name)).getText().toString());
 
-        order.findViewById(R.id.btn_confirm).performClick();
-        assertEquals(app.getString(R.string.confirm_order_incomplete), ShadowToast.getTextOfLatestToast());
+        tap(order.findViewById(R.id.btn_confirm));
+        assertTrue(ShadowToast.showedToast(order.getString(R.string.confirm_order_incomplete)));
 
         ((EditText) order.findViewById(R.id.et_consignee)).setText("Li Hua");
         ((EditText) order.findViewById(R.id.et_email)).setText("li@example.com");
-        order.findViewById(R.id.btn_confirm).performClick();
+        tap(order.findViewById(R.id.btn_confirm));
         BackendRule.waitFor(order::isFinishing);
         String body = backend.requests(MALL + "exchangeProduct").get(0).body;
         assertTrue(body, body.contains("\"productId\":\"p1\"") && body.contains("\"consignee\":\"Li Hua\"")
                 && body.contains("\"email\":\"li@example.com\"") && body.contains("\"userId\":\"u1\""));
-        assertEquals(app.getString(R.string.confirm_order_success), ShadowToast.getTextOfLatestToast());
+        assertTrue(ShadowToast.showedToast(order.getString(R.string.confirm_order_success)));
     }
 
     @Test
     public void exchangeRefused_showsTheServersReason_andNoOrder() {
-        answerDetail();
         backend.answer(MALL + "queryIsExchange", "{\"isChange\":false,\"msg\":\"Not enough coins\"}");
         Activity detail = openDetail();
 
-        detail.findViewById(R.id.btn_buy).performClick();
-        BackendRule.waitFor(() -> "Not enough coins".equals(ShadowToast.getTextOfLatestToast()));
-        assertEquals("Not enough coins", ShadowToast.getTextOfLatestToast());
-        assertNull(shadowOf(app).getNextStartedActivity());
+        tap(detail.findViewById(R.id.btn_buy));
+        BackendRule.waitFor(() -> ShadowToast.showedToast("Not enough coins"));
+        assertTrue(ShadowToast.showedToast("Not enough coins"));
+        assertNull(shadowOf(detail).getNextStartedActivity());
     }
 
     @Test
     public void failedOrder_showsTheServersMessage_andStays() {
         backend.fail(MALL + "exchangeProduct", 500, "Sold out");
-        com.midavia.chinesebridge.model.MkGoodsDetail model = new com.google.gson.Gson().fromJson(
-                "{\"id\":\"p1\",\"productName\":\"Brush set\",\"price\":\"30\"}",
-                com.midavia.chinesebridge.model.MkGoodsDetail.class);
-        ConfirmOrderActivity.start(host, model);
-        Activity order = startNext(ConfirmOrderActivity.class);
+        MkGoodsDetail model = new Gson().fromJson("{\"id\":\"p1\",\"productName\":\"Brush set\",\"price\":\"30\"}",
+                MkGoodsDetail.class);
+        Activity order = launch(c -> ConfirmOrderActivity.start(c, model));
         ((EditText) order.findViewById(R.id.et_consignee)).setText("Li Hua");
         ((EditText) order.findViewById(R.id.et_email)).setText("li@example.com");
 
-        order.findViewById(R.id.btn_confirm).performClick();
-        BackendRule.waitFor(() -> "Sold out".equals(ShadowToast.getTextOfLatestToast()));
-        assertEquals("Sold out", ShadowToast.getTextOfLatestToast());
-        assertTrue(!order.isFinishing());
-    }
-
-    private void answerDetail() {
-        backend.answer(MALL + "getProductDetail", "{\"id\":\"p1\",\"productName\":\"Brush set\",\"price\":\"30\","
-                + "\"subhead\":\"Ink brushes\",\"imgPath\":\"a.png\",\"content\":\"Three brushes\",\"ruleStr\":\"One each\"}");
+        tap(order.findViewById(R.id.btn_confirm));
+        BackendRule.waitFor(() -> ShadowToast.showedToast("Sold out"));
+        assertTrue(ShadowToast.showedToast("Sold out"));
+        assertFalse(order.isFinishing());
     }
 
     private Activity openDetail() {
-        GoodsDetailActivity.start(host, "p1");
-        Activity detail = startNext(GoodsDetailActivity.class);
-        BackendRule.waitFor(() -> "Brush set".contentEquals(((TextView) detail.findViewById(R.id.tv_goods_name)).getText()));
+        backend.answer(MALL + "getProductDetail", "{\"id\":\"p1\",\"productName\":\"Brush set\",\"price\":\"30\","
+                + "\"subhead\":\"Ink brushes\",\"imgPath\":\"a.png\",\"content\":\"Three brushes\",\"ruleStr\":\"One each\"}");
+        Activity detail = launch(c -> GoodsDetailActivity.start(c, "p1"));
+        TextView name = detail.findViewById(R.id.tv_goods_name);
+        BackendRule.waitFor(() -> "Brush set".contentEquals(name.getText()));
         assertEquals("30", ((TextView) detail.findViewById(R.id.tv_coin)).getText().toString());
         assertTrue(backend.requests(MALL + "getProductDetail").get(0).body.contains("\"productId\":\"p1\""));
         return detail;
-    }
-
-    private <T extends Activity> T startNext(Class<T> type) {
-        Intent intent = shadowOf(app).getNextStartedActivity();
-        assertEquals(type.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(type, intent).setup().get();
-    }
-
-    private static View root(Activity a) {
-        return a.getWindow().getDecorView();
-    }
-
-    /** The row of a list that holds the view. */
-    private static View itemOf(View v) {
-        while (!(v.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) {
-            v = (View) v.getParent();
-        }
-        return v;
-    }
-
-    private static View find(View v, String text) {
-        if (v instanceof TextView && text.contentEquals(((TextView) v).getText()) && v.isShown()) {
-            return v;
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View hit = find(((ViewGroup) v).getChildAt(i), text);
-                if (hit != null) {
-                    return hit;
-                }
-            }
-        }
-        return null;
     }
 }

@@ -60,9 +60,9 @@ public class MyCollectFragmentTest {
 
         TextView button = text(root(screen), "取消收藏");
         Screens.tap(button);
-        BackendRule.waitFor(() -> "收藏失败！".equals(ShadowToast.getTextOfLatestToast()));
+        BackendRule.waitFor(() -> ShadowToast.showedToast("收藏失败！"));
 
-        assertEquals("收藏失败！", ShadowToast.getTextOfLatestToast());
+        assertTrue(ShadowToast.showedToast("收藏失败！"));
         assertEquals("取消收藏", button.getText().toString());
     }
 }

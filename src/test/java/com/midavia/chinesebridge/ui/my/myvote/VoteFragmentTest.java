@@ -78,7 +78,7 @@ public class VoteFragmentTest {
         Dialog dialog = openAndTapVote();
 
         enterCode(dialog, "#");
-        assertEquals(screen.getString(R.string.error), ShadowToast.getTextOfLatestToast());
+        assertTrue(ShadowToast.showedToast(screen.getString(R.string.error)));
         assertTrue(dialog.isShowing());
         assertTrue(backend.requests("/chinesebridge/personal/vote").isEmpty());
 

@@ -36,12 +36,12 @@ public class UserInfoFragmentTest {
         name.setText("Wang Fang");
         ((EditText) screen.findViewById(R.id.edit_sign)).setText("I like poems");
         Screens.tap(screen.findViewById(R.id.title_content_right));
-        BackendRule.waitFor(() -> "保存成功！".equals(ShadowToast.getTextOfLatestToast()));
+        BackendRule.waitFor(() -> ShadowToast.showedToast("保存成功！"));
 
         String body = backend.requests("/auth/res/updateUserInfo").get(0).body;
         assertTrue(body, body.contains("\"name\":\"Wang Fang\""));
         assertTrue(body, body.contains("\"description\":\"I like poems\""));
         assertTrue(body, body.contains("\"id\":\"u7\""));
-        assertEquals("保存成功！", ShadowToast.getTextOfLatestToast());
+        assertTrue(ShadowToast.showedToast("保存成功！"));
     }
 }

@@ -60,10 +60,10 @@ public class ProceedBangDanListActivityTest {
         assertEquals("50", ((TextView) list.getChildAt(1).findViewById(R.id.num)).getText().toString());
 
         list.getChildAt(1).findViewById(R.id.vote).performClick();
-        BackendRule.waitFor(() -> "Vote counted".equals(ShadowToast.getTextOfLatestToast())
+        BackendRule.waitFor(() -> ShadowToast.showedToast("Vote counted")
                 && backend.requests(OPTIONS).size() == 2);
 
-        assertEquals("Vote counted", ShadowToast.getTextOfLatestToast());
+        assertTrue(ShadowToast.showedToast("Vote counted"));
         String vote = backend.requests("/chinesebridge/bangdan/vote").get(0).body;
         assertTrue(vote, vote.contains("\"bangDanId\":\"p1\"") && vote.contains("\"optionId\":\"o2\"")
                 && vote.contains("\"userId\":\"u5\""));

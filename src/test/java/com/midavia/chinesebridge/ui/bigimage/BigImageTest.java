@@ -1,0 +1,41 @@
+package com.midavia.chinesebridge.ui.bigimage;
+
+import static com.midavia.chinesebridge.ui.my.Screens.launch;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.widget.TextView;
+
+import androidx.viewpager.widget.ViewPager;
+
+import com.midavia.chinesebridge.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/** The image viewer: opens at the tapped picture, one page per picture, with a counter. */
+@RunWith(RobolectricTestRunner.class)
+public class BigImageTest {
+
+    @Test
+    public void opensAtTheTappedPicture_andCountsAsItTurns() {
+        Activity viewer = launch(c -> BiglmageActivity.start(c, "a.jpg,b.jpg,c.jpg", 1));
+        ViewPager pager = viewer.findViewById(R.id.viewPager_big_img);
+        TextView counter = viewer.findViewById(R.id.txt_big_img_page);
+        assertEquals(3, pager.getAdapter().getCount());
+        assertEquals(1, pager.getCurrentItem());
+        assertEquals("2/3", counter.getText().toString());
+
+        pager.setCurrentItem(2);
+        assertEquals("3/3", counter.getText().toString());
+    }
+
+    @Test
+    public void aPositionPastTheLastPicture_isReported() {
+        launch(c -> BiglmageActivity.start(c, "a.jpg", 3));
+        assertTrue(ShadowToast.showedToast("当前图片的位置越界"));
+    }
+}

@@ -1,0 +1,69 @@
+package com.midavia.chinesebridge.ui.employment.mine.resume;
+
+import static com.midavia.chinesebridge.ui.my.Screens.follow;
+import static com.midavia.chinesebridge.ui.my.Screens.launch;
+import static com.midavia.chinesebridge.ui.my.Screens.tap;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.midavia.chinesebridge.BackendRule;
+import com.midavia.chinesebridge.R;
+import com.midavia.chinesebridge.ui.employment.mine.resume.contact.EmContactActivity;
+import com.midavia.chinesebridge.ui.my.Screens;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/** The resume: the first step shows what the server holds, and a section is edited and saved. */
+@RunWith(RobolectricTestRunner.class)
+public class ResumeTest {
+
+    private static final String EM = "/chinesebridge/employment/";
+
+    @Rule
+    public BackendRule backend = new BackendRule();
+
+    @Test
+    public void theResumeShows_andTheContactSectionSavesItsChanges() {
+        Screens.logIn("u1");
+        backend.answer(EM + "getAllUserInfo", "{\"userProfile\":{\"id\":\"pr1\",\"chineseName\":\"李华\","
+                + "\"firstName\":\"Hua\",\"lastName\":\"Li\",\"birthday\":\"2000-01-02\",\"phoneAreaCode\":\"+86\","
+                + "\"phone\":\"13800000000\",\"email\":\"li@example.com\",\"contactAddress\":\"1 Long Street\","
+                + "\"confuciusInstituteExperience\":1},"
+                + "\"resumeJobObjective\":{\"expectedPositionIdStr\":\"Teacher\",\"expectedSalaryLeft\":\"8\",\"expectedSalaryRight\":\"12\"},"
+                + "\"educationalExperiences\":[],\"competitionExperiences\":[],"
+                + "\"resumeDescribe\":{\"languageAbility\":\"HSK 6\",\"credential\":\"TCSOL\"}}")
+                .answer(EM + "saveResume", "{}");
+        Activity resume = launch(ResumeFirstStepActivity::start);
+
+        TextView name = resume.findViewById(R.id.tv_chinese_name);
+        BackendRule.waitFor(() -> "李华".contentEquals(name.getText()));
+        assertEquals("李华", name.getText().toString());
+        assertEquals("2000", ((TextView) resume.findViewById(R.id.tv_born_year)).getText().toString());
+        assertEquals("8-12", ((TextView) resume.findViewById(R.id.tv_salary)).getText().toString());
+        assertEquals("13800000000", ((TextView) resume.findViewById(R.id.tv_phone)).getText().toString());
+        assertEquals("有", ((TextView) resume.findViewById(R.id.tv_kongzi_learn)).getText().toString());
+        assertEquals("HSK 6", ((TextView) resume.findViewById(R.id.tv_language_ability)).getText().toString());
+
+        tap(resume.findViewById(R.id.iv_contact));
+        Activity contact = follow(resume);
+        assertEquals(EmContactActivity.class, contact.getClass());
+        EditText phone = contact.findViewById(R.id.edit_phone_num);
+        assertEquals("13800000000", phone.getText().toString());
+        phone.setText("13900000000");
+        tap(contact.findViewById(R.id.tv_right));
+
+        BackendRule.waitFor(contact::isFinishing);
+        String body = backend.requests(EM + "saveResume").get(0).body;
+        assertTrue(body, body.contains("\"phone\":\"13900000000\"") && body.contains("\"email\":\"li@example.com\"")
+                && body.contains("\"userProfileId\":\"pr1\"") && body.contains("\"userId\":\"u1\""));
+        assertTrue(ShadowToast.showedToast(contact.getString(R.string.common_success)));
+    }
+}

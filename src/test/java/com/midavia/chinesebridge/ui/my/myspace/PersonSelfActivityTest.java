@@ -1,0 +1,62 @@
+package com.midavia.chinesebridge.ui.my.myspace;
+
+import static com.midavia.chinesebridge.ui.my.Screens.root;
+import static com.midavia.chinesebridge.ui.my.Screens.text;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.midavia.chinesebridge.BackendRule;
+import com.midavia.chinesebridge.R;
+import com.midavia.chinesebridge.ui.my.Screens;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** My fans and follows (PersonSelfActivity from the My tab's fans entry): lists, following a fan back. */
+@RunWith(RobolectricTestRunner.class)
+public class PersonSelfActivityTest {
+
+    @Rule
+    public BackendRule backend = new BackendRule();
+
+    @Test
+    public void fansEntryListsFansAndFollows_andFollowsAFanBack() {
+        Screens.logIn("u7");
+        backend.answer("/bridge/res/me/pageListBeanVermicelliUsers",
+                        "{\"list\":[{\"id\":\"f1\",\"userName\":\"Anna\",\"attentionCount\":0}]}")
+                .answer("/bridge/res/me/pageListAttentionUsers",
+                        "{\"list\":[{\"id\":\"g1\",\"userName\":\"Bob\",\"attentionCount\":1,\"attentionStatus\":1}]}")
+                .answer("/chinesebridge/community/follow", "true");
+        Activity fans = Screens.launch(c -> PersonSelfActivity.start(c, "u7", 3));
+        BackendRule.waitFor(() -> text(root(fans), "Anna") != null && text(root(fans), "Bob") != null
+                && text(row(text(root(fans), "Bob")), fans.getString(R.string.followed)) != null);
+
+        assertEquals(1, ((androidx.viewpager.widget.ViewPager) fans.findViewById(R.id.vp_team_course)).getCurrentItem());
+        assertNotNull(text(row(text(root(fans), "Bob")), fans.getString(R.string.followed)));
+        TextView follow = row(text(root(fans), "Anna")).findViewById(R.id.tv_like);
+        assertEquals(fans.getString(R.string.follow), follow.getText().toString());
+        assertTrue(backend.requests("/bridge/res/me/pageListBeanVermicelliUsers").get(0).body.contains("\"userId\":\"u7\""));
+
+        Screens.tap(follow);
+        BackendRule.waitFor(() -> text(row(text(root(fans), "Anna")), fans.getString(R.string.followed)) != null);
+        String body = backend.requests("/chinesebridge/community/follow").get(0).body;
+        assertTrue(body, body.contains("\"userId\":\"f1\"") && body.contains("\"fansUserId\":\"u7\""));
+        assertNotNull(text(row(text(root(fans), "Anna")), fans.getString(R.string.followed)));
+    }
+
+    private static View row(View v) {
+        while (!(v.getParent() instanceof RecyclerView)) {
+            v = (View) v.getParent();
+        }
+        return v;
+    }
+}
