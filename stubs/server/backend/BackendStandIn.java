@@ -126,6 +126,11 @@ public class BackendStandIn extends Dispatcher {
             }
             byte[] bytes = Files.readAllBytes(answer.toPath());
             MockResponse response = new MockResponse().setResponseCode(200).setBody(new Buffer().write(bytes));
+            if ("HEAD".equals(recorded.getMethod())) {
+                // headers only, as servers answer HEAD: a body would be read as the next answer on
+                // the kept-alive connection
+                response.setBody(new Buffer()).setHeader("Content-Length", bytes.length);
+            }
             String type = answer.getName().endsWith(".json") ? "application/json; charset=utf-8"
                     : Files.probeContentType(answer.toPath());
             return response.setHeader("Content-Type", type == null ? "application/octet-stream" : type);

@@ -95,6 +95,18 @@ public class BackendRule extends ExternalResource {
         return write(path, body);
     }
 
+    /** Serves the bytes as they are at the path (a download). */
+    public BackendRule file(String path, byte[] bytes) {
+        File file = new File(root, path.replaceFirst("^/", ""));
+        file.getParentFile().mkdirs();
+        try {
+            Files.write(file.toPath(), bytes);
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+        return this;
+    }
+
     private BackendRule write(String path, String body) {
         File file = new File(root, path.replaceFirst("^/", "") + ".json");
         file.getParentFile().mkdirs();

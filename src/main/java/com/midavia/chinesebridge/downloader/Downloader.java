@@ -1,14 +1,29 @@
 package com.midavia.chinesebridge.downloader;
 
+import android.app.Application;
 import android.content.Context;
 
 import com.liulishuo.filedownloader.FileDownloader;
+import com.liulishuo.filedownloader.connection.FileDownloadUrlConnection;
 import com.liulishuo.filedownloader.util.FileDownloadUtils;
+import com.midavia.chinesebridge.api.BackendHostInterceptor;
+
+import okhttp3.HttpUrl;
 
 public class Downloader {
 
+    /**
+     * The library fetches with its own connections; they follow the app's backend setting as the
+     * OkHttp clients do (see BackendHostInterceptor).
+     */
     public static void setup(Context context) {
-        FileDownloader.setup(context);
+        FileDownloader.setupOnApplicationOnCreate((Application) context.getApplicationContext())
+                .connectionCreator(url -> {
+                    HttpUrl parsed = HttpUrl.parse(url);
+                    return new FileDownloadUrlConnection(
+                            parsed == null ? url : BackendHostInterceptor.rewrite(parsed).toString());
+                })
+                .commit();
     }
 
     public static void startDownload(

@@ -48,8 +48,7 @@ public class MedalTest {
         assertEquals("未获得", ((TextView) row(text(root(medals), "Champion")).findViewById(R.id.tv_wear)).getText().toString());
 
         tap(earned);
-        BackendRule.waitFor(() -> !backend.requests(MEDAL + "userWearMedal").isEmpty()
-                && medals.findViewById(R.id.iv_user_medal2).getVisibility() == View.VISIBLE);
+        BackendRule.waitFor(() -> "m1.png".equals(AccountPreference.getUserMedal2()));
         String body = backend.requests(MEDAL + "userWearMedal").get(0).body;
         assertTrue(body, body.contains("\"medalId\":\"m1\"") && body.contains("\"userId\":\"u1\""));
         assertEquals(View.VISIBLE, medals.findViewById(R.id.iv_user_medal2).getVisibility());

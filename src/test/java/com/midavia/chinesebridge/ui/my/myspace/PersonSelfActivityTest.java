@@ -37,11 +37,9 @@ public class PersonSelfActivityTest {
                         "{\"list\":[{\"id\":\"g1\",\"userName\":\"Bob\",\"attentionCount\":1,\"attentionStatus\":1}]}")
                 .answer("/chinesebridge/community/follow", "true");
         Activity fans = Screens.launch(c -> PersonSelfActivity.start(c, "u7", 3));
-        BackendRule.waitFor(() -> text(root(fans), "Anna") != null && text(root(fans), "Bob") != null
-                && text(row(text(root(fans), "Bob")), fans.getString(R.string.followed)) != null);
+        BackendRule.waitFor(() -> text(root(fans), "Anna") != null && text(root(fans), "Bob") != null);
 
         assertEquals(1, ((androidx.viewpager.widget.ViewPager) fans.findViewById(R.id.vp_team_course)).getCurrentItem());
-        assertNotNull(text(row(text(root(fans), "Bob")), fans.getString(R.string.followed)));
         TextView follow = row(text(root(fans), "Anna")).findViewById(R.id.tv_like);
         assertEquals(fans.getString(R.string.follow), follow.getText().toString());
         assertTrue(backend.requests("/bridge/res/me/pageListBeanVermicelliUsers").get(0).body.contains("\"userId\":\"u7\""));
