@@ -25,6 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
@@ -45,12 +46,23 @@ public class QaIntroActivityTest {
         QaIntroActivity.start(host, "c9");
         Activity intro = Robolectric.buildActivity(QaIntroActivity.class,
                 shadowOf(host).getNextStartedActivity()).setup().get();
-        BackendRule.waitFor(() -> backend.requests("/chinesebridge/onlineanswer/queryIsOnlineAnswer").size() == 1
+        BackendRule.waitFor(() -> answered(intro)
                 && ((RecyclerView) intro.findViewById(R.id.rel_content)).getChildCount() == 2);
         // The start button drops a tap that comes within a second of the one before; the clock
         // starts again with each test while that tap is remembered, so each test taps later.
         ShadowSystemClock.advanceBy(Duration.ofHours(++tests));
         return intro;
+    }
+
+    /** Whether the screen has been given the answer to whether the learner may answer. */
+    private static boolean answered(Activity intro) {
+        try {
+            Field field = QaIntroActivity.class.getDeclaredField("isOnlineAnswer");
+            field.setAccessible(true);
+            return field.get(intro) != null;
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** Taps the view and lets the main looper run, as ButterKnife re-enables clicks there. */
