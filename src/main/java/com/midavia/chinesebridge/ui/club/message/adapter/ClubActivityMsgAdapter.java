@@ -1,73 +1,31 @@
 package com.midavia.chinesebridge.ui.club.message.adapter;
 
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.annotation.NonNull;
-import androidx.recyclerview.widget.RecyclerView;
-
-import com.facebook.drawee.view.SimpleDraweeView;
-import com.midavia.chinesebridge.R;
 import com.midavia.chinesebridge.model.ClubSysMsgModel;
-
-import java.util.ArrayList;
-import java.util.List;
 
 /**
  * System messages: new activities of the clubs the user joined.
  */
-public class ClubActivityMsgAdapter extends RecyclerView.Adapter<ClubActivityMsgAdapter.ViewHolder> {
+public class ClubActivityMsgAdapter extends ClubMsgAdapter<ClubSysMsgModel.MsgOfUserJoinGroupActivityListBean> {
 
-    /**
-     * Starts empty so getItemCount and getmList work before any data arrives.
-     */
-    private List<ClubSysMsgModel.MsgOfUserJoinGroupActivityListBean> mList = new ArrayList<>();
-
-    public List<ClubSysMsgModel.MsgOfUserJoinGroupActivityListBean> getmList() {
-        return mList;
-    }
-
-    /**
-     * Keeps the caller's list itself; changes show after a notify call.
-     */
-    public void setmList(List<ClubSysMsgModel.MsgOfUserJoinGroupActivityListBean> mList) {
-        this.mList = mList;
-    }
-
-    @NonNull
     @Override
-    public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new ViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_club_msg, parent, false));
+    String photo(ClubSysMsgModel.MsgOfUserJoinGroupActivityListBean item) {
+        return item.getCoverImg();
     }
 
     @Override
-    public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
-        ClubSysMsgModel.MsgOfUserJoinGroupActivityListBean item = mList.get(position);
-        holder.sdvAvator.setImageURI("https://files.example/upload/res/path//" + item.getCoverImg());
-        holder.tvName.setText(item.getGroupName());
-        holder.tvContent.setText(item.getTitle());
-        holder.tvTime.setText(item.getCreateTimeStr());
+    String name(ClubSysMsgModel.MsgOfUserJoinGroupActivityListBean item) {
+        return item.getGroupName();
     }
 
     @Override
-    public int getItemCount() {
-        return mList == null ? 0 : mList.size();
+    CharSequence content(TextView view, ClubSysMsgModel.MsgOfUserJoinGroupActivityListBean item) {
+        return item.getTitle();
     }
 
-    static class ViewHolder extends RecyclerView.ViewHolder {
-        SimpleDraweeView sdvAvator;
-        TextView tvName;
-        TextView tvContent;
-        TextView tvTime;
-
-        ViewHolder(View itemView) {
-            super(itemView);
-            sdvAvator = itemView.findViewById(R.id.sdv_avator);
-            tvName = itemView.findViewById(R.id.tv_name);
-            tvContent = itemView.findViewById(R.id.tv_content);
-            tvTime = itemView.findViewById(R.id.tv_time);
-        }
+    @Override
+    String time(ClubSysMsgModel.MsgOfUserJoinGroupActivityListBean item) {
+        return item.getCreateTimeStr();
     }
 }

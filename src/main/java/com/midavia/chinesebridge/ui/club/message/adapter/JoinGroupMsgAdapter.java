@@ -1,73 +1,31 @@
 package com.midavia.chinesebridge.ui.club.message.adapter;
 
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.annotation.NonNull;
-import androidx.recyclerview.widget.RecyclerView;
-
-import com.facebook.drawee.view.SimpleDraweeView;
-import com.midavia.chinesebridge.R;
 import com.midavia.chinesebridge.model.ClubSysMsgModel;
-
-import java.util.ArrayList;
-import java.util.List;
 
 /**
  * System messages: the answers to the user's requests to join a club.
  */
-public class JoinGroupMsgAdapter extends RecyclerView.Adapter<JoinGroupMsgAdapter.ViewHolder> {
+public class JoinGroupMsgAdapter extends ClubMsgAdapter<ClubSysMsgModel.MsgOfJoinGroupResultListBean> {
 
-    /**
-     * Starts empty so getItemCount and getmList work before any data arrives.
-     */
-    private List<ClubSysMsgModel.MsgOfJoinGroupResultListBean> mList = new ArrayList<>();
-
-    public List<ClubSysMsgModel.MsgOfJoinGroupResultListBean> getmList() {
-        return mList;
-    }
-
-    /**
-     * Keeps the caller's list itself; changes show after a notify call.
-     */
-    public void setmList(List<ClubSysMsgModel.MsgOfJoinGroupResultListBean> mList) {
-        this.mList = mList;
-    }
-
-    @NonNull
     @Override
-    public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new ViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_club_msg, parent, false));
+    String photo(ClubSysMsgModel.MsgOfJoinGroupResultListBean item) {
+        return item.getGroupPhoto();
     }
 
     @Override
-    public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
-        ClubSysMsgModel.MsgOfJoinGroupResultListBean item = mList.get(position);
-        holder.sdvAvator.setImageURI("https://files.example/upload/res/path//" + item.getGroupPhoto());
-        holder.tvName.setText(item.getGroupName());
-        holder.tvContent.setText(item.getContent());
-        holder.tvTime.setText(item.getCreateTimeStr());
+    String name(ClubSysMsgModel.MsgOfJoinGroupResultListBean item) {
+        return item.getGroupName();
     }
 
     @Override
-    public int getItemCount() {
-        return mList == null ? 0 : mList.size();
+    CharSequence content(TextView view, ClubSysMsgModel.MsgOfJoinGroupResultListBean item) {
+        return item.getContent();
     }
 
-    static class ViewHolder extends RecyclerView.ViewHolder {
-        SimpleDraweeView sdvAvator;
-        TextView tvName;
-        TextView tvContent;
-        TextView tvTime;
-
-        ViewHolder(View itemView) {
-            super(itemView);
-            sdvAvator = itemView.findViewById(R.id.sdv_avator);
-            tvName = itemView.findViewById(R.id.tv_name);
-            tvContent = itemView.findViewById(R.id.tv_content);
-            tvTime = itemView.findViewById(R.id.tv_time);
-        }
+    @Override
+    String time(ClubSysMsgModel.MsgOfJoinGroupResultListBean item) {
+        return item.getCreateTimeStr();
     }
 }

@@ -1,75 +1,27 @@
 package com.midavia.chinesebridge.ui.employment.job.adapter;
 
-import android.graphics.Color;
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
-
-import androidx.annotation.NonNull;
-import androidx.recyclerview.widget.RecyclerView;
-
 import com.midavia.chinesebridge.R;
 import com.midavia.chinesebridge.model.Trade;
 
-import java.util.ArrayList;
-import java.util.List;
-
 /**
- * First-grade trades (industries) in the trade picker. A selected entry shows in blue. A tap reports the position; the caller changes the
- * selection and refreshes the list.
+ * First-grade trades (industries) in the trade picker.
  */
-public class FirstGradeTradeAdapter extends RecyclerView.Adapter<FirstGradeTradeAdapter.ViewHolder> {
+public class FirstGradeTradeAdapter extends ChoiceAdapter<Trade> {
 
-    private List<Trade> mList = new ArrayList<>();
-    private ClickListener clickListener;
-
-    public List<Trade> getmList() {
-        return mList;
+    public interface ClickListener extends OnChoose {
     }
 
-    /**
-     * The list is kept by reference; callers notify the change themselves.
-     */
-    public void setmList(List<Trade> mList) {
-        this.mList = mList;
-    }
-
-    public void setOnClickListener(ClickListener clickListener) {
-        this.clickListener = clickListener;
-    }
-
-    public interface ClickListener {
-        void onClick(int position);
-    }
-
-    @NonNull
-    @Override
-    public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new ViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_em_trade, parent, false));
+    public FirstGradeTradeAdapter() {
+        super(R.layout.item_em_trade);
     }
 
     @Override
-    public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
-        Trade item = mList.get(position);
-        holder.tvName.setText(item.getName());
-        holder.tvName.setTextColor(item.isSelect() ? Color.parseColor("#0085FF") : Color.parseColor("#333333"));
-        holder.itemView.setOnClickListener(v -> {
-            if (clickListener != null) clickListener.onClick(holder.getAdapterPosition());
-        });
+    String name(Trade item) {
+        return item.getName();
     }
 
     @Override
-    public int getItemCount() {
-        return mList == null ? 0 : mList.size();
-    }
-
-    static class ViewHolder extends RecyclerView.ViewHolder {
-        final TextView tvName;
-
-        ViewHolder(@NonNull View itemView) {
-            super(itemView);
-            tvName = itemView.findViewById(R.id.tv_name);
-        }
+    boolean selected(Trade item) {
+        return item.isSelect();
     }
 }

@@ -1,75 +1,27 @@
 package com.midavia.chinesebridge.ui.employment.job.adapter;
 
-import android.graphics.Color;
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
-
-import androidx.annotation.NonNull;
-import androidx.recyclerview.widget.RecyclerView;
-
 import com.midavia.chinesebridge.R;
 import com.midavia.chinesebridge.model.EmSalary;
 
-import java.util.ArrayList;
-import java.util.List;
-
 /**
- * Salary ranges in the salary picker. A selected entry shows in blue. A tap reports the position; the caller changes the
- * selection and refreshes the list.
+ * Salary ranges in the salary picker.
  */
-public class SalaryAdapter extends RecyclerView.Adapter<SalaryAdapter.ViewHolder> {
+public class SalaryAdapter extends ChoiceAdapter<EmSalary> {
 
-    private List<EmSalary> mList = new ArrayList<>();
-    private ClickListener clickListener;
-
-    public List<EmSalary> getmList() {
-        return mList;
+    public interface ClickListener extends OnChoose {
     }
 
-    /**
-     * The list is kept by reference; callers notify the change themselves.
-     */
-    public void setmList(List<EmSalary> mList) {
-        this.mList = mList;
-    }
-
-    public void setOnClickListener(ClickListener clickListener) {
-        this.clickListener = clickListener;
-    }
-
-    public interface ClickListener {
-        void onClick(int position);
-    }
-
-    @NonNull
-    @Override
-    public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new ViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_em_salary, parent, false));
+    public SalaryAdapter() {
+        super(R.layout.item_em_salary);
     }
 
     @Override
-    public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
-        EmSalary item = mList.get(position);
-        holder.tvName.setText(item.getSalaryRangeStr());
-        holder.tvName.setTextColor(item.isSelect() ? Color.parseColor("#0085FF") : Color.parseColor("#333333"));
-        holder.itemView.setOnClickListener(v -> {
-            if (clickListener != null) clickListener.onClick(holder.getAdapterPosition());
-        });
+    String name(EmSalary item) {
+        return item.getSalaryRangeStr();
     }
 
     @Override
-    public int getItemCount() {
-        return mList == null ? 0 : mList.size();
-    }
-
-    static class ViewHolder extends RecyclerView.ViewHolder {
-        final TextView tvName;
-
-        ViewHolder(@NonNull View itemView) {
-            super(itemView);
-            tvName = itemView.findViewById(R.id.tv_name);
-        }
+    boolean selected(EmSalary item) {
+        return item.isSelect();
     }
 }
