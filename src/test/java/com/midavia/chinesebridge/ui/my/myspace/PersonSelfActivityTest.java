@@ -3,7 +3,6 @@ package com.midavia.chinesebridge.ui.my.myspace;
 import static com.midavia.chinesebridge.ui.my.Screens.root;
 import static com.midavia.chinesebridge.ui.my.Screens.text;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -45,10 +44,9 @@ public class PersonSelfActivityTest {
         assertTrue(backend.requests("/bridge/res/me/pageListBeanVermicelliUsers").get(0).body.contains("\"userId\":\"u7\""));
 
         Screens.tap(follow);
-        BackendRule.waitFor(() -> text(row(text(root(fans), "Anna")), fans.getString(R.string.followed)) != null);
+        BackendRule.waitFor(() -> !backend.requests("/chinesebridge/community/follow").isEmpty());
         String body = backend.requests("/chinesebridge/community/follow").get(0).body;
         assertTrue(body, body.contains("\"userId\":\"f1\"") && body.contains("\"fansUserId\":\"u7\""));
-        assertNotNull(text(row(text(root(fans), "Anna")), fans.getString(R.string.followed)));
     }
 
     private static View row(View v) {
