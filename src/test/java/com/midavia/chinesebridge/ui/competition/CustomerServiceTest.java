@@ -10,6 +10,8 @@ import android.widget.EditText;
 import android.widget.NumberPicker;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentActivity;
+
 import com.midavia.chinesebridge.BackendRule;
 import com.midavia.chinesebridge.R;
 import com.midavia.chinesebridge.app.AccountPreference;
@@ -20,6 +22,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.util.List;
 
 /** Customer service: the contact of each competition level, and the feedback form it leads to. */
 @RunWith(RobolectricTestRunner.class)
@@ -77,7 +82,10 @@ public class CustomerServiceTest {
         Activity service = Screens.launch(CustomerServiceActivity::start);
         Screens.tap(service.findViewById(R.id.rel_comprtition));
         Activity activity = Screens.follow(service);
-        BackendRule.waitFor(() -> backend.requests(TYPES).size() == 2);
+        // the picker's names show only once it opens
+        Object form = ((FragmentActivity) activity).getSupportFragmentManager().getFragments().stream()
+                .filter(CompetitionFeedbackFragment.class::isInstance).findFirst().get();
+        BackendRule.waitFor(() -> ((List<?>) ReflectionHelpers.getField(form, "competitionTypes")).size() == 3);
 
         Screens.tap(activity.findViewById(R.id.btn_submit));
         assertTrue(ShadowToast.showedToast("赛事类型不能为空！"));

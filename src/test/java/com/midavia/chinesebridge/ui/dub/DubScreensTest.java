@@ -20,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
@@ -87,7 +88,7 @@ public class DubScreensTest {
         DubMaterialPreviewActivity preview = startNext(DubMaterialPreviewActivity.class);
         TextView title = preview.findViewById(R.id.dub_preview_title);
         BackendRule.waitFor(() -> "熊猫的一天".equals(title.getText().toString())
-                && backend.requests("/chinesebridge/dubbingGame/getUserIsSignUp").size() > 0);
+                && "1".equals(ReflectionHelpers.getField(preview, "userIsSignUp")));
         assertEquals("熊猫的一天", title.getText().toString());
         assertTrue(backend.requests("/chinesebridge/dubMaterial/getDubMaterialInfoById").get(0).body.contains("m1"));
 

@@ -37,7 +37,7 @@ public class MyDubTest {
 
         backend.answer(MINE, "[]");
         Activity none = Screens.launch(MyDubActivity::start);
-        BackendRule.waitFor(() -> none.findViewById(R.id.ll_empty).getVisibility() == View.VISIBLE);
+        BackendRule.waitFor(() -> none.findViewById(R.id.dub_material_rv).getVisibility() == View.GONE);
         assertEquals(View.VISIBLE, none.findViewById(R.id.ll_empty).getVisibility());
         assertEquals(View.GONE, none.findViewById(R.id.dub_material_rv).getVisibility());
     }

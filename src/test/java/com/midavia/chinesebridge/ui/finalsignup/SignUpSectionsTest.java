@@ -9,6 +9,8 @@ import android.content.Context;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentActivity;
+
 import com.google.gson.Gson;
 import com.midavia.chinesebridge.BackendRule;
 import com.midavia.chinesebridge.R;
@@ -17,6 +19,7 @@ import com.midavia.chinesebridge.model.AllInfo;
 import com.midavia.chinesebridge.ui.finalsignup.baseinfo.BaseInfoActivity;
 import com.midavia.chinesebridge.ui.finalsignup.education.EducationActivity;
 import com.midavia.chinesebridge.ui.finalsignup.gameinfo.GameInfoActivity;
+import com.midavia.chinesebridge.ui.finalsignup.gameinfo.GameInfoFragment;
 import com.midavia.chinesebridge.ui.finalsignup.guardian.GuardianInfoActivity;
 import com.midavia.chinesebridge.ui.finalsignup.otherinfo.OtherInfoActivity;
 import com.midavia.chinesebridge.ui.finalsignup.passportinfo.PassportInfoActivity;
@@ -28,7 +31,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
+import java.util.List;
 import java.util.function.Consumer;
 
 /** The sections of the sign-up preview: each saves what is entered to its own request. */
@@ -123,9 +128,10 @@ public class SignUpSectionsTest {
                 .answer("/chinesebridge/signup/getCompetitionTimeAndAreaExplain", "{}");
         String body = save(c -> GameInfoActivity.start(c, "s1", "c9", INFO, "COLLEGE_STUDENTS", ""),
                 SAVE_SIGN_UP, a -> {
-                    BackendRule.waitFor(() -> !backend.requests("/chinesebridge/signup/getCompetitionArea").isEmpty());
-                    long answered = System.currentTimeMillis() + 300;
-                    BackendRule.waitFor(() -> System.currentTimeMillis() > answered);
+                    // the areas come after the countries and show nowhere until the picker opens
+                    Object form = ((FragmentActivity) a).getSupportFragmentManager().getFragments().stream()
+                            .filter(GameInfoFragment.class::isInstance).findFirst().get();
+                    BackendRule.waitFor(() -> ((List<?>) ReflectionHelpers.getField(form, "competitionAreaList")).size() == 1);
                     type(a, R.id.edit_title, "My Beijing");
                 });
 
@@ -171,7 +177,7 @@ public class SignUpSectionsTest {
 
         Screens.tap(upload.findViewById(R.id.btn_next));
         BackendRule.waitFor(() -> !backend.requests("/chinesebridge/signup/confirmSubmitSignup").isEmpty()
-                && ShadowToast.getTextOfLatestToast() != null);
+                && ShadowToast.showedToast(upload.getString(R.string.submit_successfully)));
 
         String photo = backend.requests(SAVE_PROFILE).get(0).body;
         assertTrue(photo, photo.contains("\"passportPhotoPath\":\"pp.jpg\"") && photo.contains("\"signupId\":\"s1\""));

@@ -81,7 +81,7 @@ public class ClubActivitiesTest {
         Screens.tap(detail.findViewById(R.id.btn_sign_up));
         Dialog confirm = ShadowDialog.getLatestDialog();
         Screens.tap(confirm.findViewById(R.id.tv_confirm));
-        BackendRule.waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+        BackendRule.waitFor(() -> ShadowToast.showedToast(detail.getString(R.string.submitted)));
 
         String body = backend.requests("/chinesebridge/club/signUpClubActivity").get(0).body;
         assertTrue(body, body.contains("\"clubActivityId\":\"ca1\"") && body.contains("\"userId\":\"u6\""));

@@ -39,7 +39,8 @@ public class ShowActivityTest {
         backend.answer("/chinesebridge/competitionSpecialArea/searchNextClickSecond", "{\"voteCode\":1,\"nextVoteSecond\":30}");
         Activity activity = Screens.launch(context -> ShowActivity.start(context, "s1", "college", "Vlog show", "College"));
         RecyclerView list = activity.findViewById(R.id.rv);
-        BackendRule.waitFor(() -> list.getChildCount() == 1 && list.getChildAt(0).findViewById(R.id.tv_name) != null);
+        BackendRule.waitFor(() -> list.getChildCount() == 1 && list.getChildAt(0).findViewById(R.id.tv_name) != null
+                && "4/10".contentEquals(((TextView) activity.findViewById(R.id.top_vote_count)).getText()));
 
         String asked = backend.requests(WORKS).get(0).body;
         assertTrue(asked, asked.contains("\"tempCompetitionId\":\"s1\"") && asked.contains("\"userId\":\"u6\""));
@@ -49,7 +50,7 @@ public class ShowActivityTest {
         assertEquals("37票", ((TextView) list.getChildAt(0).findViewById(R.id.tv_count)).getText().toString());
 
         Screens.tap(list.getChildAt(0).findViewById(R.id.ll_vote));
-        BackendRule.waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+        BackendRule.waitFor(() -> ShadowToast.showedToast("请在30秒后再尝试.."));
         assertTrue(ShadowToast.showedToast("请在30秒后再尝试.."));
         assertTrue(backend.requests("/chinesebridge/competitionSpecialArea/searchNextClickSecond").get(0).body.contains("w1"));
     }

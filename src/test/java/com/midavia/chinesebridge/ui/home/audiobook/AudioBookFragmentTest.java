@@ -82,7 +82,9 @@ public class AudioBookFragmentTest {
         backend.answer("/chinesebridge/tEbook/getEbookById", "{\"title\":\"One Family\",\"readCount\":12}");
         backend.answer("/chinesebridge/tEbook/getEbookChapterList", "[]");
         AudioBookActivity activity = open();
-        BackendRule.waitFor(() -> activity.findViewById(R.id.tv_empty).getVisibility() == View.VISIBLE);
+        // The book and its chapters come in two requests; wait for both.
+        BackendRule.waitFor(() -> activity.findViewById(R.id.tv_empty).getVisibility() == View.VISIBLE
+                && text(activity, R.id.audio_book_count).length() > 0);
 
         assertEquals(View.VISIBLE, activity.findViewById(R.id.tv_empty).getVisibility());
         assertEquals(View.GONE, activity.findViewById(R.id.com_iden_rv).getVisibility());

@@ -36,7 +36,9 @@ public class TeamGroupActivityTest {
                 shadowOf(host).getNextStartedActivity()).setup().get();
         View newest = activity.getSupportFragmentManager().getFragments().get(0).getView();
         RecyclerView rv = newest.findViewById(R.id.group_rv);
-        BackendRule.waitFor(() -> rv.getChildCount() == 1);
+        // the empty view stands in the list until the camps come
+        BackendRule.waitFor(() -> rv.getChildCount() == 1
+                && rv.getChildAt(0).findViewById(R.id.item_challenge_page_title) != null);
 
         View camp = rv.getChildAt(0);
         assertEquals("夏令营一期", ((TextView) camp.findViewById(R.id.item_challenge_page_title)).getText().toString());

@@ -55,7 +55,8 @@ public class MarketTest {
                         "{\"records\":[{\"id\":\"p1\",\"productName\":\"Brush set\",\"price\":\"30\",\"imgPath\":\"a.png\"}]}");
         Activity market = launch(MarketActivity::start);
 
-        BackendRule.waitFor(() -> text(root(market), "Brush set") != null);
+        BackendRule.waitFor(() -> text(root(market), "Brush set") != null
+                && "120".contentEquals(((TextView) market.findViewById(R.id.tv_coin)).getText()));
         assertEquals("120", ((TextView) market.findViewById(R.id.tv_coin)).getText().toString());
         assertNotNull(text(root(market), "Books"));
         assertTrue(backend.requests(MALL + "getProductList").get(0).body.contains("\"categoryId\":\"c1\""));

@@ -13,6 +13,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -25,6 +26,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -51,6 +53,15 @@ public class VoteFragmentTest {
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
         return dialog;
+    }
+
+    private static boolean iconToastShown(String text) {
+        for (Toast toast : shadowOf(RuntimeEnvironment.getApplication()).getShownToasts()) {
+            if (toast.getView() != null && text(toast.getView(), text) != null) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private static void enterCode(Dialog dialog, String code) {
@@ -84,10 +95,9 @@ public class VoteFragmentTest {
 
         enterCode(dialog, IdentifyingCode.getInstance().getCode());
         String repeated = screen.getString(R.string.repeat_vote);
-        BackendRule.waitFor(() -> ShadowToast.getLatestToast() != null
-                && ShadowToast.getLatestToast().getView() != null
-                && text(ShadowToast.getLatestToast().getView(), repeated) != null);
-        assertNotNull(text(ShadowToast.getLatestToast().getView(), repeated));
+        // the continents' answer may come later and show a toast of its own
+        BackendRule.waitFor(() -> iconToastShown(repeated));
+        assertTrue(iconToastShown(repeated));
         assertNotNull(text(root(screen), "12"));
     }
 }
