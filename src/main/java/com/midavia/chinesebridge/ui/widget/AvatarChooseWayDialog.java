@@ -2,6 +2,7 @@ package com.midavia.chinesebridge.ui.widget;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
@@ -26,8 +27,7 @@ public class AvatarChooseWayDialog {
         Window window = dialog.getWindow();
         window.setWindowAnimations(R.style.main_menu_animstyle);
         WindowManager.LayoutParams wl = window.getAttributes();
-        wl.x = 0;
-        wl.y = activity.getWindowManager().getDefaultDisplay().getHeight();
+        wl.gravity = Gravity.BOTTOM;
         wl.width = ViewGroup.LayoutParams.MATCH_PARENT;
         wl.height = ViewGroup.LayoutParams.WRAP_CONTENT;
         dialog.onWindowAttributesChanged(wl);
