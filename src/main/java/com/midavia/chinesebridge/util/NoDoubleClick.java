@@ -19,7 +19,7 @@ public class NoDoubleClick {
      */
     public static synchronized boolean isFastClick() {
         long now = SystemClock.elapsedRealtime();
-        if (lastClick == 0 || now - lastClick >= 1000) {
+        if (passed(lastClick, now, 1000)) {
             lastClick = now;
             return true;
         }
@@ -28,7 +28,7 @@ public class NoDoubleClick {
 
     public static synchronized boolean isFastClick600() {
         long now = SystemClock.elapsedRealtime();
-        if (lastClick600 == 0 || now - lastClick600 >= 600) {
+        if (passed(lastClick600, now, 600)) {
             lastClick600 = now;
             return true;
         }
@@ -37,7 +37,7 @@ public class NoDoubleClick {
 
     public static synchronized boolean isFastClick800() {
         long now = SystemClock.elapsedRealtime();
-        if (lastClick800 == 0 || now - lastClick800 >= 800) {
+        if (passed(lastClick800, now, 800)) {
             lastClick800 = now;
             return true;
         }
@@ -46,7 +46,7 @@ public class NoDoubleClick {
 
     public static synchronized boolean isFastClick2000() {
         long now = SystemClock.elapsedRealtime();
-        if (lastClick2000 == 0 || now - lastClick2000 >= 2000) {
+        if (passed(lastClick2000, now, 2000)) {
             lastClick2000 = now;
             return true;
         }
@@ -55,10 +55,18 @@ public class NoDoubleClick {
 
     public static synchronized boolean isFastClick3000() {
         long now = SystemClock.elapsedRealtime();
-        if (lastClick3000 == 0 || now - lastClick3000 >= 3000) {
+        if (passed(lastClick3000, now, 3000)) {
             lastClick3000 = now;
             return true;
         }
         return false;
+    }
+
+    /**
+     * True on the first tap, when the interval has passed, or when the clock stands before the last
+     * tap (a new boot of the clock, as each run of the host starts one).
+     */
+    private static boolean passed(long last, long now, long interval) {
+        return last == 0 || now < last || now - last >= interval;
     }
 }
