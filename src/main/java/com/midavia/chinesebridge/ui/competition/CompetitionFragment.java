@@ -69,7 +69,6 @@ import com.midavia.chinesebridge.ui.competition.adapter.ForeignAdapter;
 import com.midavia.chinesebridge.ui.competition.adapter.FunctionAdapter;
 import com.midavia.chinesebridge.ui.competition.adapter.HotTopicAdapter;
 import com.midavia.chinesebridge.ui.competition.adapter.LatestNewsAdapter;
-import com.midavia.chinesebridge.ui.competition.adapter.WonderfulMoment2020Adapter;
 import com.midavia.chinesebridge.ui.competition.adapter.WonderfulMomentAdapter;
 import com.midavia.chinesebridge.ui.finalGuide.vlog.ShowActivity;
 import com.midavia.chinesebridge.ui.home.ContontActivity;
@@ -741,7 +740,7 @@ public class CompetitionFragment extends LceNormalFragment implements MatchSwitc
             } else {
                 llPlayerEmpty.setVisibility(View.GONE);
                 recCompetitionMoment.setVisibility(View.VISIBLE);
-                WonderfulMoment2020Adapter adapter = new WonderfulMoment2020Adapter(R.layout.item_wonderful_moment, competitionDynamic.getList());
+                Moment2020Adapter adapter = new Moment2020Adapter(R.layout.item_wonder_moment, competitionDynamic.getList());
                 recCompetitionMoment.setAdapter(adapter);
                 adapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
                     @Override

@@ -13,9 +13,8 @@ import com.midavia.chinesebridge.util.LoginUtil;
 public class ContentItem extends TreeItemGroup<CharpterBean.AudioBean> {
     @Override
     public int getSpanSize(int maxSpanCount) {
-        // A third of the span count, so 6 spans give each item 2 and three items share a row.
-        // Integer division drops any remainder.
-        return maxSpanCount / 3;
+        // The whole row: AudioBookFragment's grids have one span.
+        return maxSpanCount;
     }
 
     @Override

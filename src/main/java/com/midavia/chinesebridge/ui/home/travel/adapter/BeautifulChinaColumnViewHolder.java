@@ -34,6 +34,7 @@ public class BeautifulChinaColumnViewHolder extends RecyclerView.ViewHolder impl
     private CulturalColumn.ChildNodesBean data;
     public void bind(CulturalColumn.ChildNodesBean data) {
         this.data = data;
+        name.setText(data.getName());
         Log.e("devlog", "bind: "+"https://files.example/upload/res/path/" + data.getPhotoPath());
         // The image URL is the fixed upload prefix followed by photoPath.
         itemIv.setImageURI("https://files.example/upload/res/path/" + data.getPhotoPath());

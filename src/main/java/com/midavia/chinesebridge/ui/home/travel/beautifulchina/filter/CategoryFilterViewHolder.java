@@ -44,9 +44,7 @@ public class CategoryFilterViewHolder extends RecyclerView.ViewHolder {
         this.categoryModel = categoryModel;
         this.position = position;
         icon.setImageURI("https://files.example/upload/res/path/" + categoryModel.getPhotoPath());
-        if (position == 0) {
-            title.setText(categoryModel.getName());
-        }
+        title.setText(categoryModel.getName());
         if (categoryModel.getId().equals(columnId)) {
             title.setSelected(true);
         }
