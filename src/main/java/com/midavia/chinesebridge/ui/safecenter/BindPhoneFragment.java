@@ -12,9 +12,11 @@ import butterknife.OnClick;
 import butterknife.Unbinder;
 
 import com.midavia.chinesebridge.R;
+import com.midavia.chinesebridge.app.AccountPreference;
 import com.midavia.chinesebridge.mvp.safecenter.BindPhoneContract;
 import com.midavia.chinesebridge.mvp.safecenter.BindPhonePresenter;
 import com.midavia.chinesebridge.ui.base.LceNormalFragment;
+import com.midavia.chinesebridge.util.Toaster;
 
 import javax.inject.Inject;
 
@@ -72,26 +74,31 @@ public class BindPhoneFragment extends LceNormalFragment implements BindPhoneCon
 
     @Override
     public void getVerifyCode() {
-
+        Toaster.show(R.string.security_verification_code_sent_successfully);
     }
 
     @Override
     public void bindPhone() {
-
+        AccountPreference.updateLoginPhone(etEmail.getText().toString());
+        Toaster.show(R.string.common_success);
+        getActivity().finish();
     }
 
     /**
-     * Every case returns without action, including the back arrow, so this screen does not close
-     * itself from here.
+     * et_email holds the phone number. The code is requested with the same purpose string as
+     * SafeCenterFragment's.
      */
     @OnClick({R.id.title_bar_left, R.id.btn_bind, R.id.tv_get_verify_code})
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.title_bar_left:
+                getActivity().finish();
                 break;
             case R.id.btn_bind:
+                presenter.bindPhone(etEmail.getText().toString(), etVerifyCode.getText().toString(), "bind");
                 break;
             case R.id.tv_get_verify_code:
+                presenter.getVerifyCode(etEmail.getText().toString(), "modify_info_verification");
                 break;
             default:
                 break;

@@ -630,8 +630,16 @@ public class LoginFragment extends LceNormalFragment implements AuthLoginContrac
                     AccountEvent.buryingPoint("微信登录", "Click", "login_wechat_click", "无", "无");
                     break;
                 case LOGIN_SINA:
-                    // 导出数据含授权令牌，不写入日志
-                    Timber.e("Weibo login completed");
+                    // Weibo's record has the same fields as Facebook's (userID, nickname, gender).
+                    FacebookUser sinaUser = gson.fromJson(thirdPartyInfo, FacebookUser.class);
+                    thirdPartyLoginInfo.setGender(Integer.valueOf(sinaUser.getGender()));
+                    thirdPartyLoginInfo.setName(sinaUser.getNickname());
+                    thirdPartyLoginInfo.setThirdPartyType(LOGIN_SINA);
+                    thirdPartyLoginInfo.setThirdPartyJson(thirdPartyInfo);
+                    thirdPartyLoginInfo.setUserId(sinaUser.getUserID());
+                    thirdPartyLoginInfo.setThirdUnionId(sinaUser.getUserID());
+                    ThirdPartUserId = sinaUser.getUserID();
+                    presenter.authThirdPartyLogin(thirdPartyLoginInfo);
                     break;
                 case LOGIN_FACEBOOK:
                     FacebookUser user = gson.fromJson(thirdPartyInfo, FacebookUser.class);

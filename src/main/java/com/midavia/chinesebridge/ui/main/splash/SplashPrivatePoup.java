@@ -99,6 +99,13 @@ public class SplashPrivatePoup extends CenterPopupView {
                 dismiss();
             }
         });
+        // Opens the same page as the policy title in the text, without closing the dialog.
+        privateT.setOnClickListener(new OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                UniversalWebActivity.start(getContext(), "https://file.appcontent.example/spath/chinesebridge/protect/clubPrivacy.html?isPlay=1", "隐私政策");
+            }
+        });
 
 
     }
