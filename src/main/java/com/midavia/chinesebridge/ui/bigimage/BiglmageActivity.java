@@ -17,6 +17,7 @@ import butterknife.OnClick;
 
 import com.midavia.chinesebridge.R;
 import com.midavia.chinesebridge.ui.base.BaseActivity;
+import com.midavia.chinesebridge.ui.home.calendar.ShareImageUtil;
 import com.midavia.chinesebridge.util.TxtUtils;
 
 import java.util.ArrayList;
@@ -139,6 +140,11 @@ public class BiglmageActivity extends BaseActivity {
         switch (view.getId()) {
             case R.id.txt_big_img_return: {
                 finish();
+                break;
+            }
+            case R.id.txt_big_img_down: {
+                // The pager draws the page shown, so its bitmap is the picture on screen.
+                ShareImageUtil.saveImageToGallerys(this, ShareImageUtil.getViewBitmap(viewPager));
                 break;
             }
         }

@@ -322,6 +322,7 @@ public class MeFragment extends LceNormalFragment implements MeContact.View {
                 MyCollectActivity.start(getContext());
 
                 break;
+            case R.id.tv_function_e:
             case R.id.rel_function_e:
                 //勋章中心
                 MedalActivity.start(getContext());

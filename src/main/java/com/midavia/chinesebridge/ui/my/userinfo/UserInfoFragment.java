@@ -666,12 +666,13 @@ public class UserInfoFragment extends LceNormalFragment implements OnTimeSelectL
         } else if (resultCode == CODE_BORN_CITY && data != null) {
             if (!TextUtils.isEmpty(data.getStringExtra("code"))) {
                 String nation = data.getStringExtra("code");
-                tvBornCity.setText(nation);
+                editBornCity.setText(nation);
             }
         } else if (resultCode == CODE_RESIDENT_CITY && data != null) {
+            // The profile has one city, sent from editBornCity, so this pick lands there as well.
             if (!TextUtils.isEmpty(data.getStringExtra("code"))) {
                 String nation = data.getStringExtra("code");
-                tvResidentCity.setText(nation);
+                editBornCity.setText(nation);
             }
         } else if (resultCode == CODE_PASSPORT_NAME && data != null) {
             // Either extra may be absent. String concatenation then shows "null" for that part,
