@@ -2,6 +2,10 @@ package com.midavia.chinesebridge.model;
 
 import java.io.Serializable;
 
+/**
+ * The getters create the nested parts on first use, so a save sends only the parts its screen
+ * fills.
+ */
 public class EmSaveInfo implements Serializable {
 
     private UserProfileBean userProfile;
@@ -11,6 +15,9 @@ public class EmSaveInfo implements Serializable {
     private String userProfileId;
 
     public UserProfileBean getUserProfile() {
+        if (userProfile == null) {
+            userProfile = new UserProfileBean();
+        }
         return userProfile;
     }
 
@@ -23,10 +30,16 @@ public class EmSaveInfo implements Serializable {
     }
 
     public ResumeDescribeBean getResumeDescribe() {
+        if (resumeDescribe == null) {
+            resumeDescribe = new ResumeDescribeBean();
+        }
         return resumeDescribe;
     }
 
     public ResumeJobObjectiveBean getResumeJobObjective() {
+        if (resumeJobObjective == null) {
+            resumeJobObjective = new ResumeJobObjectiveBean();
+        }
         return resumeJobObjective;
     }
 
