@@ -126,7 +126,7 @@ public class SearchCountryCodeFragment extends LceNormalFragment implements OnIt
             int index = getSingelCharSearchList(search.toCharArray()[0]);
             list.clear();
             if (index != -1) {
-                getIncludeTargetSearchList(search.substring(1, search.length() - 1), index);
+                getIncludeTargetSearchList(search.substring(1), index);
             }
         }
     }

@@ -37,6 +37,7 @@ import com.midavia.chinesebridge.ui.dub.tiktok.ViewPagerLayoutManager;
 import com.midavia.chinesebridge.ui.widget.CheckCodeDialog;
 import com.midavia.chinesebridge.ui.widget.JzvdStdTikTok;
 import com.midavia.chinesebridge.util.CheckCodeUtil;
+import com.midavia.chinesebridge.util.GeetInit;
 import com.midavia.chinesebridge.util.NoDoubleClick;
 import com.midavia.chinesebridge.util.Toaster;
 import com.umeng.analytics.MobclickAgent;
@@ -83,6 +84,7 @@ public class DubCycleActivity extends LceNormalActivity implements VoteContract.
     @Inject
     DubVoteDetailPresenter presenter;
     private GT3GeetestUtils gt3GeetestUtils;
+    private GeetInit geetInit;
     private CheckCodeDialog checkCodeDialog;
     /**
      * Index into the reordered data list, not the caller's list. It starts at 0 because the chosen
@@ -114,6 +116,21 @@ public class DubCycleActivity extends LceNormalActivity implements VoteContract.
         // onPageSelected.
         presenter.getOptionDubDetail(data.get(0).getId());
         initView1();
+        // The captcha votes for the entry it was made for, so onPageSelected makes it again for
+        // each page.
+        geetInit = new GeetInit(this);
+        gt3GeetestUtils = geetInit.getGt3GeetestUtils(data.get(0).getId(), data.get(0), 0);
+        geetInit.setOnResultListener(new GeetInit.OnResultListener() {
+            @Override
+            public void success(int code, int position, DubVoteModel.OptionDubSoundBean.RecordsBean item) {
+                videoCycleNum.setText("当前票数：" + code);
+            }
+
+            @Override
+            public void error() {
+                Toaster.show("验证失败");
+            }
+        });
 
     }
 
@@ -170,6 +187,7 @@ public class DubCycleActivity extends LceNormalActivity implements VoteContract.
                 // Guards the list index before requesting details for the newly selected page.
                 if (position < data.size()) {
                     presenter.getOptionDubDetail(data.get(position).getId());
+                    gt3GeetestUtils = geetInit.getGt3GeetestUtils(data.get(position).getId(), data.get(position), position);
                 }
 
             }

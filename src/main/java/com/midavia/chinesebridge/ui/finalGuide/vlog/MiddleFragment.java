@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.midavia.chinesebridge.R;
+import com.midavia.chinesebridge.app.AccountPreference;
 import com.midavia.chinesebridge.model.vlog.VLogItem;
 import com.midavia.chinesebridge.mvp.vlog.VoteItemContract;
 import com.midavia.chinesebridge.mvp.vlog.VoteItemPresenter;
@@ -48,6 +49,18 @@ public class MiddleFragment extends LceNormalFragment implements VoteItemContrac
     public static MiddleFragment newInstance() {
         MiddleFragment fragment = new MiddleFragment();
         return fragment;
+    }
+
+    /**
+     * The page shown is the list a vote from its players counts in, so it stores its list type
+     * (4, middle-school) for the vote to send.
+     */
+    @Override
+    public void setUserVisibleHint(boolean isVisibleToUser) {
+        super.setUserVisibleHint(isVisibleToUser);
+        if (isVisibleToUser) {
+            AccountPreference.setVoteType(4);
+        }
     }
 
     @Override

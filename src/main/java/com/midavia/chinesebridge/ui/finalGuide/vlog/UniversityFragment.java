@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.midavia.chinesebridge.R;
+import com.midavia.chinesebridge.app.AccountPreference;
 import com.midavia.chinesebridge.model.vlog.VLogItem;
 import com.midavia.chinesebridge.mvp.vlog.VoteItemContract;
 import com.midavia.chinesebridge.mvp.vlog.VoteItemPresenter;
@@ -63,6 +64,18 @@ public class UniversityFragment extends LceNormalFragment implements VoteItemCon
         super.onCreate(savedInstanceState);
     }
 
+
+    /**
+     * The page shown is the list a vote from its players counts in, so it stores its list type
+     * (3, university) for the vote to send.
+     */
+    @Override
+    public void setUserVisibleHint(boolean isVisibleToUser) {
+        super.setUserVisibleHint(isVisibleToUser);
+        if (isVisibleToUser) {
+            AccountPreference.setVoteType(3);
+        }
+    }
 
     @Override
     protected int getLayoutResId() {
