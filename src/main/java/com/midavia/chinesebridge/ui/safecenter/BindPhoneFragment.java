@@ -81,7 +81,6 @@ public class BindPhoneFragment extends LceNormalFragment implements BindPhoneCon
     public void bindPhone() {
         AccountPreference.updateLoginPhone(etEmail.getText().toString());
         Toaster.show(R.string.common_success);
-        getActivity().finish();
     }
 
     /**

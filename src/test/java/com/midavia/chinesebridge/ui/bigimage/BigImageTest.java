@@ -1,10 +1,12 @@
 package com.midavia.chinesebridge.ui.bigimage;
 
 import static com.midavia.chinesebridge.ui.my.Screens.launch;
+import static com.midavia.chinesebridge.ui.my.Screens.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.os.Environment;
 import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
@@ -14,10 +16,14 @@ import com.midavia.chinesebridge.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
 
 /** The image viewer: opens at the tapped picture, one page per picture, with a counter. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class BigImageTest {
 
     @Test
@@ -31,6 +37,9 @@ public class BigImageTest {
 
         pager.setCurrentItem(2);
         assertEquals("3/3", counter.getText().toString());
+
+        tap(viewer.findViewById(R.id.txt_big_img_down));
+        assertEquals(1, new File(Environment.getExternalStorageDirectory(), "Boohee").listFiles().length);
     }
 
     @Test

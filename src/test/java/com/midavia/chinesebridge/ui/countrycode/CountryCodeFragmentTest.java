@@ -4,9 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -36,7 +39,7 @@ public class CountryCodeFragmentTest {
 
     @Test
     public void theListShowsTheServersCountriesUnderTheirLetterAndReturnsThePickedCode() {
-        backend.answer("/mobileUser/countryCodes", "[{\"letter\":\"c\",\"countryCodes\":["
+        backend.answer("/mobileUser/countryCodes", "[{\"letter\":\"C\",\"countryCodes\":["
                 + "{\"countryEn\":\"Chile\",\"plusPhoneCode\":\"+56\"},"
                 + "{\"countryEn\":\"China\",\"plusPhoneCode\":\"+86\"}]}]");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), CountryCodeActivity.class)
@@ -49,6 +52,14 @@ public class CountryCodeFragmentTest {
         assertEquals("C", ((TextView) list.getChildAt(0).findViewById(R.id.tv)).getText().toString());
         assertEquals("China", ((TextView) list.getChildAt(2).findViewById(R.id.tv_country_name)).getText().toString());
         assertEquals("+86", ((TextView) list.getChildAt(2).findViewById(R.id.tv_country_code)).getText().toString());
+
+        click(activity.findViewById(R.id.iv_search));
+        Activity search = Robolectric.buildActivity(SearchCountryCodeActivity.class,
+                shadowOf(activity).getNextStartedActivity()).setup().get();
+        EditText query = search.findViewById(R.id.et_search);
+        query.setText("chin");
+        query.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        assertEquals(1, ((RecyclerView) search.findViewById(R.id.rv)).getAdapter().getItemCount());
 
         click(list.getChildAt(2).findViewById(R.id.rl));
         assertEquals(CountryCodeFragment.codeBack, shadowOf(activity).getResultCode());

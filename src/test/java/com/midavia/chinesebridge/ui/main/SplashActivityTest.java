@@ -15,6 +15,7 @@ import android.widget.TextView;
 import com.midavia.chinesebridge.BackendRule;
 import com.midavia.chinesebridge.R;
 import com.midavia.chinesebridge.app.AccountPreference;
+import com.midavia.chinesebridge.ui.base.UniversalWebActivity;
 import com.midavia.chinesebridge.ui.main.intro.IntroActivity;
 
 import org.junit.Rule;
@@ -54,6 +55,8 @@ public class SplashActivityTest {
         TextView content = privacy.findViewById(R.id.tv_content);
         assertTrue(content.getText().toString().startsWith("我们对《隐私政策》进行了更新"));
         assertNull(shadowOf(app).getNextStartedActivity());
+        privacy.findViewById(R.id.tv_private).performClick();
+        assertEquals(UniversalWebActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
 
         privacy.findViewById(R.id.tv_confirm).performClick();
         shadowOf(Looper.getMainLooper()).idle();

@@ -16,6 +16,7 @@ import com.midavia.chinesebridge.BackendRule;
 import com.midavia.chinesebridge.R;
 import com.midavia.chinesebridge.app.AccountPreference;
 import com.midavia.chinesebridge.ui.main.MainActivity;
+import com.midavia.chinesebridge.ui.my.medal.MedalActivity;
 import com.midavia.chinesebridge.ui.my.myspace.PersonSelfActivity;
 
 import org.junit.Rule;
@@ -90,6 +91,8 @@ public class MeFragmentTest {
         assertEquals(PersonSelfActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("u7", next.getStringExtra("id"));
         assertEquals(3, next.getIntExtra("position", -1));
+        Screens.tap(main.findViewById(R.id.tv_function_e));
+        assertEquals(MedalActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
 
         AccountPreference.setloginStatus(false);
         Screens.tap(main.findViewById(R.id.tv_function_a));

@@ -32,6 +32,7 @@ import org.robolectric.shadows.ShadowToast;
 public class SafeCenterTest {
 
     private static final String CHANGE_PW = "/mobileUser/clientUpdateUserPassword";
+    private static final String BIND_PHONE = "/mobileUser/bindMobilePhoneNumber";
 
     @Rule
     public BackendRule backend = new BackendRule();
@@ -80,10 +81,11 @@ public class SafeCenterTest {
     }
 
     @Test
-    public void changingThePasswordSendsOldAndNewAndCloses() {
-        backend.answer(CHANGE_PW, "true");
+    public void changingThePasswordSendsOldAndNewAndCloses_andAPhoneIsBound() {
+        backend.answer(CHANGE_PW, "true").answer(BIND_PHONE, "true");
         SafeCenterActivity.start(host());
-        click(started(SafeCenterActivity.class).findViewById(R.id.rl_change_password));
+        SafeCenterActivity safe = started(SafeCenterActivity.class);
+        click(safe.findViewById(R.id.rl_change_password));
         ChangePwActivity activity = started(ChangePwActivity.class);
         ((EditText) activity.findViewById(R.id.et_old_pw)).setText("old123");
         ((EditText) activity.findViewById(R.id.et_new_pw)).setText("new456");
@@ -95,6 +97,19 @@ public class SafeCenterTest {
         assertTrue(activity.isFinishing());
         String body = backend.requests(CHANGE_PW).get(0).body;
         assertTrue(body, body.contains("\"password\":\"old123\"") && body.contains("\"modifierPassword\":\"new456\""));
+
+        click(safe.findViewById(R.id.rl_phonr));
+        BindPhoneActivity bind = started(BindPhoneActivity.class);
+        ((EditText) bind.findViewById(R.id.et_email)).setText("13800000000");
+        click(bind.findViewById(R.id.tv_get_verify_code));
+        ((EditText) bind.findViewById(R.id.et_verify_code)).setText("1234");
+        click(bind.findViewById(R.id.btn_bind));
+        BackendRule.waitFor(() -> AccountPreference.getLoginPhone().length() > 0
+                && !backend.requests("/verificationCode").isEmpty());
+        assertTrue(backend.requests("/verificationCode").get(0).body.contains("\"phone\":\"13800000000\""));
+        body = backend.requests(BIND_PHONE).get(0).body;
+        assertTrue(body, body.contains("\"phone\":\"13800000000\"") && body.contains("\"verificationCode\":\"1234\""));
+        assertEquals("13800000000", AccountPreference.getLoginPhone());
     }
 
     @Test

@@ -9,9 +9,11 @@ import android.content.Intent;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.midavia.chinesebridge.BackendRule;
 import com.midavia.chinesebridge.R;
+import com.midavia.chinesebridge.app.AccountPreference;
 import com.midavia.chinesebridge.ui.my.Screens;
 
 import org.junit.Rule;
@@ -46,5 +48,9 @@ public class VoteDetailActivityTest {
         Intent play = shadowOf(activity).getNextStartedActivity();
         assertEquals(VideoCycleActivity.class.getName(), play.getComponent().getClassName());
         assertEquals(0, play.getIntExtra("position", -1));
+        // The vote from the player counts in the list on show.
+        assertEquals(3, AccountPreference.getVoteType());
+        ((ViewPager) activity.findViewById(R.id.vote_detail_vp)).setCurrentItem(1);
+        assertEquals(4, AccountPreference.getVoteType());
     }
 }

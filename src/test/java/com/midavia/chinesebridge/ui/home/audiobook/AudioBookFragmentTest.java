@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import com.midavia.chinesebridge.BackendRule;
 import com.midavia.chinesebridge.R;
+import com.midavia.chinesebridge.ui.my.Screens;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -63,7 +64,7 @@ public class AudioBookFragmentTest {
         backend.answer("/chinesebridge/tEbook/getEbookChapterList",
                 "[{\"id\":\"ch1\",\"ebookId\":\"1\",\"title\":\"Chapter one\"}]");
         backend.answer("/chinesebridge/tEbook/getEbookChapterContentList", "{\"ch1\":[{\"id\":\"a1\","
-                + "\"ebookChapterId\":\"ch1\",\"title\":\"The river\",\"orderNumber\":1}]}");
+                + "\"ebookChapterId\":\"ch1\",\"title\":\"The river\",\"orderNumber\":1,\"audioDuration\":125,\"playCount\":3}]}");
         AudioBookActivity activity = open();
         View chapters = activity.findViewById(R.id.com_iden_rv);
         BackendRule.waitFor(() -> texts(chapters).contains("The river"));
@@ -73,6 +74,11 @@ public class AudioBookFragmentTest {
         // 10000 reads or more are shown in ten-thousands with two decimals.
         assertEquals("12.35W", text(activity, R.id.audio_book_count));
         assertTrue(texts(chapters).contains("Chapter one"));
+        // A chapter opens onto its audio items, each taking the whole row of the one-span grid.
+        Screens.tap(((ViewGroup) chapters).getChildAt(0));
+        BackendRule.waitFor(() -> ((ViewGroup) chapters).getChildCount() == 2);
+        View river = ((ViewGroup) chapters).getChildAt(1);
+        assertTrue(texts(river), texts(river).contains("The river") && river.getWidth() > 0);
         assertTrue(backend.requests("/chinesebridge/tEbook/getEbookChapterContentList").get(0).body
                 .contains("ch1"));
     }

@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.midavia.chinesebridge.BackendRule;
 import com.midavia.chinesebridge.R;
+import com.midavia.chinesebridge.ui.my.Screens;
 import com.midavia.chinesebridge.ui.home.travel.beautifulchina.BeautifulChinaListActivity;
 import com.midavia.chinesebridge.ui.home.travel.modernchina.ModernChinaActivity;
 
@@ -47,7 +48,7 @@ public class TravelFragmentTest {
     @Test
     public void listsTheProvincesAndColumnsTheServerSendsAndOpensThem() {
         backend.answer("/chinesebridge/culturalTravel/beautifulChina",
-                "[{\"id\":\"p1\",\"name\":\"Yunnan\"},{\"id\":\"p2\",\"name\":\"Zhejiang\"}]");
+                "[{\"id\":\"p1\",\"name\":\"Yunnan\"},{\"id\":\"p2\",\"name\":\"Zhejiang\",\"childNodes\":[{\"id\":\"c1\",\"name\":\"Lakes\"}]}]");
         backend.answer("/chinesebridge/culturalTravel/findDisplayPosition1", "[{\"id\":\"k0\",\"name\":\"Top\"},"
                 + "{\"id\":\"k1\",\"name\":\"Culture\"},{\"id\":\"k2\",\"name\":\"China now\"},{\"id\":\"k3\",\"name\":\"Next stop\"}]");
         TravelActivity.start(host());
@@ -66,6 +67,9 @@ public class TravelFragmentTest {
         BeautifulChinaListActivity listActivity = Robolectric.buildActivity(BeautifulChinaListActivity.class, list)
                 .setup().get();
         assertEquals("Zhejiang", ((TextView) listActivity.findViewById(R.id.title_content)).getText().toString());
+        // The province's columns show their names.
+        BackendRule.waitFor(() -> Screens.text(Screens.root(listActivity), "Lakes") != null);
+        assertEquals("Lakes", Screens.text(Screens.root(listActivity), "Lakes").getText().toString());
 
         click(activity.findViewById(R.id.china_now));
         Intent now = shadowOf(app).getNextStartedActivity();

@@ -65,5 +65,13 @@ public class ResumeTest {
         assertTrue(body, body.contains("\"phone\":\"13900000000\"") && body.contains("\"email\":\"li@example.com\"")
                 && body.contains("\"userProfileId\":\"pr1\"") && body.contains("\"userId\":\"u1\""));
         assertTrue(ShadowToast.showedToast(contact.getString(R.string.common_success)));
+
+        tap(resume.findViewById(R.id.btn_next));
+        Activity story = follow(resume);
+        ((EditText) story.findViewById(R.id.edit_story)).setText("I teach");
+        tap(story.findViewById(R.id.btn_next));
+        BackendRule.waitFor(story::isFinishing);
+        body = backend.requests(EM + "saveResume").get(1).body;
+        assertTrue(body, body.contains("\"resumeDescribe\":{\"selfAssessment\":\"I teach\"}"));
     }
 }
