@@ -618,7 +618,8 @@ public class UserInfoFragment extends LceNormalFragment implements OnTimeSelectL
                 userInfo.setPhoto(path);
                 userInfo.setBirthday(birthday);
                 userInfo.setCountry(tvNationality.getText().toString().trim());
-                userInfo.setCity(editBornCity.getText().toString().trim());
+                // The born city picked in RegionChoiceActivity; an empty one is not sent.
+                userInfo.setCity(tvBornCity.getText().toString().trim());
                 // Passport name parts are set only when this screen received them from the
                 // passport-name result. Otherwise they are left unset on the request.
                 if (!TextUtils.isEmpty(firstName)) {
@@ -666,13 +667,12 @@ public class UserInfoFragment extends LceNormalFragment implements OnTimeSelectL
         } else if (resultCode == CODE_BORN_CITY && data != null) {
             if (!TextUtils.isEmpty(data.getStringExtra("code"))) {
                 String nation = data.getStringExtra("code");
-                editBornCity.setText(nation);
+                tvBornCity.setText(nation);
             }
         } else if (resultCode == CODE_RESIDENT_CITY && data != null) {
-            // The profile has one city, sent from editBornCity, so this pick lands there as well.
             if (!TextUtils.isEmpty(data.getStringExtra("code"))) {
                 String nation = data.getStringExtra("code");
-                editBornCity.setText(nation);
+                tvResidentCity.setText(nation);
             }
         } else if (resultCode == CODE_PASSPORT_NAME && data != null) {
             // Either extra may be absent. String concatenation then shows "null" for that part,
