@@ -618,7 +618,8 @@ public class UserInfoFragment extends LceNormalFragment implements OnTimeSelectL
                 userInfo.setPhoto(path);
                 userInfo.setBirthday(birthday);
                 userInfo.setCountry(tvNationality.getText().toString().trim());
-                userInfo.setCity(editBornCity.getText().toString().trim());
+                // The born city picked in RegionChoiceActivity; an empty one is not sent.
+                userInfo.setCity(tvBornCity.getText().toString().trim());
                 // Passport name parts are set only when this screen received them from the
                 // passport-name result. Otherwise they are left unset on the request.
                 if (!TextUtils.isEmpty(firstName)) {
