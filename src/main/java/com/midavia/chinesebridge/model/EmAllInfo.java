@@ -97,7 +97,7 @@ public class EmAllInfo implements Serializable {
     public static class CompetitionExperiencesBean implements Serializable {
 
         private String participantYear;
-        private String participantType;
+        private Integer participantType;
         private String participantTimesName;
         private String competitionClassificationId;
         private String competitionClassificationName;
@@ -106,7 +106,7 @@ public class EmAllInfo implements Serializable {
             return participantYear;
         }
 
-        public String getParticipantType() {
+        public Integer getParticipantType() {
             return participantType;
         }
 

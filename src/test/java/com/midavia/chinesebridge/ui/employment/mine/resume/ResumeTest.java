@@ -13,6 +13,7 @@ import android.widget.TextView;
 import com.midavia.chinesebridge.BackendRule;
 import com.midavia.chinesebridge.R;
 import com.midavia.chinesebridge.ui.employment.mine.resume.contact.EmContactActivity;
+import com.midavia.chinesebridge.ui.employment.mine.resume.game.EmGameInfoActivity;
 import com.midavia.chinesebridge.ui.my.Screens;
 
 import org.junit.Rule;
@@ -73,5 +74,33 @@ public class ResumeTest {
         BackendRule.waitFor(story::isFinishing);
         body = backend.requests(EM + "saveResume").get(1).body;
         assertTrue(body, body.contains("\"resumeDescribe\":{\"selfAssessment\":\"I teach\"}"));
+    }
+
+    @Test
+    public void theCompetitionSectionKeepsTheStoredParticipantType() {
+        Screens.logIn("u1");
+        backend.answer(EM + "getAllUserInfo", "{\"userProfile\":{\"id\":\"pr1\"},\"educationalExperiences\":[],"
+                + "\"competitionExperiences\":[{\"participantYear\":\"2019\",\"participantType\":\"1\","
+                + "\"competitionClassificationId\":\"cc1\"}],"
+                + "\"resumeDescribe\":{},\"resumeJobObjective\":{}}")
+                .answer("/chinesebridge/common/findCompetitionClassifications",
+                        "[{\"id\":\"cc1\",\"name\":\"Contest\"}]")
+                .answer(EM + "saveCompetition", "{}")
+                .answer(EM + "saveResume", "{}");
+        Activity resume = launch(ResumeFirstStepActivity::start);
+        TextView gameYear = resume.findViewById(R.id.tv_game_time);
+        BackendRule.waitFor(() -> "2019".contentEquals(gameYear.getText()));
+
+        tap(resume.findViewById(R.id.iv_game_info));
+        Activity game = follow(resume);
+        assertEquals(EmGameInfoActivity.class, game.getClass());
+        BackendRule.waitFor(() -> {
+            TextView type = game.findViewById(R.id.tv_person_type);
+            return type != null && type.length() > 0;
+        });
+        tap(game.findViewById(R.id.tv_right));
+        BackendRule.waitFor(() -> !backend.requests(EM + "saveCompetition").isEmpty());
+        String body = backend.requests(EM + "saveCompetition").get(0).body;
+        assertTrue(body, body.contains("\"participantType\":\"1\""));
     }
 }
