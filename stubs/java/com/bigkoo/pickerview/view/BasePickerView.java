@@ -36,6 +36,11 @@ public abstract class BasePickerView {
         return (int) (dp * context.getResources().getDisplayMetrics().density + 0.5f);
     }
 
+    /** An id of the library's own (stubs/res/values/ids_stubs.xml), merged into the app's resources. */
+    private int resId(String name) {
+        return context.getResources().getIdentifier(name, "id", context.getPackageName());
+    }
+
     private TextView barText(String text, String fallback, int color, int size) {
         TextView view = new TextView(context);
         view.setText(text != null ? text : fallback);
@@ -68,6 +73,7 @@ public abstract class BasePickerView {
         bar.setOrientation(LinearLayout.HORIZONTAL);
         bar.setBackgroundColor(mPickerOptions.bgColorTitle != 0 ? mPickerOptions.bgColorTitle : 0xFFF5F5F5);
         TextView cancel = barText(mPickerOptions.textContentCancel, "取消", mPickerOptions.textColorCancel, mPickerOptions.textSizeSubmitCancel);
+        cancel.setId(resId("btnCancel"));
         cancel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -80,6 +86,7 @@ public abstract class BasePickerView {
         title.setTextSize(mPickerOptions.textSizeTitle > 0 ? mPickerOptions.textSizeTitle : 18);
         title.setGravity(Gravity.CENTER);
         TextView submit = barText(mPickerOptions.textContentConfirm, "确定", mPickerOptions.textColorConfirm, mPickerOptions.textSizeSubmitCancel);
+        submit.setId(resId("btnSubmit"));
         submit.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -83,5 +83,15 @@ public class ChallengeScreensTest {
                 && !backend.requests("/chinesebridge/tempCompetition/getDirections").isEmpty());
         assertEquals("视频不超过三分钟", rule.getText().toString());
         assertTrue(backend.requests("/chinesebridge/tempCompetition/getDirections").get(0).body.contains("\"c1\""));
+
+        // The direction picker's confirm button (the library's id btnSubmit) sets the picked direction.
+        TextView direction = activity.findViewById(R.id.tv_comdirection);
+        BackendRule.waitFor(() -> {
+            direction.performClick();
+            activity.findViewById(R.id.btnSubmit).performClick();
+            return direction.getText().length() > 0;
+        });
+        assertTrue(direction.getText().toString(), "才艺".equals(direction.getText().toString())
+                || "Talent".equals(direction.getText().toString()));
     }
 }
