@@ -108,4 +108,23 @@ public class DubVoteTest {
         assertTrue(sent, sent.contains("\"listId\":\"r2\""));
         assertTrue(sent, sent.contains("\"playerId\":\"r2\""));
     }
+
+    @Test
+    public void cycleVotesForTheWorkOnScreenThroughTheCaptcha() {
+        ArrayList<RecordsBean> records = new Gson().fromJson(RECORDS, new TypeToken<ArrayList<RecordsBean>>() { }.getType());
+        DubCycleActivity.start(caller, records, 1);
+        Intent next = shadowOf(caller).getNextStartedActivity();
+        DubCycleActivity cycle = Robolectric.buildActivity(DubCycleActivity.class, next).setup().get();
+        backend.answerRaw("/chinesebridge/firstRegister/register", "{\"resultData\":{\"challenge\":\"ch2\",\"gt\":\"g1\",\"success\":1}}");
+        backend.answerRaw(VALIDATE, "{\"resultCode\":0,\"resultData\":{\"voteCode\":0,\"msg\":\"投票成功\",\"voteCount\":8}}");
+        GT3GeetestUtils.setPassing(true);
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(10)); // past the double-tap guard
+        cycle.findViewById(R.id.video_cycle_vote).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        BackendRule.waitFor(() -> !backend.requests(VALIDATE).isEmpty());
+        String sent = backend.requests(VALIDATE).get(0).body;
+        assertTrue(sent, sent.contains("\"geetest_challenge\":\"ch2\""));
+        // The cycle shows the chosen work first.
+        assertTrue(sent, sent.contains("\"listId\":\"r2\""));
+    }
 }
