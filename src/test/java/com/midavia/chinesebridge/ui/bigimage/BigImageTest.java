@@ -40,6 +40,7 @@ public class BigImageTest {
 
         tap(viewer.findViewById(R.id.txt_big_img_down));
         assertEquals(1, new File(Environment.getExternalStorageDirectory(), "Boohee").listFiles().length);
+        assertEquals("保存图片已保存", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

@@ -129,6 +129,7 @@ public class ShareImageUtil {
             bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
             fos.flush();
             fos.close();
+            Toast.makeText(context, "保存图片已保存", Toast.LENGTH_SHORT).show();
         } catch (FileNotFoundException e) {
             Toast.makeText(context, "文件未发现...", Toast.LENGTH_SHORT).show();
             e.printStackTrace();
@@ -150,7 +151,6 @@ public class ShareImageUtil {
         Uri uri = Uri.fromFile(file);
         intent.setData(uri);
         context.sendBroadcast(intent);
-        Toast.makeText(context, "保存出错了...", Toast.LENGTH_SHORT).show();
     }
 
     /**
