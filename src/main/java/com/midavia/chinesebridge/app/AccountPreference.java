@@ -544,13 +544,12 @@ public class AccountPreference {
     }
 
     /**
-     * Copies a login result into preferences. The embassy role is checked only when the user has
-     * two or more roles. With exactly one role, even the embassy role, or with a null list,
-     * ID_TYPE is cleared to "". With several roles and none of them the embassy role, ID_TYPE
-     * keeps its previous value.
+     * Copies a login result into preferences. ID_TYPE is first cleared to "", then set to the
+     * embassy role when any role in the list is the embassy role.
      */
     public static void updateUser(LoginModel.UserBean user){
-        if (user.getRoleList()!=null&&user.getRoleList().size()>1){
+        AccountPreference.updateIdType("");
+        if (user.getRoleList()!=null){
             for (int i = 0; i < user.getRoleList().size(); i++) {
                 if(("ROLE_CHINESEBRIDGE_EMBASSY").equals(user.getRoleList().get(i).getRoleName())){
                     AccountPreference.updateIdType("ROLE_CHINESEBRIDGE_EMBASSY");
@@ -604,7 +603,8 @@ public class AccountPreference {
      * getUser() must be non-null, because the first line dereferences it without a check.
      */
     public static void updateUser(AuthLoginBean user){
-        if (user.getUser().getRoleList()!=null&&user.getUser().getRoleList().size()>1){
+        AccountPreference.updateIdType("");
+        if (user.getUser().getRoleList()!=null){
             for (int i = 0; i < user.getUser().getRoleList().size(); i++) {
                 if(("ROLE_CHINESEBRIDGE_EMBASSY").equals(user.getUser().getRoleList().get(i).getRoleName())){
                     AccountPreference.updateIdType("ROLE_CHINESEBRIDGE_EMBASSY");
@@ -652,9 +652,10 @@ public class AccountPreference {
      * USERID is overwritten without any condition.
      */
     public static void updateUser(AuthThirdPartyLogin.UserDTO user){
-        // Same role rule as the other overloads: the embassy role is honoured only when there are
-        // two or more roles.
-        if (user.getRoleList()!=null&&user.getRoleList().size()>1){
+        // Same role rule as the other overloads: ID_TYPE is cleared, then set when any role is the
+        // embassy role.
+        AccountPreference.updateIdType("");
+        if (user.getRoleList()!=null){
             for (int i = 0; i < user.getRoleList().size(); i++) {
                 if(("ROLE_CHINESEBRIDGE_EMBASSY").equals(user.getRoleList().get(i).getRoleName())){
                     AccountPreference.updateIdType("ROLE_CHINESEBRIDGE_EMBASSY");
