@@ -18,6 +18,7 @@ import javax.inject.Singleton;
 @Singleton
 public interface AppComponent {
 
+    @Component.Builder
     interface Builder {
         /**
          * Makes the given application object injectable without any module providing it.
