@@ -8,6 +8,7 @@ import com.midavia.chinesebridge.ui.commonBangdan.CommonTopFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 @dagger.Module(
@@ -21,6 +22,7 @@ public abstract class FragmentBuildersModule_ContributeCommonTopFragment {
    */
   @Binds
   @IntoMap
+  @FragmentKey(CommonTopFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       CommonTopFragmentSubcomponent.Builder builder);
 
@@ -30,6 +32,7 @@ public abstract class FragmentBuildersModule_ContributeCommonTopFragment {
    */
   @Subcomponent(modules = BangdanModule.class)
   public interface CommonTopFragmentSubcomponent extends AndroidInjector<CommonTopFragment> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<CommonTopFragment> {}
   }
 }
