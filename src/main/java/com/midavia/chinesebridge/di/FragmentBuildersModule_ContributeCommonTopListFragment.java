@@ -8,6 +8,7 @@ import com.midavia.chinesebridge.ui.commonBangdan.top.CommonTopListFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 @dagger.Module(
@@ -22,6 +23,7 @@ public abstract class FragmentBuildersModule_ContributeCommonTopListFragment {
    */
   @Binds
   @IntoMap
+  @FragmentKey(CommonTopListFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       CommonTopListFragmentSubcomponent.Builder builder);
 
@@ -31,6 +33,7 @@ public abstract class FragmentBuildersModule_ContributeCommonTopListFragment {
    */
   @Subcomponent(modules = BangdanModule.class)
   public interface CommonTopListFragmentSubcomponent extends AndroidInjector<CommonTopListFragment> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<CommonTopListFragment> {}
   }
 }
