@@ -8,6 +8,7 @@ import com.midavia.chinesebridge.ui.competition.CompetitionFeedbackFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 @dagger.Module(
@@ -22,6 +23,7 @@ public abstract class FragmentBuildersModule_ContributeCompetitionFeedbackFragme
    */
   @Binds
   @IntoMap
+  @FragmentKey(CompetitionFeedbackFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       CompetitionFeedbackFragmentSubcomponent.Builder builder);
 
@@ -31,6 +33,7 @@ public abstract class FragmentBuildersModule_ContributeCompetitionFeedbackFragme
    */
   @Subcomponent(modules = RetrospectModule.class)
   public interface CompetitionFeedbackFragmentSubcomponent extends AndroidInjector<CompetitionFeedbackFragment> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<CompetitionFeedbackFragment> {}
   }
 }
