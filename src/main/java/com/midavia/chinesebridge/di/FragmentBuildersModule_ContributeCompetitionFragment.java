@@ -9,6 +9,7 @@ import com.midavia.chinesebridge.ui.competition.CompetitionFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 @dagger.Module(
@@ -22,6 +23,7 @@ public abstract class FragmentBuildersModule_ContributeCompetitionFragment {
    */
   @Binds
   @IntoMap
+  @FragmentKey(CompetitionFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       CompetitionFragmentSubcomponent.Builder builder);
 
@@ -31,6 +33,7 @@ public abstract class FragmentBuildersModule_ContributeCompetitionFragment {
    */
   @Subcomponent(modules = {UniversalModule.class, ClubModule.class, RetrospectModule.class})
   public interface CompetitionFragmentSubcomponent extends AndroidInjector<CompetitionFragment> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<CompetitionFragment> {}
   }
 }
