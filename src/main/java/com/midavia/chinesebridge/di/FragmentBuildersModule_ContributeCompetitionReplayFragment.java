@@ -8,6 +8,7 @@ import com.midavia.chinesebridge.ui.competition.CompetitionReplayFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 @dagger.Module(
@@ -21,6 +22,7 @@ public abstract class FragmentBuildersModule_ContributeCompetitionReplayFragment
    */
   @Binds
   @IntoMap
+  @FragmentKey(CompetitionReplayFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       CompetitionReplayFragmentSubcomponent.Builder builder);
 
@@ -30,6 +32,7 @@ public abstract class FragmentBuildersModule_ContributeCompetitionReplayFragment
    */
   @Subcomponent(modules = RetrospectModule.class)
   public interface CompetitionReplayFragmentSubcomponent extends AndroidInjector<CompetitionReplayFragment> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<CompetitionReplayFragment> {}
   }
 }
