@@ -7,6 +7,7 @@ import com.midavia.chinesebridge.ui.finalsignup.contact.ContactFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 @dagger.Module(
@@ -20,6 +21,7 @@ public abstract class FragmentBuildersModule_ContributeContactFragment {
    */
   @Binds
   @IntoMap
+  @FragmentKey(ContactFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       ContactFragmentSubcomponent.Builder builder);
 
@@ -29,6 +31,7 @@ public abstract class FragmentBuildersModule_ContributeContactFragment {
    */
   @Subcomponent(modules = SignUpModule.class)
   public interface ContactFragmentSubcomponent extends AndroidInjector<ContactFragment> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<ContactFragment> {}
   }
 }
