@@ -7,6 +7,7 @@ import com.midavia.chinesebridge.ui.countrycode.CountryCodeFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 @dagger.Module(
@@ -20,6 +21,7 @@ public abstract class FragmentBuildersModule_ContributeCountryCodeFragment {
    */
   @Binds
   @IntoMap
+  @FragmentKey(CountryCodeFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       CountryCodeFragmentSubcomponent.Builder builder);
 
@@ -29,6 +31,7 @@ public abstract class FragmentBuildersModule_ContributeCountryCodeFragment {
    */
   @Subcomponent(modules = UserModule.class)
   public interface CountryCodeFragmentSubcomponent extends AndroidInjector<CountryCodeFragment> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<CountryCodeFragment> {}
   }
 }
