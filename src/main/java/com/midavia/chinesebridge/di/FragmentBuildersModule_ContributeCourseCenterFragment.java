@@ -8,6 +8,7 @@ import com.midavia.chinesebridge.ui.course.CourseCenterFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 @dagger.Module(
@@ -21,6 +22,7 @@ public abstract class FragmentBuildersModule_ContributeCourseCenterFragment {
    */
   @Binds
   @IntoMap
+  @FragmentKey(CourseCenterFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       CourseCenterFragmentSubcomponent.Builder builder);
 
@@ -30,6 +32,7 @@ public abstract class FragmentBuildersModule_ContributeCourseCenterFragment {
    */
   @Subcomponent(modules = CourseModule.class)
   public interface CourseCenterFragmentSubcomponent extends AndroidInjector<CourseCenterFragment> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<CourseCenterFragment> {}
   }
 }
