@@ -8,6 +8,7 @@ import com.midavia.chinesebridge.ui.competition.CustomerServiceFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 @dagger.Module(
@@ -22,6 +23,7 @@ public abstract class FragmentBuildersModule_ContributeCustomerServiceFragment {
    */
   @Binds
   @IntoMap
+  @FragmentKey(CustomerServiceFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       CustomerServiceFragmentSubcomponent.Builder builder);
 
@@ -31,6 +33,7 @@ public abstract class FragmentBuildersModule_ContributeCustomerServiceFragment {
    */
   @Subcomponent(modules = RetrospectModule.class)
   public interface CustomerServiceFragmentSubcomponent extends AndroidInjector<CustomerServiceFragment> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<CustomerServiceFragment> {}
   }
 }
