@@ -8,6 +8,7 @@ import com.midavia.chinesebridge.ui.discover.DiscoverComFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 @dagger.Module(
@@ -21,6 +22,7 @@ public abstract class FragmentBuildersModule_ContributeDiscoverComFragment {
    */
   @Binds
   @IntoMap
+  @FragmentKey(DiscoverComFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       DiscoverComFragmentSubcomponent.Builder builder);
 
@@ -30,6 +32,7 @@ public abstract class FragmentBuildersModule_ContributeDiscoverComFragment {
    */
   @Subcomponent(modules = DiscoverModule.class)
   public interface DiscoverComFragmentSubcomponent extends AndroidInjector<DiscoverComFragment> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<DiscoverComFragment> {}
   }
 }
