@@ -8,6 +8,7 @@ import com.midavia.chinesebridge.ui.discover.DiscoverPlayerDynFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -22,6 +23,7 @@ public abstract class FragmentBuildersModule_ContributeDiscoverComResultFragment
 
   @Binds
   @IntoMap
+  @FragmentKey(DiscoverPlayerDynFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       DiscoverPlayerDynFragmentSubcomponent.Builder builder);
 
@@ -31,6 +33,7 @@ public abstract class FragmentBuildersModule_ContributeDiscoverComResultFragment
    */
   @Subcomponent(modules = ComPlayerSpaceModule.class)
   public interface DiscoverPlayerDynFragmentSubcomponent extends AndroidInjector<DiscoverPlayerDynFragment> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<DiscoverPlayerDynFragment> {}
   }
 }
