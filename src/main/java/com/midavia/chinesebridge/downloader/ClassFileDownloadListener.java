@@ -38,7 +38,7 @@ public abstract class ClassFileDownloadListener extends FileDownloadListener {
         // instead. Example: 512 of 2048 bytes gives 25.
         if (totalSize > 0) {
             updateProgress((int) (soFarBytes * (100.0f / totalSize)), id);
-        } else {
+        } else if (totalBytes > 0) {
             updateProgress((int) (soFarBytes * (100.0f / totalBytes)), id);
         }
     }
