@@ -14,6 +14,9 @@ public abstract class SimpleFileDownloadListener extends FileDownloadListener {
 
     @Override
     protected void progress(BaseDownloadTask task, int soFarBytes, int totalBytes) {
+        if (totalBytes <= 0) {
+            return;
+        }
         // Computed in float, then truncated: 300 of 1000 bytes gives 30, and 999 of 1000 gives 99.
         updateProgress((int) (soFarBytes * (100.0f / totalBytes)));
     }
