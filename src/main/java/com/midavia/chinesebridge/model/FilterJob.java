@@ -31,6 +31,9 @@ public class FilterJob implements Serializable {
     }
 
     public JobLocationBean getJobLocation() {
+        if (jobLocation == null) {
+            jobLocation = new JobLocationBean();
+        }
         return jobLocation;
     }
 
@@ -39,6 +42,9 @@ public class FilterJob implements Serializable {
     }
 
     public OtherConditionBean getOtherCondition() {
+        if (otherCondition == null) {
+            otherCondition = new OtherConditionBean();
+        }
         return otherCondition;
     }
 
