@@ -37,7 +37,7 @@ public class DubVoteModel implements Serializable {
             return records;
         }
 
-        public static class RecordsBean implements Parcelable {
+        public static class RecordsBean implements Parcelable, Serializable {
 
             private String url;
             private String name;
