@@ -26,11 +26,12 @@ public class CommonBangdanPresenter extends BasePresenter<CommonBangdanContract.
     @Override
     public void getTopBangDan(int page) {
         // Every request here runs through SchedulerHelper.ioMain() and its subscription goes to
-        // addDisposable. On error nothing reaches the view; only getCodeStr reports failures
-        // through showError.
+        // addDisposable. On error getVoteState tells the view nothing; the other methods report
+        // failures through showError.
         addDisposable(repository.getEndListPageList(page).compose(SchedulerHelper.ioMain()).subscribe(topBangDan -> {
             getView().topBangDanLoaded(topBangDan);
         }, throwable -> {
+            getView().showError(throwable, false);
         }));
 
     }
@@ -40,6 +41,7 @@ public class CommonBangdanPresenter extends BasePresenter<CommonBangdanContract.
         addDisposable(repository.getProceedListPageList(page).compose(SchedulerHelper.ioMain()).subscribe(proceedBangDan -> {
             getView().proceedBangDanLoaded(proceedBangDan);
         }, throwable -> {
+            getView().showError(throwable, false);
         }));
 
 
@@ -50,6 +52,7 @@ public class CommonBangdanPresenter extends BasePresenter<CommonBangdanContract.
         addDisposable(repository.getEndListAndOptions(bangDanId).compose(SchedulerHelper.ioMain()).subscribe(topBangDanAndOptions -> {
             getView().topBangDanAndOptionsLoaded(topBangDanAndOptions);
         }, throwable -> {
+            getView().showError(throwable, false);
         }));
 
     }
@@ -59,6 +62,7 @@ public class CommonBangdanPresenter extends BasePresenter<CommonBangdanContract.
         addDisposable(repository.getProceedListAndOptions(bangDanId, pUserId).compose(SchedulerHelper.ioMain()).subscribe(proceedBangDanAndOptions -> {
             getView().proceedBangDanAndOptionsLoaded(proceedBangDanAndOptions);
         }, throwable -> {
+            getView().showError(throwable, false);
         }));
     }
 
@@ -69,6 +73,7 @@ public class CommonBangdanPresenter extends BasePresenter<CommonBangdanContract.
         addDisposable(repository.voteSomeOptionsUp(bangdanId, optionIds, userId).compose(SchedulerHelper.ioMain()).subscribe(voteState -> {
             getView().voteStateLoaded(voteState);
         }, throwable -> {
+            getView().showError(throwable, false);
         }));
 
     }
@@ -86,8 +91,8 @@ public class CommonBangdanPresenter extends BasePresenter<CommonBangdanContract.
 
     @Override
     public void getCodeStr(String s) {
-        // This goes to dubRepository rather than the bangdan repository. It is the one method in
-        // this class whose errors reach the view.
+        // This goes to dubRepository rather than the bangdan repository. Its errors reach the
+        // view through showError.
         addDisposable(dubRepository.getCodeStr(s).compose(SchedulerHelper.ioMain()).subscribe(s1 -> {
             getView().getCodeStr(s1);
         }, throwable -> {
