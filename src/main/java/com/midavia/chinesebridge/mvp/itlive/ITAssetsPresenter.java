@@ -70,7 +70,7 @@ public class ITAssetsPresenter extends BasePresenter<ITAssetsContract.View> impl
 
     @Override
     public void getLiveHistoryMessage4Living(String assert_id, String group_id, String last_message_id) {
-        addDisposable(repository.getLiveHistoryMessage4Living(assert_id, group_id, "")
+        addDisposable(repository.getLiveHistoryMessage4Living(assert_id, group_id, last_message_id)
                 .compose(SchedulerHelper.ioMain())
                 .subscribe(data -> {
                     getView().getLiveHistoryMessage(data);
