@@ -29,7 +29,7 @@ public class ReplayPresenter extends BasePresenter<ReplayContract.View> implemen
 
     @Override
     public void getLiveHistoryMessage4Living(String assert_id, String group_id, String last_message_id) {
-        addDisposable(repository.getLiveHistoryMessage4Living(assert_id, group_id, "")
+        addDisposable(repository.getLiveHistoryMessage4Living(assert_id, group_id, last_message_id)
                 .compose(SchedulerHelper.ioMain())
                 .subscribe(data -> {
                     // Same view method as getLiveHistoryMessage, so both replies are handled
