@@ -66,6 +66,6 @@ public class FocusMyPresenter extends BasePresenter<FocusMyContract.View>
                             }
 
                         },
-                        error -> getView().showEmptyView()));
+                        error -> getView().showError(error, false)));
     }
 }
