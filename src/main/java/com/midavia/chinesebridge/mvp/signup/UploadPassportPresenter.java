@@ -71,9 +71,7 @@ public class UploadPassportPresenter extends BasePresenter<UploadPassportContact
                         .compose(SchedulerHelper.ioMain())
                         .subscribe(
                                 o -> getView().changeStatus(),
-                                e -> {
-
-                                }
+                                e -> getView().showError(e,false)
                         )
         );
     }
