@@ -67,6 +67,7 @@ public class ChallengeRepository {
         map.put("pageNum",pageNum);
         map.put("pageSize",20);
         map.put("tempCompetitionId", tempCompetitionId);
+        map.put("algorithm", algorithm);
         map.put("userId", AccountPreference.getUserid());
         return challengeService.getTempCompetitionWorksPage(map).map(new ResponseTransformer<>());
     }
