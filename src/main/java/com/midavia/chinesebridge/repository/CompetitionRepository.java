@@ -416,14 +416,14 @@ public class CompetitionRepository {
         Map<String, Object> map = new HashMap<>();
         map.put("userId", AccountPreference.getUserid());
         map.put("access_token", AccountPreference.getToken());
-        map.put("competitionId", AccountPreference.getLanguage());
+        map.put("competitionId", AccountPreference.getCompetitionId());
         map.put("type", type);
         map.put("refId", refId);
         // The time zone is fixed at GMT+08:00 whatever the device's own zone is.
-        map.put("timeZone ", "GMT+08:00");
+        map.put("timeZone", "GMT+08:00");
         // createDate is the moment this method runs, not when the Single is subscribed. The Date
         // is encoded by whatever converter CompetitionService uses.
-        map.put("createDate ", new Date());
+        map.put("createDate", new Date());
 
         return competitionService.focousUserOrRace(map).map(new ResponseTransformer<>());
     }
