@@ -171,11 +171,10 @@ public class LoginRepository {
         params.put("email", email);
         params.put("verificationCode", code);
         params.put("password", pwd);
-        // This runs while the request is being built, before anything subscribes to the returned
-        // Single. So task 13 is reported whether or not the registration request is later sent or
-        // succeeds.
-        AccountEvent.completeTaskScore(13);  //注册完成
-        return loginService.emailRegister(params).map(new ResponseTransformer<>());
+        // This runs only once the registration request has succeeded, so task 13 is reported
+        // only for a completed registration.
+        return loginService.emailRegister(params).map(new ResponseTransformer<LoginModel>())
+                .doOnSuccess(result -> AccountEvent.completeTaskScore(13));  //注册完成
     }
 
     public Single<Boolean> getUserIsPlayer() {
