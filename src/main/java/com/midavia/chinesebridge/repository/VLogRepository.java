@@ -156,9 +156,9 @@ public class VLogRepository {
         map.put("continent", continent);
         map.put("userId", AccountPreference.getUserid());
         map.put("pageNum", pageNum);
-        // Page size is always sent as the string "20", unlike the integer 20 in
+        // Page size is sent as the caller's string, unlike the integer 20 in
         // getListPageByListQuFen.
-        map.put("pageSize", "20");
+        map.put("pageSize", pageSize);
         return vLogService.getTempCompetitionWorksPageV1(map).map(new ResponseTransformer<>());
     }
 
