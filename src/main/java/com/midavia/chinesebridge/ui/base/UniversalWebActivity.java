@@ -327,6 +327,11 @@ public class UniversalWebActivity extends BaseActivity {
         @JavascriptInterface
         public void signup(String params) {
         }
+
+        @JavascriptInterface
+        public void close(String params) {
+            UniversalWebActivity.this.close(params);
+        }
     }
 
     @JavascriptInterface
