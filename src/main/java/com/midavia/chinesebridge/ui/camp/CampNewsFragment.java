@@ -111,8 +111,9 @@ public class CampNewsFragment extends LceNormalFragment implements CampNewsContr
                 RecyclerView.LayoutManager manager = recyclerView.getLayoutManager();
                 if (manager instanceof LinearLayoutManager) {
                     LinearLayoutManager layoutManager = (LinearLayoutManager) manager;
-                    // Recomputes only when the first visible position changes. Smaller scrolls
-                    // within the same item keep the cached values.
+                    // visibleCount is refreshed on every scroll. firstVisible is recomputed only
+                    // when the first visible position changes.
+                    visibleCount = layoutManager.getChildCount();
                     if (firstVisible == layoutManager.findFirstVisibleItemPosition()) {
                         return;
                     }
@@ -182,10 +183,12 @@ public class CampNewsFragment extends LceNormalFragment implements CampNewsContr
         if (model == null) {
             // A null response leaves the list unchanged and only re-evaluates the empty view
             // against it.
+            if (pageNum > 1) pageNum -= 1;
             isEmpty();
             return;
         }
         if (model.getRecords() == null) {
+            if (pageNum > 1) pageNum -= 1;
             isEmpty();
             return;
         }
