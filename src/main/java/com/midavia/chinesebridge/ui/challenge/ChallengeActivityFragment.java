@@ -46,6 +46,7 @@ public class ChallengeActivityFragment extends LceNormalFragment implements Chal
     private int pageNum = 1;
     private int pages;
     private boolean loading;
+    private boolean refreshPending;
     private final String keyWord = "3";
 
     public static ChallengeActivityFragment newInstance() {
@@ -69,6 +70,11 @@ public class ChallengeActivityFragment extends LceNormalFragment implements Chal
         challengePageRefresh.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {
+                if (loading) {
+                    // The page on its way comes in first; pageDone then reloads page 1.
+                    refreshPending = true;
+                    return;
+                }
                 if (TextUtils.isEmpty(tempCompetitionId)) {
                     presenter.getColumnList();
                 } else {
@@ -140,12 +146,11 @@ public class ChallengeActivityFragment extends LceNormalFragment implements Chal
     private void showPage(ChallengeData data) {
         pages = data.getPages();
         if (data.getRecords() == null || data.getRecords().isEmpty()) {
-            loading = false;
-            stopRefreshing();
             if (pageNum == 1) {
                 adapter.clearModels();
                 adapter.notifyDataSetChanged();
             }
+            pageDone();
             return;
         }
         StringBuilder builder = new StringBuilder();
@@ -161,8 +166,6 @@ public class ChallengeActivityFragment extends LceNormalFragment implements Chal
 
     @Override
     public void getMezzanineInfoList(MezzanineInfoList mezzanineInfoList, ChallengeData feedModel, int type) {
-        loading = false;
-        stopRefreshing();
         if (mezzanineInfoList != null && mezzanineInfoList.getList() != null) {
             for (int i = 0; i < mezzanineInfoList.getList().size() && i < feedModel.getRecords().size(); i++) {
                 if (mezzanineInfoList.getList().get(i).getMezzanineInfoDTO() != null) {
@@ -178,6 +181,18 @@ public class ChallengeActivityFragment extends LceNormalFragment implements Chal
         } else {
             adapter.addSingleModels(feedModel.getRecords());
         }
+        pageDone();
+    }
+
+    private void pageDone() {
+        loading = false;
+        if (refreshPending) {
+            refreshPending = false;
+            pageNum = 1;
+            loadPage();
+        } else {
+            stopRefreshing();
+        }
     }
 
     @Override
@@ -187,8 +202,10 @@ public class ChallengeActivityFragment extends LceNormalFragment implements Chal
 
     @Override
     public void showError(Throwable e, boolean pullToRefresh) {
-        loading = false;
-        stopRefreshing();
+        if (loading && pageNum > 1) {
+            pageNum--;
+        }
+        pageDone();
         super.showError(e, pullToRefresh);
     }
 
