@@ -207,6 +207,10 @@ public class ChallengeFragment extends LceNormalFragment implements ChallengeAct
             if (pageNum == 1) {
                 if (challengeData.getRecords() == null || challengeData.getRecords().size() == 0) {
                     adapter.clearModels();
+                    if (challengePageRefresh != null) {
+                        challengePageRefresh.setVisibility(View.VISIBLE);
+                        challengePageRv.setVisibility(View.VISIBLE);
+                    }
                     llEmpty.setVisibility(View.VISIBLE);
                     // The empty page still asks for the activity cover, so the list shows at least
                     // that.
@@ -404,6 +408,8 @@ public class ChallengeFragment extends LceNormalFragment implements ChallengeAct
 
             }
         } catch (Exception e) {
+            e.printStackTrace();
+            Timber.e(e);
         }
     }
 
