@@ -34,6 +34,7 @@ public class ChallengeSignUpActivity extends BaseActivity {
         // fragment as is.
         String tempCompetitionId= getIntent().getStringExtra("tempCompetitionId");
         SignUpAM.put(this);
+        if (savedInstanceState == null)
         getSupportFragmentManager().beginTransaction()
                 .add(R.id.container, ChallengeSignUpDetailFragment.newInstance(tempCompetitionId,competitionType))
                 .commit();
