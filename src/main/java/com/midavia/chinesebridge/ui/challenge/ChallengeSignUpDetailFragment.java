@@ -600,9 +600,9 @@ public class ChallengeSignUpDetailFragment extends LceNormalFragment implements 
         challengeUpload.setUserName(etChineseName.getText().toString());
         challengeUpload.setCountry(tvCountry.getText().toString());
         challengeUpload.setContinent(tvContinent.getText().toString());
-        // userSex is 0 for the literal "女" and 1 for anything else, and it goes to the upload
+        // userSex is 0 for a woman label and 1 for anything else, and it goes to the upload
         // screen through challengeUpload.
-        if (tvGender.getText().equals("女")) {
+        if (tvGender.getText().toString().equals("女") || tvGender.getText().toString().equals(getString(R.string.user_woman)) || tvGender.getText().toString().equals(getString(R.string.common_woman))) {
             challengeUpload.setUserSex(0);
         } else {
             challengeUpload.setUserSex(1);
@@ -633,10 +633,11 @@ public class ChallengeSignUpDetailFragment extends LceNormalFragment implements 
                 String code = findCodeBystr(exAdapter.getmList().get(i).getActivityName());
                 competitionExperiencesBean.setCompetitionClassificationId(classId);
                 competitionExperiencesBean.setCompetitionClassificationName(exAdapter.getmList().get(i).getActivityName());
-                // findGameIdByStr reads exMap.get(code) for any non-empty session, so that
-                // classification's sessions must already be cached when a row has a session.
+                // findGameIdByStr reads exMap.get(code) for any non-empty session. A session whose
+                // classification's sessions are not cached yet gets an empty id.
                 competitionExperiencesBean.setCompetitionId(findGameIdByStr(exAdapter.getmList().get(i).getSession(), code));
-                competitionExperiencesBean.setParticipantType(String.valueOf(typeMap.get(exAdapter.getmList().get(i).getIdentity())));
+                Integer participantType = typeMap.get(exAdapter.getmList().get(i).getIdentity());
+                competitionExperiencesBean.setParticipantType(participantType == null ? null : String.valueOf(participantType));
                 competitionExperiencesBean.setParticipantYear(exAdapter.getmList().get(i).getYear());
                 competitionExperiencesBean.setParticipantTimesName(exAdapter.getmList().get(i).getSession());
                 competitionExperiencesBeanList.add(competitionExperiencesBean);
@@ -665,7 +666,7 @@ public class ChallengeSignUpDetailFragment extends LceNormalFragment implements 
         userProfileBean.setContactAddress(editAddress.getText().toString());
         userProfileBean.setCompetitionExperience(ex);
         // The profile gender is "1" only when the label equals the user_man string and "0"
-        // otherwise. userSex above is set by comparing with a literal instead.
+        // otherwise.
         userProfileBean.setGender(getString(R.string.user_man).equals(tvGender.getText().toString()) ? "1" : "0");
         allInfo.setUserProfile(userProfileBean);
         AllInfo.UserSignUpInfoBean userSignUpInfoBean = new AllInfo.UserSignUpInfoBean();
@@ -1065,6 +1066,9 @@ public class ChallengeSignUpDetailFragment extends LceNormalFragment implements 
             return null;
         }
         String id = "";
+        if (exMap.get(code) == null) {
+            return id;
+        }
         for (int i = 0; i < exMap.get(code).size(); i++) {
             if (str.equals(exMap.get(code).get(i).getHoldTimesName())) {
                 id = exMap.get(code).get(i).getId();
