@@ -1,5 +1,6 @@
 package com.midavia.chinesebridge.ui.challenge;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -120,7 +121,11 @@ public class ChallengeWebActivity extends LceNormalActivity implements ShareDial
                 }
 
                 Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(s));
-                startActivity(intent);
+                try {
+                    startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    Log.w("ChallengeWebActivity", "No activity for " + s, e);
+                }
                 return true;
             }
             @Override
@@ -135,7 +140,11 @@ public class ChallengeWebActivity extends LceNormalActivity implements ShareDial
 
                 }
                 Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
-                startActivity(intent);
+                try {
+                    startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    Log.w("ChallengeWebActivity", "No activity for " + url, e);
+                }
                 return true;
 
             }
