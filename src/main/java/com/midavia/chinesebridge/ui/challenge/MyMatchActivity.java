@@ -91,8 +91,8 @@ public class MyMatchActivity extends LceNormalActivity implements MyMatchContrac
     MyMatchPresenter presenter;
     private int auditStatus = 0;//0:待上传 1:已上传 待审核 2.上传失败 3.审核通过
     /**
-     * Always replaced in onCreate by the intent extra. When started without an id, the extra is
-     * absent and this becomes null.
+     * Replaced in onCreate by the intent extra. When started without an id, the extra is
+     * absent and this default is kept.
      */
     private String tempCompetitionId = "3";
     private MyMatch data;
@@ -124,7 +124,10 @@ public class MyMatchActivity extends LceNormalActivity implements MyMatchContrac
         super.onCreate(savedInstanceState);
         // Attached before the request below, so the view is registered when the result comes back.
         presenter.attachView(this);
-        tempCompetitionId = getIntent().getStringExtra("tempCompetitionId");
+        String extraCompetitionId = getIntent().getStringExtra("tempCompetitionId");
+        if (extraCompetitionId != null) {
+            tempCompetitionId = extraCompetitionId;
+        }
         // onResume runs right after onCreate and requests the works again, so the first open
         // fetches twice.
         presenter.getMyTempCompetitionWorks(tempCompetitionId);
