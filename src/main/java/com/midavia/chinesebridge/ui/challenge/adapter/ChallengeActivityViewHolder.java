@@ -127,7 +127,7 @@ public class ChallengeActivityViewHolder extends RecyclerView.ViewHolder {
         // The duration is multiplied by 1000 before formatting, e.g. 95 becomes 95000 ms.
         itemChallengePageTime.setText(TimeFormater.formatMs(model.getVideoDuration() * 1000));
         // Null or empty awards hide both labels. One award shows only the first label, and two
-        // awards fill both.
+        // or more fill both with the first two.
         if (null == model.getAwards() || model.getAwards().size() == 0) {
             itemChallengePageAward.setVisibility(View.GONE);
             itemChallengePageAward2.setVisibility(View.GONE);
@@ -136,7 +136,7 @@ public class ChallengeActivityViewHolder extends RecyclerView.ViewHolder {
                 itemChallengePageAward2.setVisibility(View.GONE);
                 itemChallengePageAward.setVisibility(View.VISIBLE);
                 itemChallengePageAward.setText(model.getAwards().get(0).getAwardsName());
-            } else if (model.getAwards().size() == 2) {
+            } else {
                 itemChallengePageAward.setVisibility(View.VISIBLE);
                 itemChallengePageAward2.setVisibility(View.VISIBLE);
                 itemChallengePageAward.setText(model.getAwards().get(0).getAwardsName());
