@@ -37,6 +37,7 @@ public class ChallengeHeadViewHolder extends RecyclerView.ViewHolder {
             String content = challengeCoverData.getIntro();
             // An empty image path hides the view. Otherwise the image loads with a placeholder and
             // corners rounded by GlideRoundTransform with 8.
+            ivChallengeTip.setVisibility(View.VISIBLE);
             if (TextUtils.isEmpty(imgUrl))
                 ivChallengeTip.setVisibility(View.GONE);
             else
@@ -66,7 +67,7 @@ public class ChallengeHeadViewHolder extends RecyclerView.ViewHolder {
 
     public static ChallengeHeadViewHolder create(ViewGroup parent) {
         if (context == null) {
-            context = parent.getContext();
+            context = parent.getContext().getApplicationContext();
         }
         View item = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.item_challenge_head, parent, false);
