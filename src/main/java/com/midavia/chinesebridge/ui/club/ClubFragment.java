@@ -63,6 +63,8 @@ public class ClubFragment extends BaseFragment {
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         MobclickAgent.onEvent(getActivity(), "tabbar_club");
+        list_fragment.clear();
+        list_title.clear();
         // Page order here fixes tab order and must match the titles added below.
         list_fragment.add(ClubMainFragment.newInstance());
         list_fragment.add(MessageFragment.newInstance());
