@@ -320,7 +320,7 @@ public class ClubMainFragment extends LceNormalFragment implements ClubMainContr
                     }
                 }
             } catch (Exception e) {
-
+                Timber.e(e);
             }
         }
     }
@@ -401,6 +401,15 @@ public class ClubMainFragment extends LceNormalFragment implements ClubMainContr
         // presenter may be null if injection never ran before the view was destroyed.
         if (presenter != null) {
             presenter.detachView();
+        }
+        if (imInfoPresenter != null) {
+            imInfoPresenter.detachView();
+        }
+        if (followPresenter != null) {
+            followPresenter.detachView();
+        }
+        if (hotTopicPresenter != null) {
+            hotTopicPresenter.detachView();
         }
     }
 }
