@@ -1,5 +1,6 @@
 package com.midavia.chinesebridge.ui.club;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -193,12 +194,15 @@ public class ClubWebActivity extends LceNormalActivity implements ShareDialog.Sh
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
                 if (url.startsWith("http:") || url.startsWith("https:")) {
-                    view.loadUrl(url);
                     Timber.i(url);
                     return false;
                 }
                 Intent intent = browsableViewIntent(Uri.parse(url));
-                ClubWebActivity.this.startActivity(intent);
+                try {
+                    ClubWebActivity.this.startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    Timber.w(e);
+                }
                 Timber.i(url);
                 return true;
             }
@@ -208,12 +212,15 @@ public class ClubWebActivity extends LceNormalActivity implements ShareDialog.Sh
                 Uri url = request.getUrl();
                 String url2 = url.toString();
                 if (url2.startsWith("http:") || url2.startsWith("https:")) {
-                    view.loadUrl(url2);
                     Timber.i(url2);
                     return false;
                 }
                 Intent intent = browsableViewIntent(Uri.parse(url2));
-                ClubWebActivity.this.startActivity(intent);
+                try {
+                    ClubWebActivity.this.startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    Timber.w(e);
+                }
                 Timber.i(url2);
                 return true;
             }
@@ -259,12 +266,6 @@ public class ClubWebActivity extends LceNormalActivity implements ShareDialog.Sh
 
     @Override
     public void onItemClick(final String platformName) {
-        this.wv.evaluateJavascript("javascript:shareSuccess('')", new ValueCallback<String>() {
-            @Override
-            public void onReceiveValue(String value) {
-                Log.i("webjs返回的结果： ", value);
-            }
-        });
         shareHook(this.url, platformName);
     }
 
@@ -310,6 +311,12 @@ public class ClubWebActivity extends LceNormalActivity implements ShareDialog.Sh
             @Override
             public void onComplete(Platform platform2, int i2, HashMap<String, Object> hashMap) {
                 AccountEvent.completeTaskScore(5);
+                ClubWebActivity.this.runOnUiThread(() -> ClubWebActivity.this.wv.evaluateJavascript("javascript:shareSuccess('')", new ValueCallback<String>() {
+                    @Override
+                    public void onReceiveValue(String value) {
+                        Log.i("webjs返回的结果： ", value);
+                    }
+                }));
                 ClubWebActivity.this.shareDialog.dismiss();
             }
 
@@ -376,6 +383,21 @@ public class ClubWebActivity extends LceNormalActivity implements ShareDialog.Sh
 
         @JavascriptInterface
         public void downloadChinese(String url) {
+        }
+
+        @JavascriptInterface
+        public void share(String code) {
+            ClubWebActivity.this.share(code);
+        }
+
+        @JavascriptInterface
+        public void invite(String code) {
+            ClubWebActivity.this.invite(code);
+        }
+
+        @JavascriptInterface
+        public void close(String code) {
+            ClubWebActivity.this.close(code);
         }
 
         @JavascriptInterface
