@@ -197,6 +197,8 @@ public class ClubDetailActivity extends LceNormalActivity implements ClubDetailC
     @Override
     public void getClubDetailInfo(ClubDetailInfo info) {
         this.info = info;
+        title = info.getGroupName();
+        content = info.getIntro();
         // Status 3 shows "joined", reveals the chat entry and disables the join button. 0 and 2
         // offer to apply. Every other value shows the review label.
         if(3 == info.getJoinGroupStatus()){
@@ -281,8 +283,8 @@ public class ClubDetailActivity extends LceNormalActivity implements ClubDetailC
         Bitmap bmp = BitmapFactory.decodeResource(getResources(), R.mipmap.share);
         sp.setShareType(Platform.SHARE_WEBPAGE);
         sp.setImageData(bmp);
-        sp.setText(title);
-        sp.setTitle(content);
+        sp.setText(content);
+        sp.setTitle(title);
         sp.setUrl(url + "?groupTag=" + groupTag);
         Platform plat = ShareSDK.getPlatform(itemName);
         plat.setPlatformActionListener(new PlatformActionListener() {
