@@ -108,10 +108,16 @@ public class ClubCurrentActivityFragment extends LceNormalFragment implements Cl
         refreshLayout.finishLoadMore();
         refreshLayout.finishRefresh();
         if (model == null) {
+            if (pageNum > 1) {
+                pageNum -= 1;
+            }
             isEmpty();
             return;
         }
         if (model.getRecords() == null) {
+            if (pageNum > 1) {
+                pageNum -= 1;
+            }
             isEmpty();
             return;
         }
