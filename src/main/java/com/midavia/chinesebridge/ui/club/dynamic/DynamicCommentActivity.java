@@ -327,10 +327,11 @@ public class DynamicCommentActivity extends LceNormalActivity implements Dynamic
             return;
         }
 
-        // An empty page switches load-more off. No code in this class switches it back on,
-        // including refresh.
+        // An empty page switches load-more off. A page with records switches it back on.
         if (basePageData.getRecords().size() == 0) {
             refreshLayout.setEnableLoadMore(false);
+        } else {
+            refreshLayout.setEnableLoadMore(true);
         }
 
         // Page 1 replaces the adapter list. Later pages are appended to the list that getmList
@@ -341,6 +342,7 @@ public class DynamicCommentActivity extends LceNormalActivity implements Dynamic
             adapter.getmList().addAll(basePageData.getRecords());
         }
         adapter.notifyDataSetChanged();
+        isEmpty();
     }
 
     /**
