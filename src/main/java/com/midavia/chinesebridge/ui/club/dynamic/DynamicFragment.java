@@ -162,8 +162,8 @@ public class DynamicFragment extends LceNormalFragment implements DynamicContrac
         // refresh or a load-more.
         refreshLayout.finishLoadMore();
         refreshLayout.finishRefresh();
-        // A null or empty page hides the list and shows llEmpty, even on load-more after earlier
-        // pages have loaded.
+        // A null or empty first page hides the list and shows llEmpty; on load-more the loaded
+        // pages stay and the page number steps back.
         if (personagePages != null && personagePages.getList().size() > 0) {
             // Page 1 replaces the adapter's list; later pages are appended to it.
             if (pageNum == 1) {
@@ -174,6 +174,8 @@ public class DynamicFragment extends LceNormalFragment implements DynamicContrac
             adapter.notifyDataSetChanged();
             rvContainer.setVisibility(View.VISIBLE);
             llEmpty.setVisibility(View.GONE);
+        } else if (pageNum > 1) {
+            pageNum--;
         } else {
             rvContainer.setVisibility(View.GONE);
             llEmpty.setVisibility(View.VISIBLE);
