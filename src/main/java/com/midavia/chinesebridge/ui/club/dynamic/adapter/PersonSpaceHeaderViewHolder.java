@@ -38,10 +38,9 @@ import java.util.List;
 public class PersonSpaceHeaderViewHolder extends RecyclerView.ViewHolder {
 
     /**
-     * This field is static, so every header holder shares it. Each create call overwrites it with
-     * the listener passed most recently.
+     * Each header holder keeps the listener passed to the create call that built it.
      */
-    private static PersonSpaceAdapter.OnRecyclerItemClickListener monItemClickListener;
+    private PersonSpaceAdapter.OnRecyclerItemClickListener monItemClickListener;
     @BindView(R.id.sdv)
     SimpleDraweeView sdv;
     @BindView(R.id.tv_name)
@@ -148,9 +147,10 @@ public class PersonSpaceHeaderViewHolder extends RecyclerView.ViewHolder {
     }
 
     public static PersonSpaceHeaderViewHolder create(ViewGroup parent, PersonSpaceAdapter.OnRecyclerItemClickListener listener) {
-        monItemClickListener = listener;
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_club_space_head, parent, false);
-        return new PersonSpaceHeaderViewHolder(view);
+        PersonSpaceHeaderViewHolder holder = new PersonSpaceHeaderViewHolder(view);
+        holder.monItemClickListener = listener;
+        return holder;
     }
 
     public PersonSpaceHeaderViewHolder(@NonNull View itemView) {
@@ -173,7 +173,7 @@ public class PersonSpaceHeaderViewHolder extends RecyclerView.ViewHolder {
                 MyFocusActivity.start(itemView.getContext(), data.getUserId());
                 break;
             case R.id.tv_follow:
-                // Calls the static listener, which is the one from the latest create call.
+                // Calls the listener given to the create call that built this holder.
                 monItemClickListener.onFollow();
                 break;
             case R.id.tv_club_num:
