@@ -48,10 +48,9 @@ public class PersonSpaceViewHolder extends RecyclerView.ViewHolder {
     private PersonSpaceAdapter.OnRecyclerItemClickListener monItemClickListener;
     private int position;
     /**
-     * This is static, so the flag from the latest create call applies to every holder, including
-     * ones created earlier.
+     * Set by create for this holder only, so each holder keeps the flag it was created with.
      */
-    private static boolean isSelf;
+    private boolean isSelf;
 
 
     public PersonSpaceViewHolder(View itemView, PersonSpaceAdapter.OnRecyclerItemClickListener monItemClickListener) {
@@ -76,11 +75,10 @@ public class PersonSpaceViewHolder extends RecyclerView.ViewHolder {
 
         }
 
-        // This runs after the listener check, so when isSelf is true, del becomes visible again
-        // even without a listener.
-        if (isSelf) {
+        // This runs after the listener check, so del stays hidden without a listener.
+        if (isSelf && monItemClickListener != null) {
             del.setVisibility(View.VISIBLE);
-        } else {
+        } else if (monItemClickListener != null) {
             del.setVisibility(View.INVISIBLE);
 
         }
@@ -155,10 +153,11 @@ public class PersonSpaceViewHolder extends RecyclerView.ViewHolder {
 
     public static PersonSpaceViewHolder create(ViewGroup parent, PersonSpaceAdapter.OnRecyclerItemClickListener
             monItemClickListener, boolean flag) {
-        // This updates the flag shared by all holders, not just the one being created.
-        isSelf = flag;
+        // This sets the flag for the holder being created only.
         View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_my_space, parent, false);
-        return new PersonSpaceViewHolder(itemView, monItemClickListener);
+        PersonSpaceViewHolder holder = new PersonSpaceViewHolder(itemView, monItemClickListener);
+        holder.isSelf = flag;
+        return holder;
     }
 
     @OnClick({R.id.del, R.id.player_dyn_zan, R.id.player_dyn_zan_num})
