@@ -108,13 +108,11 @@ public class LikeMsgActivity extends LceNormalActivity implements ClubLikeMsgCon
                 finish();
                 break;
             case R.id.tv_right:
-                // info is null until the first response arrives. A click before then throws inside
-                // this block, is caught, and sends nothing. info holds only the latest response,
-                // so only that page's ids are sent.
+                // Sends the ids of every record shown, across all loaded pages.
                 try {
                     List<String> stringList = new ArrayList<>();
-                    for (int i = 0; i < info.getRecords().size(); i++) {
-                        stringList.add(info.getRecords().get(i).getId());
+                    for (int i = 0; i < adapter.getmList().size(); i++) {
+                        stringList.add(adapter.getmList().get(i).getId());
                     }
                     presenter.clearClubLikeMsg(stringList);
                 } catch (Exception e) {
@@ -126,8 +124,6 @@ public class LikeMsgActivity extends LceNormalActivity implements ClubLikeMsgCon
 
     @Override
     public void getClubLikeMsg(ClubLikeModel model) {
-        // Stored before the null checks, so a null response also leaves clean-up with nothing to
-        // send.
         this.info = model;
         // Either a refresh or a load-more may be running, so both are finished.
         refreshLayout.finishLoadMore();
