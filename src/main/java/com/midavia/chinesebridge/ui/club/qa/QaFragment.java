@@ -80,12 +80,14 @@ public class QaFragment extends LceNormalFragment {
         /**
          * 将每个界面添加到fragment的集合中
          */
+        list_fragment.clear();
         list_fragment.add(HotQuestionFragment.newInstance());
         list_fragment.add(WaitingForYourAnswerFragment.newInstance());
 
         /**
          * 设置tab标题名称
          */
+        list_title.clear();
         list_title.add(getString(R.string.hot_question));
         list_title.add(getString(R.string.wating_for_your_answer));
 
