@@ -279,6 +279,7 @@ public class TopicCommentActivity extends LceNormalActivity implements GetCommen
     protected void onDestroy() {
         presenter.detachView();
         sendTopicCommentPresenter.detachView();
+        getForumPresenter.detachView();
         super.onDestroy();
     }
 
