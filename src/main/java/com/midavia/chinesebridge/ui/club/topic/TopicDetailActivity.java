@@ -290,6 +290,7 @@ public class TopicDetailActivity extends LceNormalActivity implements TopicDetai
                 PublishForumActivity.start(this, topicInfo);
                 break;
             case R.id.rl_btm_share:
+                if (topicInfo == null) return;
                 // The topic share link carries both the current user's id and the topic id.
                 shareUrl = "https://web.example/topicShare/index.html?p=" + AccountPreference.getUserid() + "&t=" + topicInfo.getId();
                 if (shareDialog == null) {
@@ -299,6 +300,7 @@ public class TopicDetailActivity extends LceNormalActivity implements TopicDetai
                 break;
             case R.id.rl_btm_like:
                 if (!NoDoubleClick.isFastClick600()) return;
+                if (topicInfo == null) return;
                 // The follow request is sent before the local flag is toggled, and the icon and
                 // colour are updated without waiting for the result.
                 presenter.followTopic(topicId);
