@@ -49,6 +49,7 @@ public class SchoolInfoFragment extends BaseFragment {
                 intro = intro.replace("<span style=\"font-size: 20px;\">", "");
                 intro = intro.replace("</span>", "");
                 intro = intro.replace("</p>", "");
+                intro = intro.replace("&quot;", "");
                 intro = intro.replace("&quot", "");
 
                 schoolInfoIntro.setText(intro);
