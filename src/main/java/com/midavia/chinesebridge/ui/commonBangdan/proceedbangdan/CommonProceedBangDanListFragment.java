@@ -196,6 +196,9 @@ public class CommonProceedBangDanListFragment extends LceNormalFragment implemen
      * counter keeps its last text.
      */
     private void countDown(long time) {
+        if (timer != null) {
+            timer.cancel();
+        }
         if (time < 0) return;
         timer = new CountDownTimer(time, 1000) {
             @Override
