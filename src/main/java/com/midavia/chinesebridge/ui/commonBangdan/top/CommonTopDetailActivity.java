@@ -82,11 +82,11 @@ public class CommonTopDetailActivity extends BaseActivity implements ShareDialog
                 // loading, so it is checked first.
                 if (progressBar != null) {
                     progressBar.setProgress(newProgress);
-                    // At 100 the bar is hidden and nothing shows it again, so later link loads run
-                    // without a visible bar.
+                    // At 100 the bar is hidden, and any later link load below 100 shows it again.
                     if (newProgress == 100) {
                         progressBar.setVisibility(View.GONE);
                     } else {
+                        progressBar.setVisibility(View.VISIBLE);
                         progressBar.setProgress(newProgress);
                     }
                 }
