@@ -51,6 +51,7 @@ public class CommonTopListViewHolder extends RecyclerView.ViewHolder implements 
         titleTv.setText(option.getTitle());
         ticketNum.setText(String.valueOf(option.getVoteCount()));
         rank.setText(option.getTopStr());
+        iv.setImageDrawable(null);
         // Only positions 0, 1 and 2 set an icon here.
         if (position == 0) {
             iv.setImageResource(R.mipmap.rank_8);
