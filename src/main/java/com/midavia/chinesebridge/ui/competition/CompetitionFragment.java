@@ -435,6 +435,15 @@ public class CompetitionFragment extends LceNormalFragment implements MatchSwitc
         MobclickAgent.onPageEnd(MobUrl.MOBCLICK_COMPETITIONFRAGMENT);
     }
 
+    @Override
+    public void onDestroyView() {
+        if (mTimer != null) {
+            mTimer.stop();
+            mTimer = null;
+        }
+        super.onDestroyView();
+    }
+
     @OnClick({R.id.iv_competition_icon,R.id.tv_competition_year,
             R.id.tv_competition_moment_enter,R.id.tv_competition_news_enter,R.id.tv_competition_list_enter,R.id.tv_competition_enjoy_enter,
             R.id.tv_competition_relevant_information_enter,R.id.tv_competition_topic_enter,R.id.tv_competition_club_enter,
@@ -443,8 +452,8 @@ public class CompetitionFragment extends LceNormalFragment implements MatchSwitc
     public void onClick(View v){
         switch (v.getId()){
             case R.id.iv_competition_icon:
-                // The banner click does nothing until a competition with at least one banner has
-                // loaded.
+                // The banner click does nothing unless the competition loaded last has at least
+                // one banner.
                 if (competitionBannersDTO != null){
                     // type = 0 时提示 Tips；type = 1 时打开 H5 页面；
                     // type = 2 时不处理；type = 3 时进入视频混剪页面
@@ -633,6 +642,14 @@ public class CompetitionFragment extends LceNormalFragment implements MatchSwitc
             competitionBanners.get(0).getTriggerType();
             if (!"2020".equals(CURRENTTYPE)) {
                 competitionPresenter.getEndTime(id);
+            }
+        } else {
+            competitionBannersDTO = null;
+            mEndTime = null;
+            tvCompetitionEndTime.setVisibility(View.GONE);
+            tvCompetitionEndTimeTitle.setVisibility(View.GONE);
+            if (mTimer != null) {
+                mTimer.stop();
             }
         }
 
