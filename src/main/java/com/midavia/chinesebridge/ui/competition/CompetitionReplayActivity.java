@@ -38,10 +38,12 @@ public class CompetitionReplayActivity extends BaseActivity {
         StatusBarUtil.setRootViewFitsSystemWindows(this,false);
         StatusBarUtil.setAndroidNativeLightStatusBar(this, true);
         String id = getIntent().getStringExtra("id");
-        getSupportFragmentManager()
-                .beginTransaction()
-                .add(R.id.container, CompetitionReplayFragment.newInstance(id))
-                .commit();
+        if (savedInstanceState == null) {
+            getSupportFragmentManager()
+                    .beginTransaction()
+                    .add(R.id.container, CompetitionReplayFragment.newInstance(id))
+                    .commit();
+        }
     }
 
     @Override
