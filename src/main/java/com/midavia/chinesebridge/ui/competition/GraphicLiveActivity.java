@@ -472,6 +472,9 @@ public class GraphicLiveActivity extends LceNormalActivity implements ITAssetsCo
         // Only TXT (msgSendType "1") and IMAGE (msgSendType "2") messages become rows. Other types
         // are dropped.
         for (EMMessage message : list) {
+            if (groupId == null || !groupId.equals(message.getTo())) {
+                continue;
+            }
             ReplayModel.RecordsBean recordsBean = new ReplayModel.RecordsBean();
             EMMessage.Type type = message.getType();
             try {
@@ -539,7 +542,7 @@ public class GraphicLiveActivity extends LceNormalActivity implements ITAssetsCo
                 try {
                     recordsBean.setHxMsgId(message.ext().get("conId").toString());
                     recordsBean.setCreateTime(Long.parseLong(message.ext().get("conId").toString()));
-                } catch (NumberFormatException e) {
+                } catch (Exception e) {
                     e.printStackTrace();
                 }
 
