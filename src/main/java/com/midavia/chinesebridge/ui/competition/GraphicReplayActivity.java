@@ -330,7 +330,6 @@ public class GraphicReplayActivity extends LceNormalActivity implements ReplayCo
             item.setSmileType(Integer.valueOf(value));
 
         }
-        item.setSmileType(Integer.valueOf(value));
         // Passing the item as a payload lets the adapter do a partial rebind of this row.
         graphicReplayAdapter.notifyItemChanged(position, item);
 
