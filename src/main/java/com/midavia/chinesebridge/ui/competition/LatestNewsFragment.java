@@ -81,7 +81,7 @@ public class LatestNewsFragment extends LceNormalFragment implements LatestNewsC
         String id = getArguments().getString("id");
         // The first load asks for page 1. pageNum is still 1 here, so the response replaces the
         // adapter data.
-        presenter.getCompetitionDynamic(1, 50, "dynamic", id);
+        presenter.getCompetitionDynamic(1, 20, "dynamic", id);
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
         layoutManager.setOrientation(RecyclerView.VERTICAL);
         rv.setLayoutManager(layoutManager);
