@@ -99,14 +99,14 @@ public class ListCollectFragment extends LceNormalFragment implements Competitio
     @Override
     public void onResume() {
         super.onResume();
-        MobclickAgent.onPageStart("LatestNewsFragment");
+        MobclickAgent.onPageStart("ListCollectFragment");
 
     }
 
     @Override
     public void onPause() {
         super.onPause();
-        MobclickAgent.onPageEnd("LatestNewsFragment");
+        MobclickAgent.onPageEnd("ListCollectFragment");
 
     }
 
