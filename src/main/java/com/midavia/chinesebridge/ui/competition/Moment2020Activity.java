@@ -50,7 +50,9 @@ public class Moment2020Activity extends LceNormalActivity {
         titleContent.setText("精彩瞬间");
         // The fragment goes into R.id.container, which activity_latest_news must provide. It
         // receives id as read, including null.
-        getSupportFragmentManager().beginTransaction().add(R.id.container, Moment2020Fragment.newInstance(id)).commit();
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction().add(R.id.container, Moment2020Fragment.newInstance(id)).commit();
+        }
     }
 
     @Override
