@@ -110,6 +110,9 @@ public class MomentVideoActivity extends LceNormalActivity implements ChallengeV
         data = new Gson().fromJson(dataJson, new TypeToken<ArrayList<ChallengeModel>>() {
         }.getType());
         tempCompetitionWorksId = data.get(0).getId();
+        userName = data.get(0).getUserName();
+        title = data.get(0).getTitle();
+        inProgressFlag = data.get(0).isInProgressFlag();
 
 
         StatusBarUtil.hideFakeStatusBarView(this);
@@ -178,6 +181,9 @@ public class MomentVideoActivity extends LceNormalActivity implements ChallengeV
                 // A position past the list leaves the previous works id in place for sharing.
                 if (position < data.size()) {
                     tempCompetitionWorksId = data.get(position).getId();
+                    userName = data.get(position).getUserName();
+                    title = data.get(position).getTitle();
+                    inProgressFlag = data.get(position).isInProgressFlag();
                 }
 
             }
@@ -245,8 +251,8 @@ public class MomentVideoActivity extends LceNormalActivity implements ChallengeV
             case R.id.vote_heart:
                 break;
             case R.id.vote_share:
-                // inProgressFlag is only set by getTempCompetitionWorks. Until then it is false
-                // and the video-share page is used. The id is the one for the page in view when
+                // inProgressFlag is taken from the item in view and refreshed by
+                // getTempCompetitionWorks. The id is the one for the page in view when
                 // Share is tapped.
                 if (inProgressFlag) {
                     shareUrl = "https://h5.example/cbstaticpage/tempcompetitionworks/index.html?tempCompetitionWorksId="
