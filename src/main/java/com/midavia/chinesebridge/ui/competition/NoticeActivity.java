@@ -44,8 +44,10 @@ public class NoticeActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         StatusBarUtil.setColor(this, Color.parseColor("#FFFFFF"), 0);
         titleContent.setText("通知公告");
-        getSupportFragmentManager().beginTransaction().add(R.id.container, NoticeFragment.newInstance(getIntent().getStringExtra("id")))
-                .commit();
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction().add(R.id.container, NoticeFragment.newInstance(getIntent().getStringExtra("id")))
+                    .commit();
+        }
     }
 
     @Override
