@@ -5,8 +5,8 @@ import com.midavia.chinesebridge.repository.CompetitionRepository;
 import com.midavia.chinesebridge.rx.SchedulerHelper;
 
 /**
- * Loads dynamic, notice or media lists for the latest-news view. Both failures and empty results
- * reach the view as showEmptyView.
+ * Loads dynamic, notice or media lists for the latest-news view. Failures and a missing list reach
+ * the view as showEmptyView; getCompetitionDynamic passes an empty page on as it is.
  */
 public class LatestNewsPresenter extends BasePresenter<LatestNewsContract.View> implements LatestNewsContract.Presenter {
 
@@ -21,9 +21,9 @@ public class LatestNewsPresenter extends BasePresenter<LatestNewsContract.View> 
         addDisposable(repository.getCompetitionDynamicOrNoticeOrMedia(page, size, type, key)
                 .compose(SchedulerHelper.ioMain())
                 .subscribe(competitionDynamic -> {
-                            // A null list and an empty list are handled the same way, so the view
-                            // only ever gets a list with at least one item.
-                            if (competitionDynamic.getList()!=null&&!competitionDynamic.getList().isEmpty()) {
+                            // An empty page goes to the view too, which clears the list on page 1
+                            // and steps pageNum back after a load-more.
+                            if (competitionDynamic.getList()!=null) {
                                 getView().getCompetitionDynamic(competitionDynamic.getList());
                             } else {
                                 getView().showEmptyView();

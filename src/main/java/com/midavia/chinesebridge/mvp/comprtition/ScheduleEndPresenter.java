@@ -13,7 +13,7 @@ public class ScheduleEndPresenter extends BasePresenter<ScheduleEndContract.View
     }
 
     /**
-     * The result goes straight to the view, with no null or empty check as in LatestNewsPresenter.
+     * The result goes straight to the view, with no null check as in LatestNewsPresenter.
      * Any error goes to showError with false.
      */
     @Override

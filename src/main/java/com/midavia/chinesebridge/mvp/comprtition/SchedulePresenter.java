@@ -13,7 +13,7 @@ public class SchedulePresenter extends BasePresenter<ScheduleContract.View> impl
     }
 
     /**
-     * The result goes straight to the view, with no null or empty check as in LatestNewsPresenter.
+     * The result goes straight to the view, with no null check as in LatestNewsPresenter.
      * Any error goes to showError with false.
      */
     @Override

@@ -116,12 +116,12 @@ public class NoticeFragment extends LceNormalFragment implements LatestNewsContr
     public void getCompetitionDynamic(List<CompetitionDynamic.ListBean> listBeans) {
         refreshLayout.finishRefresh();
         refreshLayout.finishLoadMore();
-        if (listBeans.size() > 0) {
-            if (pageNum == 1) {
-                adapter.setNewData(listBeans);
-            } else {
-                adapter.addData(listBeans);
-            }
+        if (pageNum == 1) {
+            adapter.setNewData(listBeans);
+        } else if (listBeans.size() > 0) {
+            adapter.addData(listBeans);
+        } else {
+            pageNum--;
         }
     }
 
