@@ -44,8 +44,10 @@ public class ScheduleActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         StatusBarUtil.setColor(this, Color.parseColor("#FFFFFF"), 0);
         titleContent.setText("赛程安排");
-        getSupportFragmentManager().beginTransaction().add(R.id.container, ScheduleFragment.newInstance(0, getIntent().getStringExtra("id")))
-                .commit();
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction().add(R.id.container, ScheduleFragment.newInstance(0, getIntent().getStringExtra("id")))
+                    .commit();
+        }
     }
 
     @Override
