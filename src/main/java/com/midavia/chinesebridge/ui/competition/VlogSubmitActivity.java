@@ -235,7 +235,7 @@ public class VlogSubmitActivity extends LceNormalActivity implements VlogUploadC
                         String vodSourceId = info.getResultData().getVodSourceId();
                         int duration = FileUtils.getVideoDuration(localVideoPath);
 
-                        presenter.upLoadTempCompetitionWorksOfVLOG(tempCompetitionId, etVlogIntro.getText().toString(), mezzanineFileUrl, vodSourceId, Math.round(duration / 1000) + "");
+                        presenter.upLoadTempCompetitionWorksOfVLOG(tempCompetitionId, etVlogIntro.getText().toString(), mezzanineFileUrl, vodSourceId, Math.round(duration / 1000f) + "");
 
                         Timber.e("请求成功：" + s);
                     }
