@@ -235,6 +235,7 @@ public class VlogUploadFragment extends LceNormalFragment implements VlogUploadC
             return list;
         }
 
+        try {
         if (cursor.moveToFirst()) {
             do {
                 EntityVideo entityVideo = new EntityVideo();
@@ -246,6 +247,9 @@ public class VlogUploadFragment extends LceNormalFragment implements VlogUploadC
                 Timber.e(entityVideo.toString());
                 list.add(entityVideo);
             } while (cursor.moveToNext());
+        }
+        } finally {
+            cursor.close();
         }
         return list;
     }
