@@ -34,11 +34,12 @@ public class EnjoyVoteAdapter extends BaseQuickAdapter<VideoAnswerBangDanInfoLis
             helper.setText(R.id.tv_score, "" + item.getTheAnswerAccScore());
             try {
                 // Seconds to milliseconds, e.g. 75 becomes 75000. A null time throws inside the
-                // try and is only logged.
+                // try, is logged and leaves the time label empty.
                 helper.setText(R.id.tv_time, TimeUtils.millisecondToMin2(item.getTheAnswerAccTime().intValue() * 1000));
 
             } catch (Exception e) {
                 e.printStackTrace();
+                helper.setText(R.id.tv_time, "");
             }
         } else {
             helper.setText(R.id.tv_score, "" + item.getAllAnswerAccScore());
@@ -47,6 +48,7 @@ public class EnjoyVoteAdapter extends BaseQuickAdapter<VideoAnswerBangDanInfoLis
 
             } catch (Exception e) {
                 e.printStackTrace();
+                helper.setText(R.id.tv_time, "");
             }
         }
         // Rank is the adapter position plus one, e.g. position 0 shows 1.
