@@ -35,13 +35,15 @@ public class FunctionAdapter extends BaseQuickAdapter<AppEntrance, BaseViewHolde
     String title = item.getTitle();
 
     // mIsStart is unboxed here, so the constructor must get a non-null Boolean. In the started
-    // state, every other title leaves the badge untouched.
+    // state, every other title hides the badge.
     if (mIsStart) {
       if ("图文直播".equals(title)) {
         // The null check lets a layout without iv_competition_living use this adapter.
         if (physicelyView != null) {
           physicelyView.setVisibility(View.VISIBLE);
         }
+      } else if (physicelyView != null) {
+        physicelyView.setVisibility(View.GONE);
       }
     } else {
       if (physicelyView != null) {
