@@ -38,7 +38,7 @@ public class GraphicReplayAdapter extends BaseQuickAdapter<ReplayModel.RecordsBe
             helper.setText(R.id.tv_userid, "特邀嘉宾");
         }
 
-        // A null photo skips the avatar load. Values starting with "http" load as given, and
+        // A null photo shows the default avatar. Values starting with "http" load as given, and
         // anything else is joined to the file host.
         if (item.getMsgSendPhoto() != null) {
             if (item.getMsgSendPhoto().startsWith("http")) {
@@ -48,6 +48,8 @@ public class GraphicReplayAdapter extends BaseQuickAdapter<ReplayModel.RecordsBe
                 GlideUtils.loadCircleImage(mContext, "https://files.example/upload/res/path/" + item.getMsgSendPhoto(),
                         (ImageView) helper.getView(R.id.iv_userhead), R.mipmap.iv_user, R.mipmap.iv_user);
             }
+        } else {
+            ((ImageView) helper.getView(R.id.iv_userhead)).setImageResource(R.mipmap.iv_user);
         }
         View photoView = helper.getView(R.id.image);
         TextView tvContent = helper.getView(R.id.tv_content);
@@ -68,8 +70,7 @@ public class GraphicReplayAdapter extends BaseQuickAdapter<ReplayModel.RecordsBe
                 photoView.setVisibility(View.VISIBLE);
                 tvContent.setVisibility(View.VISIBLE);
                 tvContent.setText(EaseSmileUtils.getSmiledText(mContext, item.getMsgSendText()), TextView.BufferType.SPANNABLE);
-                // A null image path issues no load, though the image view has already been made
-                // visible.
+                // A null image path issues no load and shows the placeholder.
                 if (item.getMsgSendImgPaths() != null) {
                     String msgSendImg = item.getMsgSendImgPaths();
                     Timber.e(msgSendImg);
@@ -84,6 +85,8 @@ public class GraphicReplayAdapter extends BaseQuickAdapter<ReplayModel.RecordsBe
                                 (ImageView) helper.getView(R.id.image), 50f, R.mipmap.iv_n, R.mipmap.iv_n,
                                 RoundedCornersTransformation.CornerType.ALL);
                     }
+                } else {
+                    ((ImageView) photoView).setImageResource(R.mipmap.iv_n);
                 }
             } catch (Exception e) {
                 e.printStackTrace();
@@ -96,6 +99,8 @@ public class GraphicReplayAdapter extends BaseQuickAdapter<ReplayModel.RecordsBe
                     GlideUtils.loadRoundCircleImage(mContext, "https://files.example/upload/res/path//" + item.getMsgSendImgPaths(),
                             (ImageView) helper.getView(R.id.image), 50f, R.mipmap.iv_n, R.mipmap.iv_n,
                             RoundedCornersTransformation.CornerType.ALL);
+                } else {
+                    ((ImageView) photoView).setImageResource(R.mipmap.iv_n);
                 }
             } catch (Exception e) {
                 e.printStackTrace();
