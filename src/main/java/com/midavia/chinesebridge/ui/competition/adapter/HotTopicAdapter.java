@@ -30,6 +30,8 @@ public class HotTopicAdapter extends BaseQuickAdapter<TopicItem, BaseViewHolder>
     GlideUtils.loadImage(mContext, "https://files.example/upload/res/path//" + item.getHeadImg(), (ImageView) helper.getView(R.id.iv_icon), R.mipmap.iv_n, R.mipmap.iv_n);
 
     String hotIconPaths = item.getHotIconPaths();
+    helper.getView(R.id.iv_head_icon1).setVisibility(View.GONE);
+    helper.getView(R.id.iv_head_icon2).setVisibility(View.GONE);
 
     // TextUtils.isEmpty also covers null, so a missing value skips the icons entirely.
     if (!TextUtils.isEmpty(hotIconPaths)) {
