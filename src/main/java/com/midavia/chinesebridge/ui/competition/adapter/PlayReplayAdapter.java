@@ -28,6 +28,7 @@ public class PlayReplayAdapter extends BaseQuickAdapter<LivePlayer, BaseViewHold
       // Any awardLevel other than 9999 shows the prize icon. 9999 hides the whole ll_vote area
       // instead.
       if(item.getAwardLevel()!=9999){
+          helper.getView(R.id.ll_vote).setVisibility(View.VISIBLE);
           helper.setImageResource(R.id.iv_like,R.mipmap.ic_competition_live_prize);
       }else{
           helper.getView(R.id.ll_vote).setVisibility(View.GONE);
