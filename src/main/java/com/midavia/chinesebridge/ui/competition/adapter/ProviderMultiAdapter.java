@@ -29,8 +29,7 @@ public class ProviderMultiAdapter extends BaseDelegateMultiAdapter<CompetitionDy
             public int getItemType(@NotNull List<? extends CompetitionDynamic.ListBean> list, int position) {
 
                 // Item types 1, 2 and 3 pass through as view types, and type 7 becomes view type
-                // 4. Any other type maps to 0, which has no layout registered below and no case in
-                // convert.
+                // 4. Any other type also maps to 4, so it shows the title and date only.
                 switch ((list.get(position).getType())) {
                     case 1:
                         return 1;
@@ -41,7 +40,7 @@ public class ProviderMultiAdapter extends BaseDelegateMultiAdapter<CompetitionDy
                     case 7:
                         return 4;
                     default:
-                        return 0;
+                        return 4;
                 }
             }
         });
@@ -99,7 +98,7 @@ public class ProviderMultiAdapter extends BaseDelegateMultiAdapter<CompetitionDy
                         RoundedCornersTransformation.CornerType.ALL);
                 break;
 
-            // View type 4 (item type 7) binds the title and date only and loads no image.
+            // View type 4 (item type 7 and any other type) binds the title and date only and loads no image.
             case 4:
                 helper.setText(R.id.tv_title, item.getTitle());
                 helper.setText(R.id.tv_date, DateUtil.formatDefaultDate(new Date(item.getCreateDate())));
