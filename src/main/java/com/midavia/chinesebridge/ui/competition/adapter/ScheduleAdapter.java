@@ -44,11 +44,13 @@ public class ScheduleAdapter extends BaseQuickAdapter<Schedule, BaseViewHolder> 
             tv.setBackgroundResource(R.drawable.bg_corner_ff3400_20dp);
             helper.setText(R.id.tv_state,"进行中");
             helper.setText(R.id.tv_click,"查看图文直播");
+            helper.getView(R.id.tv_click).setVisibility(View.VISIBLE);
         } else if (status == 2){
             TextView tv = helper.getView(R.id.tv_state);
             tv.setTextColor(Color.parseColor("#01D21B"));
             tv.setBackgroundResource(R.drawable.bg_corner_ffe5fae8_20dp);
             helper.setText(R.id.tv_state,"已结束");
+            helper.getView(R.id.tv_click).setVisibility(View.VISIBLE);
             // Only type 0 gets a label for finished schedules. Every other type clears tv_click,
             // but the row click below still opens the replay.
             if (mType == 0){
