@@ -32,7 +32,7 @@ public class CountryCodeHeadViewHolder extends RecyclerView.ViewHolder {
     public static CountryCodeHeadViewHolder create(ViewGroup parent) {
 
         if (context == null) {
-            context = parent.getContext();
+            context = parent.getContext().getApplicationContext();
         }
         // Inflated without attaching, because RecyclerView adds the view itself.
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_country_code_head, parent, false);
