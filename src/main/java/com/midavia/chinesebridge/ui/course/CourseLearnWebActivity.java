@@ -1,5 +1,6 @@
 package com.midavia.chinesebridge.ui.course;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -64,9 +65,9 @@ public class CourseLearnWebActivity extends LceNormalActivity {
             "&school_id=" + schoolId+
             "&camp_id=" + compId+
             "&class_id=" + classId+
-            "&auth_username=" + AccountPreference.getLoginName()+
-            "&auth_email=" + AccountPreference.getLoginEmail()+
-            "&curriculum=" + curriculum+
+            "&auth_username=" + Uri.encode(AccountPreference.getLoginName())+
+            "&auth_email=" + Uri.encode(AccountPreference.getLoginEmail())+
+            "&curriculum=" + Uri.encode(curriculum)+
             "#/homepage";
     Log.e("CourseLearnWeb", "onCreate");
     initView1();
@@ -110,7 +111,11 @@ public class CourseLearnWebActivity extends LceNormalActivity {
           return false;
         }
         Intent intent = browsableViewIntent(url);
-        startActivity(intent);
+        try {
+          startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+          Log.e("CourseLearnWeb", "no activity for " + url);
+        }
         return true;
       }
 
@@ -122,7 +127,11 @@ public class CourseLearnWebActivity extends LceNormalActivity {
           return false;
         }
         Intent intent = browsableViewIntent(url);
-        startActivity(intent);
+        try {
+          startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+          Log.e("CourseLearnWeb", "no activity for " + url);
+        }
         return true;
       }
 
