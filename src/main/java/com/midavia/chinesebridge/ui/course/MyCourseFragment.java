@@ -1,5 +1,6 @@
 package com.midavia.chinesebridge.ui.course;
 
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
@@ -155,12 +156,12 @@ public class MyCourseFragment extends LceNormalFragment implements CourseCenterC
                 break;
             case R.id.btn_r:
                 // The query carries the account's unique id, login name and login email,
-                // concatenated as they are stored.
+                // each URL-encoded.
                 String classroom_url = "https://web.courseapp.example/cbstaticpage/" +
                         "coursecampuserinfo/index.html" + "?"
-                        + "auth_code=" + AccountPreference.getUniqueid() + "&"
-                        + "auth_username=" + AccountPreference.getLoginName() + "&"
-                        + "auth_email=" + AccountPreference.getLoginEmail();
+                        + "auth_code=" + Uri.encode(String.valueOf(AccountPreference.getUniqueid())) + "&"
+                        + "auth_username=" + Uri.encode(String.valueOf(AccountPreference.getLoginName())) + "&"
+                        + "auth_email=" + Uri.encode(String.valueOf(AccountPreference.getLoginEmail()));
                 UniversalWebActivity.start(getActivity(), classroom_url, "修改个人信息");
                 break;
         }
