@@ -45,6 +45,12 @@ public class DiscoverNotionFragment extends LceRecyclerFragment implements
     }
 
     @Override
+    public void onDestroyView() {
+        presenter.detachView();
+        super.onDestroyView();
+    }
+
+    @Override
     protected void initLoad() {
         // Read on first load and reused by refresh and paging, which rely on this field being set
         // here.
