@@ -51,6 +51,12 @@ public class DiscoverSynFragment extends LceRecyclerFragment implements DisDynCo
     }
 
     @Override
+    public void onDestroyView() {
+        presenter.detachView();
+        super.onDestroyView();
+    }
+
+    @Override
     protected void initLoad() {
         // The key must match the one written in newInstance, or the presenter receives a null
         // code.
