@@ -286,6 +286,10 @@ public class DubActivity extends BaseActivity implements MuteVideo.PlayStateList
             mediaRecorder.start();
             return true;
         } catch (IOException e) {
+            mediaRecorder.release();
+            mediaRecorder = null;
+            mCamera.lock();
+            Toast.makeText(this, "录制失败", Toast.LENGTH_SHORT).show();
         }
         return false;
     }
@@ -419,6 +423,7 @@ public class DubActivity extends BaseActivity implements MuteVideo.PlayStateList
                         // called during the release, it then neither stops again nor moves to
                         // state 2.
                         RECORD_STATE = 0;
+                        timer.cancel();
                         JzvdStd.releaseAllVideos();
                         stopRecord();
                         initUi();
@@ -468,6 +473,8 @@ public class DubActivity extends BaseActivity implements MuteVideo.PlayStateList
             dubTimeCount.setVisibility(View.GONE);
             dubPlayer.setVisibility(View.VISIBLE);
             dubTimeCountContainer.setVisibility(View.GONE);
+            locate = 0;
+            dubZimuTv.setText("");
             dubPlayer.startVideo();
         }
     };
@@ -485,6 +492,8 @@ public class DubActivity extends BaseActivity implements MuteVideo.PlayStateList
                 dubButton.setImageDrawable(getResources().getDrawable(R.mipmap.dub));
                 dubButton.setClickable(true);
                 dubStop.setVisibility(View.INVISIBLE);
+                dubTurn.setClickable(true);
+                dbuMaterialDownload.setClickable(true);
                 break;
             case 1:
                 dubTopButtonGroup.setVisibility(View.GONE);
@@ -528,6 +537,8 @@ public class DubActivity extends BaseActivity implements MuteVideo.PlayStateList
                 // second get the same path.
                 currentVideoFilePath = getSDPath(getApplicationContext()) + getVideoName();
                 if (!startRecord()) {
+                    RECORD_STATE = 0;
+                    initUi();
                     return;
                 }
                 Log.e(TAG, "getPlayState: " + state);
@@ -549,8 +560,8 @@ public class DubActivity extends BaseActivity implements MuteVideo.PlayStateList
 
 
     /**
-     * Does nothing if no recorder exists. If stop or reset throws IllegalStateException, a fresh
-     * recorder replaces the field so the release below still has an object. The field is always
+     * Does nothing if no recorder exists. If stop or reset throws, that recorder is released and a
+     * fresh one replaces the field so the release below still has an object. The field is always
      * null afterwards.
      */
     public void stopRecord() {
@@ -560,7 +571,8 @@ public class DubActivity extends BaseActivity implements MuteVideo.PlayStateList
                 mediaRecorder.setPreviewDisplay(null);
                 mediaRecorder.stop();
                 mediaRecorder.reset();
-            } catch (IllegalStateException e) {
+            } catch (RuntimeException e) {
+                mediaRecorder.release();
                 mediaRecorder = null;
                 mediaRecorder = new MediaRecorder();
             }
@@ -608,6 +620,7 @@ public class DubActivity extends BaseActivity implements MuteVideo.PlayStateList
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        timer.cancel();
         JzvdStd.releaseAllVideos();
         stopRecord();
     }
