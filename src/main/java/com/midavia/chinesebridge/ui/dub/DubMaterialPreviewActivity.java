@@ -63,8 +63,8 @@ public class DubMaterialPreviewActivity extends LceNormalActivity implements Dub
     @BindView(R.id.dub_preview_player)
     MuteVideo dubPreviewPlayer;
     /**
-     * Starts false and is flipped on each collect click by a logged-in user. saveCollected picks
-     * the icon from this flag.
+     * Set from the server value when the detail loads and flipped on each collect click by a
+     * logged-in user. saveCollected picks the icon from this flag.
      */
     private boolean isCollected=false;
     @BindView(R.id.dub_preview_title)
@@ -199,8 +199,8 @@ public class DubMaterialPreviewActivity extends LceNormalActivity implements Dub
     }
 
     /**
-     * Asks for five permissions under request code 0. The dub screen is opened from
-     * onRequestPermissionsResult, not here.
+     * Asks for five permissions under request code 0. On Android M and above the dub screen is
+     * opened from onRequestPermissionsResult; below M it is opened here.
      */
     private void checkPermission() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
@@ -213,6 +213,9 @@ public class DubMaterialPreviewActivity extends LceNormalActivity implements Dub
             ActivityCompat.requestPermissions(this, permissionList.toArray(new String[permissionList.size()]), 0);
         } else {
             Log.e("lihua", "checkPermission: 2");
+            if (materialDetail != null) {
+                DubActivity.start(DubMaterialPreviewActivity.this, materialDetail);
+            }
         }
     }
 
@@ -222,9 +225,23 @@ public class DubMaterialPreviewActivity extends LceNormalActivity implements Dub
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         switch (requestCode) {
             case 0:
-                // Only the first result, the CAMERA grant, decides whether the dub screen opens.
-                if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-                    DubActivity.start(DubMaterialPreviewActivity.this, materialDetail);
+                // Every requested grant except the system-only MOUNT_UNMOUNT_FILESYSTEMS must be
+                // given before the dub screen opens. From Android 10 the dub screen records into
+                // the app's own directory, so the storage grants are not needed there.
+                boolean granted = grantResults.length > 0;
+                for (int i = 0; i < grantResults.length && i < permissions.length; i++) {
+                    boolean storage = Manifest.permission.READ_EXTERNAL_STORAGE.equals(permissions[i])
+                            || Manifest.permission.WRITE_EXTERNAL_STORAGE.equals(permissions[i]);
+                    if (!Manifest.permission.MOUNT_UNMOUNT_FILESYSTEMS.equals(permissions[i])
+                            && !(storage && Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q)
+                            && grantResults[i] != PackageManager.PERMISSION_GRANTED) {
+                        granted = false;
+                    }
+                }
+                if (granted) {
+                    if (materialDetail != null) {
+                        DubActivity.start(DubMaterialPreviewActivity.this, materialDetail);
+                    }
                 } else {
                     Toast.makeText(this, "拒绝权限", Toast.LENGTH_SHORT).show();
                 }
@@ -246,6 +263,7 @@ public class DubMaterialPreviewActivity extends LceNormalActivity implements Dub
             Glide.with(this).load("https://files.example/upload/res/path/" + materialDetail.getCoverUrl()).into(dubPreviewPlayer.posterImageView);
             // Server value 0 shows dub_collect1 and anything else shows dub_collect0.
             // saveCollected uses the same mapping, with a true isCollected shown as dub_collect0.
+            isCollected = materialDetail.getIsCollected() != 0;
             if (materialDetail.getIsCollected() == 0) {
                 dubPreviewCollect.setImageDrawable(getResources().getDrawable(R.mipmap.dub_collect1));
             } else {
