@@ -1,5 +1,6 @@
 package com.midavia.chinesebridge.ui.dub;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -130,7 +131,11 @@ public class DubPortalActivity extends LceNormalActivity implements ShareDialog.
         }
 
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(request.getUrl().toString()));
-        startActivity(intent);
+        try {
+          startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+          Log.w("DubPortalActivity", "No app handles " + request.getUrl(), e);
+        }
         return true;
       }
 
@@ -141,7 +146,11 @@ public class DubPortalActivity extends LceNormalActivity implements ShareDialog.
           return false;
         }
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
-        startActivity(intent);
+        try {
+          startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+          Log.w("DubPortalActivity", "No app handles " + url, e);
+        }
         return true;
       }
     };
