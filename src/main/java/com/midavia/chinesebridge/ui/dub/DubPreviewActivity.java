@@ -115,8 +115,8 @@ public class DubPreviewActivity extends LceNormalActivity implements MuteVideo.P
         JzvdStd.releaseAllVideos();
         dubPreAuthor.pause();
 
-        // The back key stays blocked until saveSoundRecording reports failure or the activity
-        // finishes.
+        // The back key stays blocked until the upload returns no url, a request fails,
+        // saveSoundRecording reports failure or the activity finishes.
         isBack = false;
         presenter.upload(new File(authorPath));
         LoadingDialog.showLoadingDialog(this, "作品上传中");
@@ -155,6 +155,9 @@ public class DubPreviewActivity extends LceNormalActivity implements MuteVideo.P
           uploadTitle.getText().toString(),
           uploadContent.getText().toString(),
           fileResp.getUrl());
+    } else {
+      LoadingDialog.closeDialog();
+      isBack = true;
     }
   }
 
@@ -175,9 +178,20 @@ public class DubPreviewActivity extends LceNormalActivity implements MuteVideo.P
       });
       dialog.show();
     } else {
-      // A failed save allows the back key again.
+      // A failed save closes the loading dialog and allows the back key again.
+      LoadingDialog.closeDialog();
       isBack = true;
     }
+  }
+
+  /**
+   * A failed upload or save request ends the same way as a failed save.
+   */
+  @Override
+  public void showError(Throwable e, boolean pullToRefresh) {
+    super.showError(e, pullToRefresh);
+    LoadingDialog.closeDialog();
+    isBack = true;
   }
 
 
