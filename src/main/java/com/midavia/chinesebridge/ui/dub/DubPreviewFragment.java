@@ -119,6 +119,9 @@ public class DubPreviewFragment extends LceNormalFragment implements DubMaterial
 
     @Override
     public void getDubMaterialUserCollectList(MaterialCollected materialCollected) {
+        if (getView() == null) {
+            return;
+        }
         // A null or empty list hides the RecyclerView and shows the empty placeholder.
         if (materialCollected.getList() != null && materialCollected.getList().size() > 0) {
             rv.setVisibility(View.VISIBLE);
@@ -133,6 +136,9 @@ public class DubPreviewFragment extends LceNormalFragment implements DubMaterial
 
     @Override
     public void getDubMaterialList(List<MaterialBean.ListBean> list) {
+        if (getView() == null) {
+            return;
+        }
         if (list != null && list.size() > 0) {
             rv.setVisibility(View.VISIBLE);
             llEmpty.setVisibility(View.GONE);
