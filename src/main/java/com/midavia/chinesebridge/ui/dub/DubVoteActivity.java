@@ -225,8 +225,8 @@ public class DubVoteActivity extends LceNormalActivity implements DubVoteContrac
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.refresh:
-                // Toggles between "1" and "2" and updates the label. The current page is then
-                // fetched again.
+                // Toggles between "1" and "2" and updates the label. The list is then fetched
+                // again from page 1.
                 if (sortCode.equals("1")) {
                     sortCode = "2";
                     refresh.setText("人气排序");
@@ -234,6 +234,7 @@ public class DubVoteActivity extends LceNormalActivity implements DubVoteContrac
                     sortCode = "1";
                     refresh.setText("默认排序");
                 }
+                pageNum = 1;
                 presenter.getListAndOptionDubPage(pageNum, continentId);
                 break;
             case R.id.title_bar_left:
@@ -249,7 +250,9 @@ public class DubVoteActivity extends LceNormalActivity implements DubVoteContrac
         // Sorting by continent leaves search mode, so load-more is re-enabled and the search text
         // is cleared.
         refreshLayout.setEnableLoadMore(true);
-        search.setText("");
+        if (search != null){
+            search.setText("");
+        }
         View popView = LayoutInflater.from(this).inflate(R.layout.pop_dub_sort1, null);
         View allView = popView.findViewById(R.id.pop_dub_all);
         View asiaView = popView.findViewById(R.id.pop_dub_Asia);
@@ -504,7 +507,8 @@ public class DubVoteActivity extends LceNormalActivity implements DubVoteContrac
 
     @Override
     public void voteTheDub(ApiResponse<DubVoteResult> voteResultApiResponse) {
-        // Refetches the list at the current page so vote counts reflect the result.
+        // Refetches the list from page 1 so vote counts reflect the result.
+        pageNum = 1;
         presenter.getListAndOptionDubPage(pageNum, continentId);
         Toaster.showViteResult1(voteResultApiResponse.code);
 
