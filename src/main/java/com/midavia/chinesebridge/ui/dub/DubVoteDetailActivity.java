@@ -345,7 +345,7 @@ public class DubVoteDetailActivity extends LceNormalActivity implements ShareDia
         // Rebuilt on every share tap from the current entry, so onItemClick always shares the
         // latest values.
         shareUrl = "https://share.example/cbstaticpage/dubbingworkshare/index.html?" +
-                "isShare=0&id=" + data.get(position).getId() + "&name=" + Uri.encode(data.get(position).getName(), "utf-8") + "&descContent=" + data.get(position).getDescContent() +
+                "isShare=0&id=" + data.get(position).getId() + "&name=" + Uri.encode(data.get(position).getName(), "utf-8") + "&descContent=" + Uri.encode(data.get(position).getDescContent()) +
                 "&voteCount=" + data.get(position).getVoteCount() + "&country=" + Uri.encode(data.get(position).getCountry(), "utf-8") + "&chineseName=" + Uri.encode(data.get(position).getChineseName(), "utf-8") +
                 "&pic=" + data.get(position).getPic() + "&college=" + Uri.encode(data.get(position).getCollege(), "utf-8") + "&shipinid=" + data.get(position).getShipinid() +
                 "&tuijian=" + data.get(position).getTuijian() + "&mingci=" + data.get(position).getMingci()+"&isCorrect=0";
