@@ -27,10 +27,9 @@ public class MyDubViewHolder extends RecyclerView.ViewHolder {
 
     private MyDubModel modelPosition;
     /**
-     * Static, so every holder shares it; each create call replaces it, and all holders report to
-     * the latest listener.
+     * Set per holder by create; each holder reports to the listener it was created with.
      */
-    private static onItemClickListener listener;
+    private onItemClickListener listener;
 
     public interface onItemClickListener {
         void click(MyDubModel model);
@@ -48,8 +47,9 @@ public class MyDubViewHolder extends RecyclerView.ViewHolder {
     }
 
     public static MyDubViewHolder create(ViewGroup parent, onItemClickListener listener) {
-        MyDubViewHolder.listener = listener;
-        return new MyDubViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_dub_material, parent, false));
+        MyDubViewHolder holder = new MyDubViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_dub_material, parent, false));
+        holder.listener = listener;
+        return holder;
     }
 
     public MyDubViewHolder(View itemView) {
