@@ -252,6 +252,7 @@ public class JobDetailActivity extends LceNormalActivity implements JobDetailCon
     @Override
     protected void onDestroy() {
         presenter.detachView();
+        updateCollectionPresenter.detachView();
         super.onDestroy();
     }
 
