@@ -137,11 +137,10 @@ public class JobFragment extends LceNormalFragment implements MainJobContract.Vi
         refreshLayout.finishRefresh();
         // A null model or null records leaves the list untouched, and the empty view is
         // re-evaluated against what is already shown.
-        if (model == null) {
-            isEmpty();
-            return;
-        }
-        if (model.getRecords() == null) {
+        if (model == null || model.getRecords() == null) {
+            if (pageNum > 1) {
+                pageNum--;
+            }
             isEmpty();
             return;
         }
