@@ -18,8 +18,13 @@ public class EmProvinces implements Serializable {
 
     public static class ForeignBean implements Serializable {
 
+        private String pid;
         private String districtName;
         private int id;
+
+        public String getPid() {
+            return pid;
+        }
 
         public String getDistrictName() {
             return districtName;

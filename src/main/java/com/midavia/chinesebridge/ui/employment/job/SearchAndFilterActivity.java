@@ -235,7 +235,7 @@ public class SearchAndFilterActivity extends LceNormalActivity implements Provin
                 pageNum++;
                 filterJob.setPageNum(String.valueOf(pageNum));
                 presenter.getFilter(filterJob);
-                refreshLayout.finishRefresh(5000);
+                refreshLayout.finishLoadMore(5000);
             }
         });
         refreshLayout.autoRefresh();
@@ -333,10 +333,13 @@ public class SearchAndFilterActivity extends LceNormalActivity implements Provin
                                 for (int i = 0; i < provinces.size(); i++) {
                                     if (i == position) {
                                         provinces.get(i).setSelect(true);
+                                        filterJob.getJobLocation().setCityId(null);
                                         if(provinces.get(i).isChina()){
                                             filterJob.getJobLocation().setProvinceId(provinces.get(i).getId()+"");
+                                            filterJob.getJobLocation().setForeignCity(null);
                                         }else {
                                             filterJob.getJobLocation().setForeignCity(provinces.get(i).getId()+"");
+                                            filterJob.getJobLocation().setProvinceId(null);
                                         }
                                     } else {
                                         provinces.get(i).setSelect(false);
@@ -461,6 +464,7 @@ public class SearchAndFilterActivity extends LceNormalActivity implements Provin
                                     if (i == position) {
                                         if (tradeMap.get(currentFirstTrandeId).get(i).isSelect()) {
                                             tradeMap.get(currentFirstTrandeId).get(i).setSelect(false);
+                                            idList.remove(tradeMap.get(currentFirstTrandeId).get(i).getId());
                                         } else {
                                             // With three already selected, a fourth is refused
                                             // with a toast. Deselecting is still allowed.
@@ -696,7 +700,7 @@ public class SearchAndFilterActivity extends LceNormalActivity implements Provin
             Province province = new Province();
             province.setChina(false);
             province.setDistrictName(data.getForeign().get(i).getDistrictName());
-            province.setPid(data.getChian().get(i).getPid());
+            province.setPid(data.getForeign().get(i).getPid());
             province.setId(data.getForeign().get(i).getId());
             provinces.add(province);
         }
@@ -720,6 +724,10 @@ public class SearchAndFilterActivity extends LceNormalActivity implements Provin
     @Override
     public void getSalaryRange(List<EmSalary> data) {
         this.salaryList = data;
+        if (salaryPopWindow.getPopupWindow() != null) {
+            salaryPopWindow.getAdapter().setmList(salaryList);
+            salaryPopWindow.getAdapter().notifyDataSetChanged();
+        }
     }
 
     @Override
