@@ -36,7 +36,7 @@ import javax.inject.Inject;
 
 /**
  * Lists the user's collected jobs one page at a time. pageNum holds the page the most recent
- * request asked for.
+ * request asked for, stepped back when a later page comes back without data.
  */
 public class CollectionActivity extends LceNormalActivity implements CollectionContract.View{
 
@@ -142,10 +142,12 @@ public class CollectionActivity extends LceNormalActivity implements CollectionC
         refreshLayout.finishLoadMore();
         refreshLayout.finishRefresh();
         if (data == null){
+            if (pageNum > 1) pageNum--;
             isEmpty();
             return;
         }
         if (data.getRecords() == null){
+            if (pageNum > 1) pageNum--;
             isEmpty();
             return;
         }
