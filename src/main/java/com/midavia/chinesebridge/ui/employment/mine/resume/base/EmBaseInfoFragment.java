@@ -312,6 +312,10 @@ public class EmBaseInfoFragment extends LceNormalFragment implements OnTimeSelec
         // options1 indexes the same list that was passed to the picker for this view, so it stays
         // in range while that list is unchanged.
         if (v.getId() == R.id.tv_born_continent) {
+            if (!continentStrings.get(options1).equals(tvBornContinent.getText().toString())) {
+                tvBornCountry.setText("");
+                countryStrings.clear();
+            }
             tvBornContinent.setText(continentStrings.get(options1));
 
             // Choosing a continent fetches its countries by English name. The country picker only
@@ -320,6 +324,10 @@ public class EmBaseInfoFragment extends LceNormalFragment implements OnTimeSelec
         } else if (v.getId() == R.id.tv_born_country) {
             tvBornCountry.setText(countryStrings.get(options1));
         } else if (v.getId() == R.id.tv_continent) {
+            if (!nationalityContinentStrings.get(options1).equals(tvContinent.getText().toString())) {
+                tvCountry.setText("");
+                nationalityCountryStrings.clear();
+            }
             tvContinent.setText(nationalityContinentStrings.get(options1));
             presenter.getCountrys(nationalityContinentList.get(options1).getEnName(), "n");
         } else if (v.getId() == R.id.tv_country) {
