@@ -207,18 +207,23 @@ public class CareerIntentionActivity extends LceNormalActivity implements Provin
                     addressId = ChinaFlag + "," + province + "," + city;
 
                 EmSaveInfo.ResumeJobObjectiveBean jobObjectiveBean = new EmSaveInfo.ResumeJobObjectiveBean();
-                // Unlike onCreate, this is not guarded. It needs info, its job objective and its
-                // user profile to be non-null.
-                jobObjectiveBean.setId(info.getResumeJobObjective().getId());
+                // Unlike onCreate, this is not guarded. It needs info and its user profile to be
+                // non-null; with no job objective yet, the objective is sent without an id.
+                if (info.getResumeJobObjective() != null)
+                    jobObjectiveBean.setId(info.getResumeJobObjective().getId());
                 saveInfo.setResumeJobObjective(jobObjectiveBean);
                 saveInfo.getResumeJobObjective().setExpectedAddressId(addressId);
                 saveInfo.getResumeJobObjective().setExpectedPositionId(positionId);
                 saveInfo.setUserId(AccountPreference.getUserid());
                 saveInfo.setUserProfileId(info.getUserProfile().getId());
-                // Both salary fields must hold integer text. Empty or non-numeric input makes
-                // Integer.valueOf throw NumberFormatException.
-                saveInfo.getResumeJobObjective().setExpectedSalaryLeft(Integer.valueOf(etMinSalary.getText().toString()));
-                saveInfo.getResumeJobObjective().setExpectedSalaryRight(Integer.valueOf(etMaxSalary.getText().toString()));
+                // Both salary fields must hold integer text. Empty or non-numeric input stops the
+                // save.
+                try {
+                    saveInfo.getResumeJobObjective().setExpectedSalaryLeft(Integer.valueOf(etMinSalary.getText().toString()));
+                    saveInfo.getResumeJobObjective().setExpectedSalaryRight(Integer.valueOf(etMaxSalary.getText().toString()));
+                } catch (NumberFormatException e) {
+                    break;
+                }
                 saveBasePresenter.saveResume(saveInfo);
                 break;
             case R.id.rl_position:
@@ -335,7 +340,7 @@ public class CareerIntentionActivity extends LceNormalActivity implements Provin
             Province province = new Province();
             province.setChina(false);
             province.setDistrictName(provinceList.getForeign().get(i).getDistrictName());
-            province.setPid(provinceList.getChian().get(i).getPid());
+            province.setPid(provinceList.getForeign().get(i).getPid());
             province.setId(provinceList.getForeign().get(i).getId());
             provinces.add(province);
         }
