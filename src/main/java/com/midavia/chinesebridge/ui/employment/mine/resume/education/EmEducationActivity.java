@@ -36,10 +36,12 @@ public class EmEducationActivity extends BaseActivity {
         StatusBarUtil.setColor(this, Color.parseColor("#FFFFFF"), 0);
         EmAllInfo info = (EmAllInfo) getIntent().getSerializableExtra("info");
 
-        getSupportFragmentManager()
-                .beginTransaction()
-                .add(R.id.container, EmEducationFragment.newInstance(info))
-                .commit();
+        if (savedInstanceState == null) {
+            getSupportFragmentManager()
+                    .beginTransaction()
+                    .add(R.id.container, EmEducationFragment.newInstance(info))
+                    .commit();
+        }
     }
 
     @Override
