@@ -225,12 +225,19 @@ public class EmEducationFragment extends LceNormalFragment implements EducationC
                     public void onOptionsSelect(int options1, int option2, int options3, View v) {
                         // options1 indexes both cfStrings and list. This works only because
                         // cfStrings is built from list in the same order.
+                        String oldName = exAdapter.getmList().get(position).getActivityName();
                         exAdapter.getmList().get(position).setActivityDes(cfStrings.get(options1));
+                        exAdapter.getmList().get(position).setActivityName(cfStrings.get(options1));
+                        // A session of another classification does not belong to this one.
+                        if (!TextUtils.equals(oldName, cfStrings.get(options1))) {
+                            exAdapter.getmList().get(position).setSession(null);
+                            exAdapter.getmList().get(position).setYear(null);
+                        }
                         // Sessions are fetched only once per classification code. Later picks of
                         // the same classification reuse the cached exMap and exStrMap entries.
                         if (exMap.get(list.get(options1).getUniqueCode()) == null) {
-                            LoadingDialog.showLoadingDialog(getContext());
                             if (!TextUtils.isEmpty(list.get(options1).getUniqueCode())) {
+                                LoadingDialog.showLoadingDialog(getContext());
                                 presenter.findCompetitionByClassification(list.get(options1).getUniqueCode());
                             }
                         }
