@@ -36,10 +36,12 @@ public class EmGameInfoActivity extends BaseActivity {
         StatusBarUtil.setColor(this, Color.parseColor("#FFFFFF"), 0);
         EmAllInfo info = (EmAllInfo) getIntent().getSerializableExtra("info");
 
-        getSupportFragmentManager()
-                .beginTransaction()
-                .add(R.id.container, EmGameInfoFragment.newInstance(info))
-                .commit();
+        if (savedInstanceState == null) {
+            getSupportFragmentManager()
+                    .beginTransaction()
+                    .add(R.id.container, EmGameInfoFragment.newInstance(info))
+                    .commit();
+        }
     }
 
     @Override
