@@ -183,15 +183,23 @@ public class EmGameInfoFragment extends LceNormalFragment implements EducationCo
                     @Override
                     public void onOptionsSelect(int options1, int option2, int options3, View v)
                     {
+                        String oldName = exAdapter.getmList().get(position).getActivityName();
                         exAdapter.getmList().get(position).setActivityName(cfStrings.get(options1));
+                        if (!TextUtils.equals(oldName, cfStrings.get(options1)))
+                        {
+                            exAdapter.getmList().get(position).setSession(null);
+                            exAdapter.getmList().get(position).setYear(new ChineseBridgeEx().getYear());
+                        }
 
                         // Competitions for a classification are fetched once; a cached exMap entry
                         // skips the request.
                         if (exMap.get(list.get(options1).getUniqueCode()) == null)
                         {
-                            LoadingDialog.showLoadingDialog(getContext());
                             if (!TextUtils.isEmpty(list.get(options1).getUniqueCode()))
+                            {
+                                LoadingDialog.showLoadingDialog(getContext());
                                 presenter.findCompetitionByClassification(list.get(options1).getUniqueCode());
+                            }
                         }
 
                         exAdapter.notifyDataSetChanged();
@@ -332,7 +340,8 @@ public class EmGameInfoFragment extends LceNormalFragment implements EducationCo
                     bean.setCompetitionClassificationId(classId);
                     bean.setCompetitionClassificationName(exAdapter.getmList().get(i).getActivityName());
                     bean.setCompetitionId(findGameIdByStr(exAdapter.getmList().get(i).getSession(), classCode));
-                    bean.setParticipantType(String.valueOf(typeMap.get(exAdapter.getmList().get(i).getIdentity())));
+                    Integer type = typeMap.get(exAdapter.getmList().get(i).getIdentity());
+                    bean.setParticipantType(type == null ? null : String.valueOf(type));
                     bean.setParticipantYear(exAdapter.getmList().get(i).getYear());
                     bean.setParticipantTimesName(exAdapter.getmList().get(i).getSession());
                     exList.add(bean);
@@ -349,7 +358,8 @@ public class EmGameInfoFragment extends LceNormalFragment implements EducationCo
                 EmSaveInfo info = new EmSaveInfo();
                 info.setUserId(AccountPreference.getUserid());
                 info.setUserProfileId(allInfo.getUserProfile().getId());
-                info.getResumeDescribe().setId(allInfo.getResumeDescribe().getId());
+                if (allInfo.getResumeDescribe() != null)
+                    info.getResumeDescribe().setId(allInfo.getResumeDescribe().getId());
                 info.getResumeDescribe().setCredential(etCertificate.getText().toString());
                 info.getResumeDescribe().setLanguageAbility(etLanguage.getText().toString());
 
@@ -449,13 +459,15 @@ public class EmGameInfoFragment extends LceNormalFragment implements EducationCo
     }
 
     /**
-     * Precondition: exMap must hold classCode, because the loop dereferences that entry. Returns
-     * null for an empty session and "" when no hold-times name matches.
+     * Returns null for an empty session and "" when exMap does not hold classCode or no hold-times
+     * name matches.
      */
     String findGameIdByStr(final String str, String classCode)
     {
         if (TextUtils.isEmpty(str))
             return null;
+        if (exMap.get(classCode) == null)
+            return "";
         String gameId = "";
         for (int i = 0; i < exMap.get(classCode).size(); i++)
         {
