@@ -43,11 +43,13 @@ public class ReplayITViewHolder extends RecyclerView.ViewHolder {
             itemReplayRole.setText("特邀嘉宾");
         }
 
-        // No request is made without a photo path, and the avatar view is not reset in that case.
+        // No request is made without a photo path; the avatar view shows the default image instead.
         if (data.getMsgSendPhoto() != null) {
             GlideUtils.loadCircleImage(itemReplayIcon.getContext(), "https://files.example/upload/res/path/" + data.getMsgSendPhoto(),
                     itemReplayIcon, R.mipmap.iv_user, R.mipmap.iv_user);
 
+        } else {
+            itemReplayIcon.setImageResource(R.mipmap.iv_user);
         }
 
         //直播互动消息类型
