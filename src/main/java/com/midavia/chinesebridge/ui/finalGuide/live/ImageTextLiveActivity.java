@@ -264,6 +264,7 @@ public class ImageTextLiveActivity extends LceNormalActivity implements ITAssets
 
     @Override
     protected void onDestroy() {
+        LoadingDialog.closeDialog();
         super.onDestroy();
         itAssetsPresenter.detachView();
         // Releases the JZ video players, including the muted bottom player.
@@ -371,7 +372,7 @@ public class ImageTextLiveActivity extends LceNormalActivity implements ITAssets
 
     @Override
     public void getImageTextLiveAssets(Assets result) {
-
+        popupHandler.sendEmptyMessage(1);
         // A null result hides the whole bottom video card; assetsError does the same.
         if (result != null) {
             bottomContainer.setVisibility(View.VISIBLE);
@@ -391,8 +392,14 @@ public class ImageTextLiveActivity extends LceNormalActivity implements ITAssets
 
     @Override
     public void assetsError() {
-
+        popupHandler.sendEmptyMessage(1);
         bottomContainer.setVisibility(View.GONE);
+    }
+
+    @Override
+    public void showError(Throwable e, boolean pullToRefresh) {
+        popupHandler.sendEmptyMessage(1);
+        super.showError(e, pullToRefresh);
     }
 
     @Override
