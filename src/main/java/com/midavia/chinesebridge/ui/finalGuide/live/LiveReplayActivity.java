@@ -35,7 +35,9 @@ public class LiveReplayActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         titleContent.setText("直播回放");
-        getSupportFragmentManager().beginTransaction().add(R.id.container, LiveReplayFragment.newInstance()).commit();
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction().add(R.id.container, LiveReplayFragment.newInstance()).commit();
+        }
     }
 
     @OnClick(R.id.title_bar_left)
