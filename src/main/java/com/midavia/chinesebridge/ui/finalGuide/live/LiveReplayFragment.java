@@ -57,7 +57,7 @@ public class LiveReplayFragment extends LceNormalFragment implements LiveReplayC
 
     private PopupWindow popupWindow;
 
-    private int type = 0;
+    private int type = 1;
 
 
     @Override
@@ -71,7 +71,7 @@ public class LiveReplayFragment extends LceNormalFragment implements LiveReplayC
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         presenter.attachView(this);
-        // The first load and each pull-to-refresh pass type 1 literally, not the type field.
+        // The first load passes type 1 literally; pull-to-refresh and load-more pass the type field.
         presenter.getImageTextLiveList(String.valueOf(pageNum), 1);
         initView();
     }
@@ -93,7 +93,7 @@ public class LiveReplayFragment extends LceNormalFragment implements LiveReplayC
             @Override
             public void onRefresh(RefreshLayout layout) {
                 pageNum = 1;
-                presenter.getImageTextLiveList(String.valueOf(pageNum), 1);
+                presenter.getImageTextLiveList(String.valueOf(pageNum), type);
             }
         });
 
@@ -105,7 +105,7 @@ public class LiveReplayFragment extends LceNormalFragment implements LiveReplayC
                 // load-more only closes the footer before then.
                 if (pageNum <= pages - 1) {
                     pageNum++;
-                    presenter.getImageTextLiveList(String.valueOf(pageNum), 1);
+                    presenter.getImageTextLiveList(String.valueOf(pageNum), type);
                 } else {
                     refreshLayout.finishLoadMore();
                 }
