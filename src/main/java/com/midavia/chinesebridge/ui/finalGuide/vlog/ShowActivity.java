@@ -370,7 +370,7 @@ public class ShowActivity extends LceNormalActivity implements
         // replacement.
         if(pageNum==1)
         {
-            mChallengeData=voteResult.getRecords();
+            mChallengeData=new ArrayList<>(voteResult.getRecords());
             // Entry i of the mezzanine list is written onto record i, so the list must be in
             // record order and no longer than the records.
             for (int i = 0; i < mezzanineInfoList.getList().size(); i++) {
