@@ -35,6 +35,9 @@ public class PreviewInfoActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         SignUpAM.put(this);
+        if (savedInstanceState != null) {
+            return;
+        }
         PreviewInfoFragment previewInfoFragment = PreviewInfoFragment.newInstance();
         // All of the intent's extras become the fragment's arguments. The keys put in start() must
         // match the ones PreviewInfoFragment reads.
