@@ -392,6 +392,9 @@ public class PreviewInfoFragment extends LceNormalFragment implements PreviewInf
 
     @OnClick({2131364104, R.id.rl_base_info, 2131363881, R.id.rl_passport_info, R.id.rl_game_info, R.id.rl_other_info, R.id.rl_contact, R.id.rl_education, R.id.rl_jhr_info, R.id.btn_next})
     public void onViewClicked(View v) {
+        if (info == null && v.getId() != R.id.title_bar_left) {
+            return;
+        }
         switch (v.getId()) {
             case R.id.rl_base_info:
                 BaseInfoActivity.start(getContext(), info.getUserProfile(), false, null, null, competitionType, idType, info.getUserSignUpInfo().getId());
