@@ -35,9 +35,11 @@ public class UploadPassportActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         SignUpAM.put(this);
-        UploadPassportFragment fragment = UploadPassportFragment.newInstance();
-        fragment.setArguments(getIntent().getExtras());
-        getSupportFragmentManager().beginTransaction().add(R.id.container, fragment).commit();
+        if (savedInstanceState == null) {
+            UploadPassportFragment fragment = UploadPassportFragment.newInstance();
+            fragment.setArguments(getIntent().getExtras());
+            getSupportFragmentManager().beginTransaction().add(R.id.container, fragment).commit();
+        }
     }
 
     @Override
