@@ -63,11 +63,16 @@ public class EducationEditViewHolder extends RecyclerView.ViewHolder {
 
     int position;
 
+    private TextWatcher schoolWatcher;
+    private TextWatcher majorWatcher;
+
     public void bind(EducationInfo.EducationalExperienceBean educationalExperienceBean, EducationEditAdapter.OnDataChangeListener onDataChangeListener, int position) {
         this.onDataChangeListener = onDataChangeListener;
         this.position = position;
+        editSchoolName.removeTextChangedListener(schoolWatcher);
+        editMajor.removeTextChangedListener(majorWatcher);
         editSchoolName.setText(educationalExperienceBean.getSchool());
-        editSchoolName.addTextChangedListener(new TextWatcher() {
+        schoolWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -84,9 +89,10 @@ public class EducationEditViewHolder extends RecyclerView.ViewHolder {
                 // not from the fields. The full text is sent after every edit.
                 onDataChangeListener.onSchool(position,s.toString());
             }
-        });
+        };
+        editSchoolName.addTextChangedListener(schoolWatcher);
         editMajor.setText(educationalExperienceBean.getMajor());
-        editMajor.addTextChangedListener(new TextWatcher() {
+        majorWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -101,8 +107,9 @@ public class EducationEditViewHolder extends RecyclerView.ViewHolder {
             public void afterTextChanged(Editable s) {
                 onDataChangeListener.onMajor(position,s.toString());
             }
-        });
-        // A date of 0 means unset. The start views are then left as they are.
+        };
+        editMajor.addTextChangedListener(majorWatcher);
+        // A date of 0 means unset. The start views are then cleared.
         if (educationalExperienceBean.getStartDate() != 0) {
             // Parts are taken as year, month, day, in the order of the three text views.
             String[] date = TimeUtils.GetDateToDayStrings(educationalExperienceBean.getStartDate());
@@ -112,8 +119,12 @@ public class EducationEditViewHolder extends RecyclerView.ViewHolder {
                 tvStartMonth.setText(date[1]);
                 tvStartDay.setText(date[2]);
             }
+        } else {
+            tvStartYear.setText("");
+            tvStartMonth.setText("");
+            tvStartDay.setText("");
         }
-        // As with the start date, 0 leaves the leave views unchanged.
+        // As with the start date, 0 clears the leave views.
         if (educationalExperienceBean.getEndDate() != 0) {
             String[] date = TimeUtils.GetDateToDayStrings(educationalExperienceBean.getEndDate());
             if (date.length > 0) {
@@ -121,6 +132,10 @@ public class EducationEditViewHolder extends RecyclerView.ViewHolder {
                 tvLeaveMonth.setText(date[1]);
                 tvLeaveDay.setText(date[2]);
             }
+        } else {
+            tvLeaveYear.setText("");
+            tvLeaveMonth.setText("");
+            tvLeaveDay.setText("");
         }
     }
 
