@@ -46,6 +46,7 @@ public class ExViewHolder extends RecyclerView.ViewHolder {
 
     int position;
     private ChineseBridgeEx model;
+    private TextWatcher otherWatcher;
     @BindView(R.id.edit_other)
     EditText editOther;
 
@@ -76,6 +77,7 @@ public class ExViewHolder extends RecyclerView.ViewHolder {
         tvPersonType.setText(model.getIdentity());
         tvSession.setText(model.getSession());
         tvYear.setText(model.getYear());
+        editOther.removeTextChangedListener(otherWatcher);
         editOther.setText(model.getOther());
         // Each branch below sets all four of rlPersonType, rlSession, rlYear and rlOther, because
         // a recycled row keeps the visibility from its previous item.
@@ -114,7 +116,7 @@ public class ExViewHolder extends RecyclerView.ViewHolder {
         }
         // Edits go straight into the model through setOther, so the adapter's list always holds
         // what was typed without a separate save step.
-        editOther.addTextChangedListener(new TextWatcher() {
+        editOther.addTextChangedListener(otherWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
