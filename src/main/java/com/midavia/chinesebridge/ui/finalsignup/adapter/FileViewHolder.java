@@ -54,6 +54,8 @@ public class FileViewHolder extends RecyclerView.ViewHolder {
         if (fileType.getType().equals("Image")) {
             // The request adds the token held by AccountPreference at bind time.
             sdv.setImageURI("https://file.appfiles.example/upload/res/authPath/" + fileType.getUrl() + "?access_token=" + AccountPreference.getToken());
+        } else {
+            sdv.setImageURI((String) null);
         }
     }
 
@@ -70,6 +72,8 @@ public class FileViewHolder extends RecyclerView.ViewHolder {
         sv.setVisibility(View.VISIBLE);
         if (fileType.getType().equals("Image")) {
             sdv.setImageURI("https://file.appfiles.example/upload/res/authPath/" + fileType.getUrl() + "?access_token=" + AccountPreference.getToken());
+        } else {
+            sdv.setImageURI((String) null);
         }
     }
 
