@@ -4,6 +4,7 @@ package org.devio.takephoto.app;
 
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Bundle;
 
 import org.devio.takephoto.model.CropOptions;
 import org.devio.takephoto.model.TResult;
@@ -27,6 +28,12 @@ public interface TakePhoto {
     void onPickMultiple(int limit);
 
     void setTakePhotoOptions(TakePhotoOptions options);
+
+    /** Restores the output location that onSaveInstanceState kept; call from the caller's onCreate. */
+    void onCreate(Bundle savedInstanceState);
+
+    /** Keeps the output location across the caller's recreation. */
+    void onSaveInstanceState(Bundle outState);
 
     /** Hand every onActivityResult of the caller here. */
     void onActivityResult(int requestCode, int resultCode, Intent data);

@@ -184,6 +184,18 @@ public class BaseInfoFragment extends LceNormalFragment implements OnTimeSelectL
 
     String path;
 
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        getTakePhoto().onCreate(savedInstanceState);
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        getTakePhoto().onSaveInstanceState(outState);
+        super.onSaveInstanceState(outState);
+    }
+
     /**
      * Expects arguments holding "competitionType" (initView calls equals on it) and "allInfo"
      * (read without a null check); the other keys may be absent.
