@@ -250,7 +250,7 @@ public class DubSignUpDetailFragment extends LceNormalFragment implements OnTime
 
     private String userSignUpId;
     private String profileId;
-    private int guardian;
+    private int guardian = 1;
 
     /**
      * Both ids are stored as arguments so that they survive the fragment being recreated.
@@ -307,7 +307,7 @@ public class DubSignUpDetailFragment extends LceNormalFragment implements OnTime
         setRequire(tvBirthdayTitle);
         setRequire(uploadPhotoTitle);
         // These switches are checked before their listeners are attached, so these calls leave
-        // agree and guardian untouched. agree starts at 1 to match the checked switch.
+        // agree and guardian untouched. agree and guardian start at 1 to match the checked switches.
         sbAgree.setChecked(true);
         sbGuardian.setChecked(true);
         sbGuardian.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
