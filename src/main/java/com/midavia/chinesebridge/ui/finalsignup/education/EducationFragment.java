@@ -511,8 +511,9 @@ public class EducationFragment extends LceNormalFragment implements EducationCon
                     EducationInfo.CompetitionExperienceBean competitionExperienceBean = new EducationInfo.CompetitionExperienceBean();
                     competitionExperienceBean.setCompetitionClassificationName(exAdapter.getmList().get(i).getActivityName());
                     // A row with no chosen identity, or a label not in typeMap, gives a null
-                    // Integer here. String.valueOf then sends the text "null".
-                    competitionExperienceBean.setParticipantType(String.valueOf(typeMap.get(exAdapter.getmList().get(i).getIdentity())));
+                    // Integer here. The participant type is then sent as null.
+                    Integer participantType = typeMap.get(exAdapter.getmList().get(i).getIdentity());
+                    competitionExperienceBean.setParticipantType(participantType == null ? null : String.valueOf(participantType));
                     competitionExperienceBean.setParticipantYear(exAdapter.getmList().get(i).getYear());
                     competitionExperienceBean.setParticipantTimesName(exAdapter.getmList().get(i).getSession());
                     competitionExperienceBean.setAttendOther(exAdapter.getmList().get(i).getOther());
