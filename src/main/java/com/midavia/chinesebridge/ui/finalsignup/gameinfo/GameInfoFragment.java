@@ -428,7 +428,7 @@ public class GameInfoFragment extends LceNormalFragment implements
                 gameInfo.setStroy(editStory.getText().toString());
                 gameInfo.setFullParticipation(able ? 1 : 0);
                 gameInfo.setCompetitionType(competitionType);
-                LoadingDialog.closeDialog();
+                LoadingDialog.showLoadingDialog(getContext());
                 presenter.save(id, competitionId, gameInfo);
                 break;
             case R.id.tv_continent:
@@ -491,6 +491,12 @@ public class GameInfoFragment extends LceNormalFragment implements
         LoadingDialog.closeDialog();
         Toaster.show(R.string.common_success);
         getActivity().finish();
+    }
+
+    @Override
+    public void showError(Throwable e, boolean pullToRefresh) {
+        LoadingDialog.closeDialog();
+        super.showError(e, pullToRefresh);
     }
 
     @Override
