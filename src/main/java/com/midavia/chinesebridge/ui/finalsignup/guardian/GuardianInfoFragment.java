@@ -176,15 +176,18 @@ public class GuardianInfoFragment extends LceNormalFragment implements GuardianI
                 getActivity().finish();
                 break;
             case R.id.tv_delete:
-                // Only visibility changes here. The second guardian's fields keep their text and
-                // are still read when saving.
+                // The second guardian's fields are cleared, so saving sends them as empty strings.
+                etRelationship2.setText("");
+                etName2.setText("");
+                etFamilyPhone2.setText("");
+                etPhone2.setText("");
                 ll2.setVisibility(View.GONE);
                 rlAdd.setVisibility(View.VISIBLE);
                 break;
             case R.id.tv_right:
                 // Fields are read as they stand, so blank inputs become empty strings, not null.
                 // Each country code sent is whatever the TextView shows, whether it came from the
-                // profile, the picker or the layout.
+                // profile, the picker or the layout; the second only while its block is shown.
                 GuardianInfo guardianInfo = new GuardianInfo();
                 guardianInfo.setHomePhoneNo1(etFamilyPhone.getText().toString());
                 guardianInfo.setMobilePhoneArea1(tvCountryCode1.getText().toString());
@@ -193,7 +196,7 @@ public class GuardianInfoFragment extends LceNormalFragment implements GuardianI
                 guardianInfo.setRelationship1(etRelationship.getText().toString());
 
                 guardianInfo.setHomePhoneNo2(etFamilyPhone2.getText().toString());
-                guardianInfo.setMobilePhoneArea2(tvCountryCode2.getText().toString());
+                guardianInfo.setMobilePhoneArea2(ll2.getVisibility() == View.VISIBLE ? tvCountryCode2.getText().toString() : "");
                 guardianInfo.setName2(etName2.getText().toString());
                 guardianInfo.setMobilePhoneNo2(etPhone2.getText().toString());
                 guardianInfo.setRelationship2(etRelationship2.getText().toString());
