@@ -131,6 +131,7 @@ public class ContontActivity extends LceNormalActivity implements ShareDialog.Sh
                         progressBar.setVisibility(View.GONE);
                     } else {
                         //加载过程中提示
+                        progressBar.setVisibility(View.VISIBLE);
                         progressBar.setProgress(newProgress);
                     }
                 }
