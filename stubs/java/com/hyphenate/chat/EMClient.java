@@ -46,6 +46,10 @@ public class EMClient {
         }
     }
 
+    public void removeConnectionListener(EMConnectionListener listener) {
+        connectionListeners.remove(listener);
+    }
+
     /** Signs in: onSuccess for a non-empty user name and password, else onError (INVALID_USER_NAME / INVALID_PASSWORD). */
     public void login(final String userName, final String password, final EMCallBack callback) {
         MAIN.post(new Runnable() {

@@ -169,6 +169,8 @@ public class HomeFragment extends LceNormalFragment implements MZBannerView.Bann
     ScrollView sv;
     List<BannerList> bannerLists = new ArrayList<>();
     private LinearLayoutManager horizontalLayoutManager;
+    private EMMessageListener messageListener;
+    private EMConnectionListener connectionListener;
 
     public HomeFragment() {
     }
@@ -551,6 +553,24 @@ public class HomeFragment extends LceNormalFragment implements MZBannerView.Bann
     public void onDestroyView() {
         super.onDestroyView();
         presenter.detachView();
+        clubJoinPresenter.detachView();
+        imInfoPresenter.detachView();
+        weGetQuestionPresenter.detachView();
+        getCompetitionInfoPresenter.detachView();
+        addBrowsePresenter.detachView();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (messageListener != null) {
+            EMClient.getInstance().chatManager().removeMessageListener(messageListener);
+            messageListener = null;
+        }
+        if (connectionListener != null) {
+            EMClient.getInstance().removeConnectionListener(connectionListener);
+            connectionListener = null;
+        }
     }
 
 
@@ -772,7 +792,10 @@ public class HomeFragment extends LceNormalFragment implements MZBannerView.Bann
                     });
 
 
-                    EMClient.getInstance().chatManager().addMessageListener(new EMMessageListener() {
+                    if (messageListener != null) {
+                        EMClient.getInstance().chatManager().removeMessageListener(messageListener);
+                    }
+                    messageListener = new EMMessageListener() {
 
                         @Override
                         public void onMessageReceived(List<EMMessage> list) {
@@ -817,7 +840,8 @@ public class HomeFragment extends LceNormalFragment implements MZBannerView.Bann
                         public void onMessageChanged(EMMessage message, Object object) {
 
                         }
-                    });
+                    };
+                    EMClient.getInstance().chatManager().addMessageListener(messageListener);
 
                 }
 
@@ -835,7 +859,10 @@ public class HomeFragment extends LceNormalFragment implements MZBannerView.Bann
 
             // This listener is added right after login is requested, without waiting for the
             // result. Only USER_LOGIN_ANOTHER_DEVICE shows a prompt, and every code is logged.
-            EMClient.getInstance().addConnectionListener(new EMConnectionListener() {
+            if (connectionListener != null) {
+                EMClient.getInstance().removeConnectionListener(connectionListener);
+            }
+            connectionListener = new EMConnectionListener() {
                 @Override
                 public void onConnected() {
 
@@ -851,7 +878,8 @@ public class HomeFragment extends LceNormalFragment implements MZBannerView.Bann
                     }
                     Timber.e("" + i);
                 }
-            });
+            };
+            EMClient.getInstance().addConnectionListener(connectionListener);
 
         } catch (Exception e) {
             e.printStackTrace();
