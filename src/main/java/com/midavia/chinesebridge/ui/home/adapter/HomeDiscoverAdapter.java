@@ -55,13 +55,13 @@ public class HomeDiscoverAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         this.searchContent = searchContent;
     }
 
-    // getItemViewType returns the position, so viewType indexes the model here
+    // getItemViewType returns the item's type, so viewType is that type here
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // Any type not listed below leaves holder null, and that null is returned.
         RecyclerView.ViewHolder holder=null;
-        Timber.i(String.valueOf(model.get(viewType).getType()));
-        switch (model.get(viewType).getType()){
+        Timber.i(String.valueOf(viewType));
+        switch (viewType){
             // Types 1 and 4 share the A layout.
             case 1:
                 holder = HomeDiscoverViewAHolder.create(parent);
@@ -118,8 +118,8 @@ public class HomeDiscoverAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
     @Override
     public int getItemViewType(int position) {
-        // With one view type per position, the pool never hands a holder to a different row. The
-        // model must keep its order between this call and onCreateViewHolder.
-        return position;
+        // The view type is the item's type, so the pool only hands a holder to a row of the
+        // same type.
+        return model.get(position).getType();
     }
 }
