@@ -41,7 +41,9 @@ public class AudioBookActivity extends BaseActivity {
 
         // The fragment is added into R.id.container, so the layout from getLayoutResId must
         // contain that id.
-        getSupportFragmentManager().beginTransaction().add(R.id.container, AudioBookFragment.newInstance()).commit();
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction().add(R.id.container, AudioBookFragment.newInstance()).commit();
+        }
     }
 
     @Override
