@@ -30,7 +30,9 @@ public class AudioBookCollectActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         StatusBarUtil.setColor(this, Color.WHITE, 0);
         StatusBarUtil.setAndroidNativeLightStatusBar(this, true);
-        getSupportFragmentManager().beginTransaction().add(R.id.container, AudioBookCollectFragment.newInstance()).commit();
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction().add(R.id.container, AudioBookCollectFragment.newInstance()).commit();
+        }
     }
 
     @Override
