@@ -495,6 +495,7 @@ public class AudioBookFragment extends LceNormalFragment implements AudioBookCon
                         // A record list belongs to the chapter whose id equals the first record's
                         // ebookChapterId. Empty or null lists match no chapter.
                         if (records1!=null&&records1.size()>0&&charpterBeans.get(i).getId().equals(records1.get(0).getEbookChapterId())){
+                            audioBeans=new ArrayList<>();
                             int size = records1.size();
                             for (int j = 0; j < size; j++) {
                                 CharpterBean.AudioBean audioBean = new CharpterBean.AudioBean();
