@@ -43,7 +43,9 @@ public class AudioBookPlayActivity extends BaseActivity {
         // values go to the fragment unchanged.
         int index = getIntent().getIntExtra("index", -1);
         int audioDuration = getIntent().getIntExtra("audioDuration", -1);
-        getSupportFragmentManager().beginTransaction().add(R.id.container, AudioBookPlayFragment.newInstance(id, index, audioDuration)).commit();
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction().add(R.id.container, AudioBookPlayFragment.newInstance(id, index, audioDuration)).commit();
+        }
     }
 
     @Override
