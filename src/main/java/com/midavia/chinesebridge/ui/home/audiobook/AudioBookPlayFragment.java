@@ -258,6 +258,8 @@ public class AudioBookPlayFragment extends LceNormalFragment implements AudioBoo
                         }
                     }
 
+                } else {
+                    PlaySoundUtils.getInstance().playOrPause();
                 }
 
                 break;
@@ -286,6 +288,12 @@ public class AudioBookPlayFragment extends LceNormalFragment implements AudioBoo
                 break;
 
         }
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        startTime = System.currentTimeMillis();
     }
 
     @Override
