@@ -1,6 +1,8 @@
 package com.midavia.chinesebridge.ui.home.audiobook.adapter;
 
+import android.content.res.ColorStateList;
 import android.graphics.Color;
+import android.graphics.drawable.Drawable;
 import android.os.Handler;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -29,9 +31,13 @@ public class AudioBookCategoryViewHolder extends RecyclerView.ViewHolder {
     TextView tvCategoryName;
     @BindView(R.id.ll_category)
     LinearLayout llCategory;
+    private ColorStateList defaultTextColors;
+    private Drawable defaultBackground;
 
     public void bind(ChapterTypeInfo info, PopupWindow popupWindow, final int position, AudioBookPopWindow.ClickListener
             clickListener) {
+        tvCategoryName.setTextColor(defaultTextColors);
+        llCategory.setBackground(defaultBackground);
         if (AccountPreference.getLanguage().equals("zh"))
             tvCategoryName.setText(info.getName());
         else
@@ -68,5 +74,7 @@ public class AudioBookCategoryViewHolder extends RecyclerView.ViewHolder {
         // This fills tvCategoryName and llCategory, so it must run before bind touches either
         // field.
         ButterKnife.bind(this, itemView);
+        defaultTextColors = tvCategoryName.getTextColors();
+        defaultBackground = llCategory.getBackground();
     }
 }
