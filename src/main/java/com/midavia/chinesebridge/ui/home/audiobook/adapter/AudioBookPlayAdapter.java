@@ -1,5 +1,6 @@
 package com.midavia.chinesebridge.ui.home.audiobook.adapter;
 
+import android.util.TypedValue;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -35,7 +36,7 @@ public class AudioBookPlayAdapter extends BaseQuickAdapter<ChapterCpntentInfo.Mo
             textView.setPadding(0, DisplayUtils.dp2px(getContext(), 4f), 0, DisplayUtils.dp2px(getContext(), 4f));
             textView.setText(modelContent.get(i).getContent());
             textView.setTextColor(getContext().getResources().getColor(R.color.black_222222));
-            textView.setTextSize(DisplayUtils.dp2px(getContext(), 7f));
+            textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, DisplayUtils.dp2px(getContext(), 7f));
             llText.addView(textView);
         }
     }
