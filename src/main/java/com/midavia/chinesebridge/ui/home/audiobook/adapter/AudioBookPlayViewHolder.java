@@ -1,5 +1,6 @@
 package com.midavia.chinesebridge.ui.home.audiobook.adapter;
 
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -48,7 +49,7 @@ public class AudioBookPlayViewHolder extends RecyclerView.ViewHolder {
                     DisplayUtils.dp2px(itemView.getContext(), 4f));
             textView.setText(modelContent.get(i).getContent());
             textView.setTextColor(itemView.getContext().getResources().getColor(R.color.black_222222));
-            textView.setTextSize(DisplayUtils.dp2px(itemView.getContext(), 7f));
+            textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, DisplayUtils.dp2px(itemView.getContext(), 7f));
             llText.addView(textView);
         }
     }
