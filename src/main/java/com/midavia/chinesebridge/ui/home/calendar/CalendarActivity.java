@@ -171,6 +171,7 @@ public class CalendarActivity extends LceNormalActivity implements ClubCalendarC
             banner.setCurrentItem(records.size() - 1, true);
         } else {
             banner.setDatas(records);
+            todayFlag += list.size();
             banner.setCurrentItem(list.size(), false);
         }
 
