@@ -783,20 +783,19 @@ public class ClubDynamicActivity extends LceNormalActivity implements ClubDynami
                 CommentListItemNodeInfo info = new CommentListItemNodeInfo();
                 info.setAppName(AccountPreference.getNickname());
                 info.setContent(text);
-                // findParentNode returns -1 when the node at position - 1 has no parent, so the
+                // findParentNode returns -1 when the node at position has no parent, so the
                 // reply goes under that node itself; otherwise it goes under the root the node
-                // belongs to. Both branches index getData() with position - 1.
-                if (nodeAdapter.findParentNode(position - 1) == -1) {
-                    nodeAdapter.nodeAddData((BaseNode) nodeAdapter.getData().get(position - 1), info);
+                // belongs to. Both branches index getData() with position.
+                if (nodeAdapter.findParentNode(position) == -1) {
+                    nodeAdapter.nodeAddData((BaseNode) nodeAdapter.getData().get(position), info);
                 } else {
-                    nodeAdapter.nodeAddData((BaseNode) nodeAdapter.getData().get(nodeAdapter.findParentNode(position - 1)), info);
+                    nodeAdapter.nodeAddData((BaseNode) nodeAdapter.getData().get(nodeAdapter.findParentNode(position)), info);
                 }
                 Drawable top = getResources().getDrawable(R.mipmap.ic_club_discuss);
                 tvDiscuss.setCompoundDrawablesWithIntrinsicBounds(top, null, null, null);
                 commentCount += 1;
-                // This overwrites the creation date that getDynamic put in tvDiscuss with the
-                // comment label and the locally raised count.
-                tvDiscuss.setText(getString(R.string.club_comment) + " " + commentCount);
+                // The comment count view that getDynamic filled shows the locally raised count.
+                tvDynamicSize.setText(commentCount + "");
 
             }
 
