@@ -165,7 +165,7 @@ public class ClubEntryActivity extends LceNormalActivity implements ClubListCont
     public void getClubList(Object clubInfo) {
         // Flattens the response into header rows and club rows. For example, {"X":[c1,c2],"Y":[]}
         // becomes [header X, c1, c2, header Y]. A key with no clubs still adds a header, so the
-        // empty state shows only when the response has no keys.
+        // empty state shows only when the response has no keys or cannot be read.
         List<ClubListInfo> clubListInfos = new ArrayList<>();
         try {
             Gson gson = new Gson();
@@ -222,6 +222,8 @@ public class ClubEntryActivity extends LceNormalActivity implements ClubListCont
 
         } catch (Exception e) {
             e.printStackTrace();
+            llEmpty.setVisibility(View.VISIBLE);
+            content.setVisibility(View.GONE);
         }
     }
 }
