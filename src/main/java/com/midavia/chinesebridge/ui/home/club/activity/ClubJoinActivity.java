@@ -236,12 +236,10 @@ public class ClubJoinActivity extends LceNormalActivity implements ClubChatExitC
                         Toaster.show("邮箱格式不正确");
                     } else if (TextUtils.isEmpty(s_country)) {
                         Toaster.show("请填写国籍");
-                    } else {
+                    } else if (mclubInfo != null) {
                         // Uses the id and group id of the ClubInfo that getClubInfo stored.
                         presenter.joinClub(mclubInfo.getId(), mclubInfo.getHuanxinGroupId(), s_name, s_school, s_email,
                                 s_country, s_phone, cityStr);
-                        AccountEvent.completeTaskScore(15);
-                        AccountEvent.completeTaskEnergy(10);
                     }
                 }
                 break;
@@ -292,6 +290,8 @@ public class ClubJoinActivity extends LceNormalActivity implements ClubChatExitC
         // The notice arrives asynchronously and fills noticeContent for the chat screen.
         presenter.getClubNotice(mclubInfo.getId());
         AccountPreference.updateJoinClubType(true);
+        AccountEvent.completeTaskScore(15);
+        AccountEvent.completeTaskEnergy(10);
         // Back and outside touches are disabled, so the popup closes only through its callback,
         // which opens the chat.
         new XPopup.Builder(this)
@@ -349,7 +349,7 @@ public class ClubJoinActivity extends LceNormalActivity implements ClubChatExitC
             String cityId = data.getStringExtra("cityId");
             String areaName = data.getStringExtra("areaName");
             String areaId = data.getStringExtra("areaId");
-            etCity.setText(cityName + " " + areaName);
+            etCity.setText(TextUtils.isEmpty(areaName) ? cityName : cityName + " " + areaName);
             if (!TextUtils.isEmpty(cityName) && !TextUtils.isEmpty(cityId) && !TextUtils.isEmpty(areaName) && !TextUtils.isEmpty(areaId)) {
                 // For example, cityId "12", areaId "34", cityName "A" and areaName "B" give
                 // {"idList":[12,34],"nameList":["A","B"]}. The ids go in unquoted and the names go
