@@ -175,10 +175,12 @@ public class ClubPublishActivity extends LceNormalActivity implements ClubPublis
                         for (int i = 0; i < respFileList.size(); i++) {
                             page += respFileList.get(i) + ",";
                         }
-                        // A dynamic may have text only, images only, or both. It is refused only
-                        // when both are empty.
+                        // A dynamic may have text, images or a video. It is refused only
+                        // when all are empty.
                         if (respFileList.size() == 0) {
-                            if (TextUtils.isEmpty(contentString)) {
+                            if (!TextUtils.isEmpty(videoUrl)) {
+                                presenter.publicClubDynamic(cbClubId, contentString, videoUrl);
+                            } else if (TextUtils.isEmpty(contentString)) {
                                 Toaster.show("未输入要发布的内容");
                             } else {
                                 presenter.publicClubDynamic(cbClubId, contentString, "");
