@@ -228,7 +228,8 @@ public class ClubDetailFragment extends LceNormalFragment implements ClubPageCon
         if (relDynamic != null) {
             showEmptyView(relDynamic);
         }
-        // The chat view is reloaded through getClubInfo, which also rebuilds the header.
+        // On the chat tab getClubInfo reloads the club info and rebuilds the header; the chat row
+        // stays.
         if (showStatus.equals("chat")){
             presenter.getClubInfo(mCbClubId);
         }
@@ -265,15 +266,15 @@ public class ClubDetailFragment extends LceNormalFragment implements ClubPageCon
                         // The + 1 skips the header row, as with every notify in this class.
                         multipleItemAdapter.notifyItemChanged(dynamic + 1, dto);
                         multipleItemAdapter.notifyItemChanged(dynamic + 1);
-                        // Resetting the stored values makes this patch apply only once per visit
-                        // to the detail screen.
-                        AccountPreference.updateClubDynamicType("");
-                        AccountPreference.updateDynamic(-1);
-                        AccountPreference.updateClubLike(-1);
-                        AccountPreference.updateClubComment(-1);
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
+                    // Resetting the stored values makes this patch apply only once per visit
+                    // to the detail screen.
+                    AccountPreference.updateClubDynamicType("");
+                    AccountPreference.updateDynamic(-1);
+                    AccountPreference.updateClubLike(-1);
+                    AccountPreference.updateClubComment(-1);
                 }
             } else {
                 AccountPreference.updateClubTopFlag(false);
@@ -347,9 +348,10 @@ public class ClubDetailFragment extends LceNormalFragment implements ClubPageCon
     @Override
     public void getClubInfo(ClubInfo info) {
         mClubInfo = info;
-        // Dynamics are fetched with the current pageNum, which can be above 1 after paging; a
-        // value of 1 replaces the list.
-        if (showStatus.equals("dynamic") || !TextUtils.isEmpty(isApplyClub) || showStatus.equals("chat")) {
+        // Dynamics are reloaded from page 1, which replaces the list, only while the dynamic tab
+        // is shown; other tabs keep their rows.
+        if (showStatus.equals("dynamic")) {
+            pageNum = 1;
             presenter.getClubDynamic(mCbClubId, pageNum);
         }
         View headView;
