@@ -251,6 +251,7 @@ public class ClubInfoFragment extends LceNormalFragment implements ClubInfoContr
                     refresh.setEnableLoadMore(false);
                 }
                 View view = LayoutInflater.from(getContext()).inflate(R.layout.view_empty, null, false);
+                clubDynamicAdapter.setNewData(list);
                 clubDynamicAdapter.setEmptyView(view);
             } else {
                 clubDynamicAdapter.setNewData(list);
@@ -365,6 +366,7 @@ public class ClubInfoFragment extends LceNormalFragment implements ClubInfoContr
                 public void onClick(View v) {
                     // Changing the order restarts at page 1. The chosen toggle turns blue and the
                     // other turns dark grey.
+                    refresh.setEnableLoadMore(true);
                     pageNum = 1;
                     orderCode = "1";
                     tvOrderTime.setTextColor(Color.parseColor("#ff0084ff"));
@@ -377,6 +379,7 @@ public class ClubInfoFragment extends LceNormalFragment implements ClubInfoContr
             tvOrderHot.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
+                    refresh.setEnableLoadMore(true);
                     pageNum = 1;
                     orderCode = "2";
                     tvOrderHot.setTextColor(Color.parseColor("#ff0084ff"));
