@@ -2,7 +2,6 @@ package com.midavia.chinesebridge.ui.home.club.poup;
 
 import android.content.Context;
 import android.text.TextUtils;
-import android.view.KeyEvent;
 import android.view.View;
 import android.widget.EditText;
 
@@ -41,18 +40,6 @@ public class CustomEditTextBottomPopup extends BottomPopupView {
                     mCommentCallBack.onCommented(getComment());
                     dismiss();
                 }
-            }
-        });
-
-        // Returning true consumes every key event this view receives, back included. The toast
-        // appears only for back.
-        setOnKeyListener(new View.OnKeyListener() {
-            @Override
-            public boolean onKey(View v, int keyCode, KeyEvent event) {
-                if (keyCode == KeyEvent.KEYCODE_BACK) {
-                    Toaster.show("自定义弹窗设置了KeyListener");
-                }
-                return true;
             }
         });
     }
