@@ -40,7 +40,9 @@ public class ComIdenChooseActivity extends BaseActivity {
         MobclickAgent.onEvent(this, "home_block_one");
         StatusBarUtil.setColor(this, Color.parseColor("#f7f9fc"), 0);
         titleContent.setText(R.string.home_hint_a1);
-        getSupportFragmentManager().beginTransaction().add(R.id.container, ComIdenChooseFragment.newInstance()).commit();
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction().add(R.id.container, ComIdenChooseFragment.newInstance()).commit();
+        }
     }
 
 
