@@ -55,7 +55,12 @@ public class ComNoticeViewHolder extends RecyclerView.ViewHolder implements View
         // Matches of searchContent in the title are wrapped in colour markup, and Html.fromHtml
         // renders the result.
         itemName.setText(Html.fromHtml(RichTextUtil.setTextColor("#0085ff", listBean.getTitle(), searchContent)));
-        itemInfor.setText(DateUtil.formatDefaultDate(new Date(listBean.getCreateDate())));
+        if (listBean.getCreateDate() == 0) {
+            itemInfor.setVisibility(View.GONE);
+        } else {
+            itemInfor.setVisibility(View.VISIBLE);
+            itemInfor.setText(DateUtil.formatDefaultDate(new Date(listBean.getCreateDate())));
+        }
     }
 
     public static ComNoticeViewHolder create(ViewGroup parent) {
