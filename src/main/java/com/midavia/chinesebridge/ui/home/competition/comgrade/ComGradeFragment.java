@@ -66,7 +66,9 @@ public class ComGradeFragment extends LceNormalFragment implements ComGradeContr
         // The list gets its layout manager and adapter before any data can arrive.
         rl.setLayoutManager(linearLayoutManager);
         rl.setAdapter(adapter);
-        presenter.getCompetitionAreaGroupPlayerList(competitionAreaId);
+        if (adapter.getItemCount() == 0) {
+            presenter.getCompetitionAreaGroupPlayerList(competitionAreaId);
+        }
     }
 
     @Override
