@@ -49,6 +49,12 @@ public class ComNoticeFragment extends LceRecyclerFragment implements ComDynCont
     }
 
     @Override
+    public void onDestroyView() {
+        presenter.detachView();
+        super.onDestroyView();
+    }
+
+    @Override
     protected void initLoad() {
         // Needs arguments set by newInstance; a fragment built another way fails here.
         uniqueCode = getArguments().getString("uniqueCode");
