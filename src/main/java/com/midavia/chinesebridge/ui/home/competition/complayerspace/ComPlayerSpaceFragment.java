@@ -48,6 +48,9 @@ public class ComPlayerSpaceFragment extends LceRecyclerFragment implements ComPl
                 // The state comes from the last player() or focousPlayer() delivery. A value of 0
                 // means not followed, so this sends a follow request with 1. Any other value sends
                 // an unfollow request.
+                if (playerInfor == null) {
+                    return;
+                }
                 if (playerInfor.getIsAttented() == 0) {
                     presenter.focousPlayer(playerId, 1);
                 } else {
