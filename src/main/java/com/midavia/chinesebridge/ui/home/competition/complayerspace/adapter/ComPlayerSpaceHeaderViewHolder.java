@@ -56,6 +56,7 @@ public class ComPlayerSpaceHeaderViewHolder extends RecyclerView.ViewHolder impl
     public void bind(PlayerInfo playerInfor) {
         if (playerInfor == null) {
             Log.i("zxc", "-------------");
+            return;
         }
         // The photo address is a fixed base followed by the player's relative photo path.
         Log.i("zxc", "https://files.example/upload/res/path/" + playerInfor.getPhotoPath());
