@@ -62,9 +62,11 @@ public class ComPreliminaryTraceViewHolder extends RecyclerView.ViewHolder {
             itemTime.setTextColor(itemView.getContext().getResources().getColor(R.color.com_over));
             itemTime.setText(R.string.finished);
         }
-        // Only the first info title is shown. A null or empty info list sets no text.
+        // Only the first info title is shown. A null or empty info list clears the text.
         if (listBean.getCompetitionInfos() != null && listBean.getCompetitionInfos().size() != 0) {
             itemInfor.setText(listBean.getCompetitionInfos().get(0).getTitle());
+        } else {
+            itemInfor.setText("");
         }
 
         // Attention status 0 uses ic_f_15; any other value uses ic_f_16.
