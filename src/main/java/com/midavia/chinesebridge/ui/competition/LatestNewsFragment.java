@@ -152,13 +152,14 @@ public class LatestNewsFragment extends LceNormalFragment implements LatestNewsC
         refreshLayout.finishRefresh();
 
         refreshLayout.finishLoadMore();
-        // An empty page leaves the shown items unchanged.
-        if (listBeans.size() > 0) {
-            if (pageNum == 1) {
-                adapter.setNewData(listBeans);
-            } else {
-                adapter.addData(listBeans);
-            }
+        // Page 1 replaces the items, even when empty. An empty later page leaves them unchanged
+        // and takes pageNum back, so the next load-more asks for that page again.
+        if (pageNum == 1) {
+            adapter.setNewData(listBeans);
+        } else if (listBeans.size() > 0) {
+            adapter.addData(listBeans);
+        } else {
+            pageNum--;
         }
     }
 
