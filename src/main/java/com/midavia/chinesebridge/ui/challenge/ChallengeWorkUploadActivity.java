@@ -276,9 +276,9 @@ public class ChallengeWorkUploadActivity extends LceNormalActivity implements Av
         map.put("intro",etVideoIntro.getText().toString());
         map.put("video",videoPath);
         map.put("videoCoverImg",imgPath);
-        // videoDuration is in milliseconds, and the int division truncates before rounding, so
-        // 61999 ms is sent as 61.
-        map.put("videoDuration",Math.round(videoDuration/1000));
+        // videoDuration is in milliseconds and is sent in whole seconds, rounded: 12700 ms is
+        // sent as 13.
+        map.put("videoDuration",Math.round(videoDuration/1000f));
         // Sends the id of the direction at the picked index, not the index itself.
         map.put("competitionDirection",videoDirections.get(competitionDir).getId());
         map.put("userId",AccountPreference.getUserid());
