@@ -97,13 +97,13 @@ public class CompetitionReplayFragment extends LceNormalFragment implements Sche
         super.onResume();
         // The page name must be the same in onPageStart and onPageEnd, or the analytics page time
         // is not paired.
-        MobclickAgent.onPageStart("WonderfulScheduleFragment");
+        MobclickAgent.onPageStart("CompetitionReplayFragment");
     }
 
     @Override
     public void onPause() {
         super.onPause();
-        MobclickAgent.onPageEnd("WonderfulScheduleFragment");
+        MobclickAgent.onPageEnd("CompetitionReplayFragment");
     }
 
     @OnClick({R.id.title_bar_left})
