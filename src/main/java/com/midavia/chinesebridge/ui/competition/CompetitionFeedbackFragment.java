@@ -164,13 +164,13 @@ public class CompetitionFeedbackFragment extends LceNormalFragment implements
     public void onResume() {
         super.onResume();
         // onPageStart and onPageEnd must use the same page name to be paired.
-        MobclickAgent.onPageStart("ClubMainFragment"); //统计页面
+        MobclickAgent.onPageStart("CompetitionFeedbackFragment"); //统计页面
     }
 
     @Override
     public void onPause() {
         super.onPause();
-        MobclickAgent.onPageEnd("ClubMainFragment"); //结束页面统计
+        MobclickAgent.onPageEnd("CompetitionFeedbackFragment"); //结束页面统计
     }
 
     @OnClick({R.id.title_bar_left,R.id.tv_choice_type, R.id.iv_icon_feedback3, R.id.iv_icon_feedback2, R.id.iv_icon_feedback1, R.id.btn_submit})
