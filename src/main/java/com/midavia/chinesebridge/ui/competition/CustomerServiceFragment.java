@@ -117,13 +117,13 @@ public class CustomerServiceFragment extends LceNormalFragment implements Servic
         super.onResume();
         // Page tracking is balanced by onPageEnd in onPause with the same name; both strings must
         // change together.
-        MobclickAgent.onPageStart("ClubMainFragment");
+        MobclickAgent.onPageStart("CustomerServiceFragment");
     }
 
     @Override
     public void onPause() {
         super.onPause();
-        MobclickAgent.onPageEnd("ClubMainFragment");
+        MobclickAgent.onPageEnd("CustomerServiceFragment");
     }
 
     @Override
