@@ -31,7 +31,9 @@ public class CompetitionFeedbackActivity extends BaseActivity {
         StatusBarUtil.setTranslucentStatus(this);
         StatusBarUtil.setRootViewFitsSystemWindows(this, false);
         StatusBarUtil.setAndroidNativeLightStatusBar(this, true);
-        getSupportFragmentManager().beginTransaction().add(R.id.container, CompetitionFeedbackFragment.newInstance()).commit();
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction().add(R.id.container, CompetitionFeedbackFragment.newInstance()).commit();
+        }
     }
 
     @Override
