@@ -48,7 +48,9 @@ public class ListCollectActivity extends BaseActivity {
 
         titleContent.setText("正片合集");
         // id is passed on as read. It is null if the activity was started without an "id" extra.
-        getSupportFragmentManager().beginTransaction().add(R.id.container, ListCollectFragment.newInstance(id)).commit();
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction().add(R.id.container, ListCollectFragment.newInstance(id)).commit();
+        }
     }
 
     @Override
