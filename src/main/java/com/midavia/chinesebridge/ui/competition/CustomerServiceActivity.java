@@ -31,7 +31,9 @@ public class CustomerServiceActivity extends BaseActivity {
         StatusBarUtil.setTranslucentStatus(this);
         StatusBarUtil.setRootViewFitsSystemWindows(this, false);
         StatusBarUtil.setAndroidNativeLightStatusBar(this, true);
-        getSupportFragmentManager().beginTransaction().add(R.id.container, CustomerServiceFragment.newInstance()).commit();
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction().add(R.id.container, CustomerServiceFragment.newInstance()).commit();
+        }
     }
 
     @Override
