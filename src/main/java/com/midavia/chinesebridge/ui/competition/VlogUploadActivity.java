@@ -31,10 +31,12 @@ public class VlogUploadActivity extends BaseActivity {
 
         final String title = getIntent().getStringExtra("id");
         final String contry = getIntent().getStringExtra("type");
-        getSupportFragmentManager()
-                .beginTransaction()
-                .add(R.id.container, VlogUploadFragment.newInstance(title, contry))
-                .commit();
+        if (savedInstanceState == null) {
+            getSupportFragmentManager()
+                    .beginTransaction()
+                    .add(R.id.container, VlogUploadFragment.newInstance(title, contry))
+                    .commit();
+        }
     }
 
     @Override
