@@ -53,8 +53,10 @@ public class LatestNewsActivity extends BaseActivity {
 
         // The fragment goes into R.id.container of this layout. commit() is asynchronous, so the
         // fragment attaches after onCreate returns.
-        getSupportFragmentManager().beginTransaction().add(R.id.container, LatestNewsFragment.newInstance(id))
-                .commit();
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction().add(R.id.container, LatestNewsFragment.newInstance(id))
+                    .commit();
+        }
     }
 
     @Override
