@@ -35,7 +35,9 @@ public class WonderfulScheduleActivity extends BaseActivity {
         //设置状态栏字体黑色
         StatusBarUtil.setAndroidNativeLightStatusBar(this, true);
         String id = getIntent().getStringExtra("id");
-        getSupportFragmentManager().beginTransaction().add(R.id.container, WonderfulScheduleFragment.newInstance(id)).commit();
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction().add(R.id.container, WonderfulScheduleFragment.newInstance(id)).commit();
+        }
     }
 
     @Override
