@@ -9,6 +9,9 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.hyphenate.chat.EMClient;
+import com.hyphenate.chat.EMMessage;
+import com.hyphenate.chat.EMTextMessageBody;
 import com.midavia.chinesebridge.BackendRule;
 import com.midavia.chinesebridge.R;
 
@@ -17,6 +20,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import java.util.Arrays;
 
 /** The picture-and-text live running now: its name and the messages so far. */
 @RunWith(RobolectricTestRunner.class)
@@ -43,5 +48,36 @@ public class GraphicLiveActivityTest {
                 ((TextView) list.getChildAt(0).findViewById(R.id.tv_content)).getText().toString());
         assertTrue(backend.requests("/chinesebridge/imageTextLiveMsgHistory/getLiveHistoryMessage4Like")
                 .get(0).body.contains("\"imageTextLiveId\":\"l1\""));
+    }
+
+    @Test
+    public void onlyMessagesOfTheLivesGroupBecomeRows() {
+        backend.answer("/chinesebridge/imageTextLiveAdmin/getCurrentImageTextLiveInfo",
+                "{\"imageTextLiveId\":\"l1\",\"groupId\":\"g1\",\"imageTextLiveName\":\"Semi-final live\"}");
+        backend.answer("/chinesebridge/imageTextLiveMsgHistory/getLiveHistoryMessage4Like", "{\"pages\":1,\"records\":["
+                + "{\"msgSendType\":\"1\",\"msgSendLiveRole\":1,\"msgSendText\":\"First speaker now\",\"createTime\":1596283200000}]}");
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        GraphicLiveActivity.start(host, "l1", 0);
+        Activity activity = Robolectric.buildActivity(GraphicLiveActivity.class,
+                shadowOf(host).getNextStartedActivity()).setup().get();
+        RecyclerView list = activity.findViewById(R.id.middle_rv);
+        BackendRule.waitFor(() -> list.getChildCount() == 1);
+
+        EMClient.getInstance().chatManager().receiveMessages(Arrays.asList(
+                message("g2", "A private chat"), message("g1", "Second speaker now")));
+        BackendRule.waitFor(() -> list.getAdapter().getItemCount() > 1 && list.getChildCount() > 1);
+
+        assertEquals(2, list.getAdapter().getItemCount());
+        assertEquals("Second speaker now",
+                ((TextView) list.getChildAt(1).findViewById(R.id.tv_content)).getText().toString());
+    }
+
+    private static EMMessage message(String to, String text) {
+        EMMessage message = EMMessage.createReceiveMessage(EMMessage.Type.TXT);
+        message.setChatType(EMMessage.ChatType.GroupChat);
+        message.setTo(to);
+        message.addBody(new EMTextMessageBody(text));
+        message.setAttribute("conId", "1596283300000");
+        return message;
     }
 }
