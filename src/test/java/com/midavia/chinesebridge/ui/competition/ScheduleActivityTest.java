@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.midavia.chinesebridge.BackendRule;
@@ -19,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /** A competition's schedule: each stage with its state, opening the live or the replay. */
@@ -67,5 +69,25 @@ public class ScheduleActivityTest {
         Intent replay = shadowOf(activity).getNextStartedActivity();
         assertEquals(GraphicReplayActivity.class.getName(), replay.getComponent().getClassName());
         assertEquals("l2", replay.getStringExtra("imageTextLiveId"));
+    }
+
+    @Test
+    public void aRecreatedScheduleHoldsOneList() {
+        backend.answer("/chinesebridge/competitionSpecialArea/getCompetitionScheduleList",
+                "[{\"name\":\"Final\",\"status\":0,\"startDate\":1596283200000,\"imageTextLiveId\":\"l0\"}]");
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        ScheduleActivity.start(host, "c9");
+        ActivityController<ScheduleActivity> controller = Robolectric.buildActivity(ScheduleActivity.class,
+                shadowOf(host).getNextStartedActivity()).setup();
+        BackendRule.waitFor(() -> ((RecyclerView) controller.get().findViewById(R.id.rv)).getChildCount() == 1);
+
+        controller.recreate();
+        FragmentActivity activity = controller.get();
+        RecyclerView list = activity.findViewById(R.id.rv);
+        BackendRule.waitFor(() -> list.getChildCount() == 1);
+
+        assertEquals(1, activity.getSupportFragmentManager().getFragments().stream()
+                .filter(fragment -> fragment instanceof ScheduleFragment).count());
+        assertEquals("Final", text(list, 0, R.id.tv_title_name));
     }
 }
