@@ -10,10 +10,12 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.aliyun.svideo.common.baseAdapter.BaseQuickAdapter;
 import com.midavia.chinesebridge.BackendRule;
 import com.midavia.chinesebridge.R;
 import com.midavia.chinesebridge.ui.home.ContontActivity;
 import com.midavia.chinesebridge.ui.my.Screens;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -56,6 +58,22 @@ public class CompetitionAreaScreensTest {
         Intent notice = shadowOf(activity).getNextStartedActivity();
         assertEquals(ContontActivity.class.getName(), notice.getComponent().getClassName());
         assertEquals("a1", notice.getStringExtra("id"));
+    }
+
+    @Test
+    public void refreshingTheNoticesToAnEmptyPageClearsTheOldNotices() {
+        backend.answer(ARTICLES, "{\"list\":[{\"id\":\"a1\",\"title\":\"Rules published\",\"createDate\":1596283200000}]}");
+        Activity activity = Screens.launch(context -> NoticeActivity.start(context, "c3"));
+        RecyclerView list = activity.findViewById(R.id.rv);
+        BaseQuickAdapter<?, ?> adapter = (BaseQuickAdapter<?, ?>) list.getAdapter();
+        BackendRule.waitFor(() -> adapter.getData().size() == 1);
+
+        backend.answer(ARTICLES, "{\"list\":[]}");
+        ((SmartRefreshLayout) activity.findViewById(R.id.refreshLayout)).autoRefresh();
+        BackendRule.waitFor(() -> backend.requests(ARTICLES).size() == 2 && adapter.getData().isEmpty());
+
+        assertEquals(2, backend.requests(ARTICLES).size());
+        assertTrue(adapter.getData().isEmpty());
     }
 
     @Test
