@@ -77,6 +77,16 @@ public class CompetitionAreaScreensTest {
     }
 
     @Test
+    public void theLatestNewsAsksForTheSamePageSizeAsItsLoadMore() {
+        backend.answer(ARTICLES, "{\"list\":[{\"id\":\"a2\",\"title\":\"Finalists announced\",\"imagePath\":\"a2.png\",\"createDate\":1596283200000}]}");
+        Screens.launch(context -> LatestNewsActivity.start(context, "c3", "最新资讯"));
+        BackendRule.waitFor(() -> !backend.requests(ARTICLES).isEmpty());
+
+        String asked = backend.requests(ARTICLES).get(0).body;
+        assertTrue(asked, asked.contains("\"pageNum\":1") && asked.contains("\"pageSize\":20"));
+    }
+
+    @Test
     public void theLatestNewsListTheCompetitionsNews() {
         backend.answer(ARTICLES, "{\"list\":[{\"id\":\"a2\",\"title\":\"Finalists announced\",\"imagePath\":\"a2.png\",\"createDate\":1596283200000}]}");
         Activity activity = Screens.launch(context -> LatestNewsActivity.start(context, "c3", "最新资讯"));
