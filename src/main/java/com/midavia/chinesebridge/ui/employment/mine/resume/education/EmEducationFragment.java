@@ -366,7 +366,8 @@ public class EmEducationFragment extends LceNormalFragment implements EducationC
                     bean.setCompetitionClassificationId(classId);
                     bean.setCompetitionClassificationName(exAdapter.getmList().get(i).getActivityName());
                     bean.setCompetitionId(findGameIdByStr(exAdapter.getmList().get(i).getSession(),code));
-                    bean.setParticipantType(String.valueOf(typeMap.get(exAdapter.getmList().get(i).getIdentity())));
+                    Integer type = typeMap.get(exAdapter.getmList().get(i).getIdentity());
+                    bean.setParticipantType(type == null ? null : String.valueOf(type));
                     bean.setParticipantYear(exAdapter.getmList().get(i).getYear());
                     bean.setParticipantTimesName(exAdapter.getmList().get(i).getSession());
                     competitionExperienceBeans.add(bean);
