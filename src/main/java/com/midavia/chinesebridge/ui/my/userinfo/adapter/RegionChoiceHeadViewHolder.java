@@ -31,7 +31,7 @@ public class RegionChoiceHeadViewHolder extends RecyclerView.ViewHolder {
     public static RegionChoiceHeadViewHolder create(ViewGroup parent) {
         // Only the first parent's context is kept. Later calls leave it as is.
         if (context == null) {
-            context = parent.getContext();
+            context = parent.getContext().getApplicationContext();
         }
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_region_choice_head, parent, false);
         return new RegionChoiceHeadViewHolder(view);
