@@ -766,11 +766,10 @@ public class SearchAndFilterActivity extends LceNormalActivity implements Provin
         refreshLayout.finishRefresh();
         // A null result or null records leaves the current list as it is and only updates the
         // empty view.
-        if (item == null) {
-            isEmpty();
-            return;
-        }
-        if (item.getRecords() == null) {
+        if (item == null || item.getRecords() == null) {
+            if (pageNum > 1) {
+                pageNum--;
+            }
             isEmpty();
             return;
         }
