@@ -26,7 +26,8 @@ import javax.inject.Inject;
 
 /**
  * The jobs the user has applied to (resume delivered), one page at a time, like the collection
- * list. pageNum holds the page the most recent request asked for.
+ * list. pageNum holds the page the most recent request asked for, stepped back when a later page
+ * comes back without data.
  */
 public class PushListActivity extends LceNormalActivity implements PushListContract.View {
 
@@ -90,6 +91,9 @@ public class PushListActivity extends LceNormalActivity implements PushListContr
         refreshLayout.finishLoadMore();
         refreshLayout.finishRefresh();
         if (data == null || data.getRecords() == null) {
+            if (pageNum > 1) {
+                pageNum--;
+            }
             isEmpty();
             return;
         }
