@@ -34,7 +34,9 @@ public class SearchCountryCodeActivity extends BaseActivity {
         data = (CountryCodeList) getIntent().getSerializableExtra("data");
         // Falls back to 0 if the extra is absent.
         code = getIntent().getIntExtra("code", 0);
-        getSupportFragmentManager().beginTransaction().add(R.id.container, SearchCountryCodeFragment.newInstance(data, code)).commit();
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction().add(R.id.container, SearchCountryCodeFragment.newInstance(data, code)).commit();
+        }
     }
 
     @Override
