@@ -36,10 +36,12 @@ public class MyFocusActivity extends BaseActivity {
 
         String userId = getIntent().getStringExtra("userId");
         // The fragment receives the id through its own arguments, not by reading this activity.
-        getSupportFragmentManager()
-                .beginTransaction()
-                .add(R.id.container, MyFocusFragment.newInstance(userId))
-                .commit();
+        if (savedInstanceState == null) {
+            getSupportFragmentManager()
+                    .beginTransaction()
+                    .add(R.id.container, MyFocusFragment.newInstance(userId))
+                    .commit();
+        }
     }
 
     @Override
