@@ -38,7 +38,9 @@ public class SystemMsgActivity extends BaseActivity {
         titleContent.setText("关注我的");
         // A missing extra gives null, which is passed on to the fragment unchanged.
         String id = getIntent().getStringExtra("userId");
-        getSupportFragmentManager().beginTransaction().add(R.id.container, FocusMyFragment.newInstance(id)).commit();
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction().add(R.id.container, FocusMyFragment.newInstance(id)).commit();
+        }
     }
 
     @Override
