@@ -39,10 +39,12 @@ public class RegionChoiceActivity extends BaseActivity {
         // If the extra is absent, the code defaults to 0.
         int code = getIntent().getIntExtra("code", 0);
 
-        getSupportFragmentManager()
-                .beginTransaction()
-                .add(R.id.container, RegionChoiceFragment.newInstance(code))
-                .commit();
+        if (savedInstanceState == null) {
+            getSupportFragmentManager()
+                    .beginTransaction()
+                    .add(R.id.container, RegionChoiceFragment.newInstance(code))
+                    .commit();
+        }
 
     }
 
