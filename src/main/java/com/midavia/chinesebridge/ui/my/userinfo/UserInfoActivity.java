@@ -44,10 +44,12 @@ public class UserInfoActivity extends BaseActivity {
         this.reason = getIntent().getStringExtra("reason");
 
         // All three extras go straight into the fragment's arguments.
-        getSupportFragmentManager()
-                .beginTransaction()
-                .add(R.id.container, UserInfoFragment.newInstance(isAuthentication, info, reason))
-                .commit();
+        if (savedInstanceState == null) {
+            getSupportFragmentManager()
+                    .beginTransaction()
+                    .add(R.id.container, UserInfoFragment.newInstance(isAuthentication, info, reason))
+                    .commit();
+        }
     }
 
 
