@@ -46,7 +46,9 @@ public class AbilityTestDetailActivity extends BaseActivity {
         type = getIntent().getStringExtra("type");
         isGuide = getIntent().getBooleanExtra("isGuide", false);
         StatusBarUtil.setAndroidNativeLightStatusBar(this, true);
-        getSupportFragmentManager().beginTransaction().add(R.id.container, AbilityTestDetailFragment.newInstance(level, type, isGuide)).commit();
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction().add(R.id.container, AbilityTestDetailFragment.newInstance(level, type, isGuide)).commit();
+        }
     }
 
     @Override
