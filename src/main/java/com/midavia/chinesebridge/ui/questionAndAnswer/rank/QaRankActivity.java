@@ -25,7 +25,9 @@ public class QaRankActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         // A missing extra reads as 0, which the fragment treats as "no current ranking".
         ranking  = getIntent().getIntExtra("ranking",0);
-        getSupportFragmentManager().beginTransaction().add(R.id.container, QaRankFragment.newInstance(ranking)).commit();
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction().add(R.id.container, QaRankFragment.newInstance(ranking)).commit();
+        }
     }
 
     @Override
