@@ -55,7 +55,9 @@ public class SpecialPracticeDetailActivity extends BaseActivity {
         isDone = getIntent().getBooleanExtra("isDone",false);
         StatusBarUtil.setAndroidNativeLightStatusBar(this, true);
         // The fragment receives every extra, including the defaults read above.
-        getSupportFragmentManager().beginTransaction().add(R.id.container, SpecialPracticeDetailFragment.newInstance(type,groupName,order,isGuide,res,isDone)).commit();
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction().add(R.id.container, SpecialPracticeDetailFragment.newInstance(type,groupName,order,isGuide,res,isDone)).commit();
+        }
     }
 
     @Override
