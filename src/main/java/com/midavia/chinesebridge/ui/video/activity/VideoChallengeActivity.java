@@ -37,8 +37,10 @@ public class VideoChallengeActivity extends BaseActivity {
         String competitionId = getIntent().getStringExtra("tempCompetitionId");
         String title = getIntent().getStringExtra("title");
         // The fragment is placed in R.id.container of the layout returned by getLayoutResId.
-        getSupportFragmentManager().beginTransaction()
-                .add(R.id.container, ChallengeFragment.newInstance(competitionId, title))
-                .commit();
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction()
+                    .add(R.id.container, ChallengeFragment.newInstance(competitionId, title))
+                    .commit();
+        }
     }
 }
