@@ -1,19 +1,26 @@
 package com.midavia.chinesebridge.ui.dub;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.google.gson.Gson;
 import com.midavia.chinesebridge.BackendRule;
 import com.midavia.chinesebridge.R;
+import com.midavia.chinesebridge.model.dub.MaterialDetail;
+import com.midavia.chinesebridge.ui.my.Screens;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -22,7 +29,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
 
 /** The dubbing screens: material list, material preview into the dub screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -103,5 +113,66 @@ public class DubScreensTest {
         assertEquals(DubActivity.class.getName(), next.getComponent().getClassName());
         DubActivity dub = Robolectric.buildActivity(DubActivity.class, next).setup().get();
         assertEquals("/00:30", ((TextView) dub.findViewById(R.id.dub_time)).getText().toString());
+    }
+
+    @Test
+    public void dubScreenOpensOnlyWhenCameraAndMicrophoneAreGranted() {
+        backend.answer("/chinesebridge/dubMaterial/getDubMaterialInfoById",
+                "{\"id\":\"m1\",\"name\":\"熊猫的一天\",\"duration\":\"00:30\",\"contentUrl\":\"a.mp4\",\"linesList\":[]}");
+        backend.answer("/chinesebridge/dubbingGame/getUserIsSignUp", "{\"userIsSignUp\":\"1\"}");
+        DubMaterialPreviewActivity.start(caller, "m1", 0);
+        DubMaterialPreviewActivity preview = startNext(DubMaterialPreviewActivity.class);
+        TextView title = preview.findViewById(R.id.dub_preview_title);
+        BackendRule.waitFor(() -> "熊猫的一天".equals(title.getText().toString())
+                && "1".equals(ReflectionHelpers.getField(preview, "userIsSignUp")));
+        preview.findViewById(R.id.dub_preview_dub).performClick();
+        shadowOf(preview).getNextStartedActivity(); // the system's permission request
+        String[] asked = shadowOf(preview).getLastRequestedPermission().requestedPermissions;
+
+        // The user refuses the microphone: the dub screen stays closed.
+        int[] results = new int[asked.length];
+        for (int i = 0; i < asked.length; i++) {
+            results[i] = Manifest.permission.RECORD_AUDIO.equals(asked[i])
+                    ? PackageManager.PERMISSION_DENIED : PackageManager.PERMISSION_GRANTED;
+        }
+        preview.onRequestPermissionsResult(0, asked, results);
+        assertNull(shadowOf(preview).getNextStartedActivity());
+        assertTrue(ShadowToast.showedToast("拒绝权限"));
+
+        // Camera and microphone given, storage refused: the recording goes to the app's own folder.
+        for (int i = 0; i < asked.length; i++) {
+            results[i] = asked[i].contains("EXTERNAL_STORAGE")
+                    ? PackageManager.PERMISSION_DENIED : PackageManager.PERMISSION_GRANTED;
+        }
+        preview.onRequestPermissionsResult(0, asked, results);
+        assertEquals(DubActivity.class.getName(), shadowOf(preview).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void failedWorkUploadClosesTheLoadingDialogAndFreesBack() throws Exception {
+        File work = File.createTempFile("hyq_", ".mp4");
+        MaterialDetail material = new Gson().fromJson("{\"id\":\"m1\",\"contentUrl\":\"a.mp4\",\"linesList\":[]}", MaterialDetail.class);
+        DubPreviewActivity.start(caller, work.getPath(), material);
+        DubPreviewActivity preview = startNext(DubPreviewActivity.class);
+        String upload = "/upload/res/uploadCustom";
+        String save = "/chinesebridge/dubMaterialSoundRecording/saveSoundRecording";
+
+        // The upload answers without a url.
+        backend.answerRaw(upload, "{}");
+        Screens.tap(preview.findViewById(R.id.dub_pre_complete));
+        assertEquals("作品上传中", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tv_loading_message)).getText().toString());
+        BackendRule.waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+
+        // The upload succeeds and the server refuses to save the work.
+        backend.answerRaw(upload, "{\"url\":\"w1.mp4\"}").fail(save, 500, "保存失败");
+        Screens.tap(preview.findViewById(R.id.dub_pre_complete));
+        BackendRule.waitFor(() -> ShadowToast.showedToast("保存失败"));
+        assertTrue(backend.requests(save).get(0).body.contains("w1.mp4"));
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        // Back leaves the screen again.
+        preview.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        preview.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        assertTrue(preview.isFinishing());
     }
 }
