@@ -24,6 +24,7 @@ import com.midavia.chinesebridge.R;
 import com.midavia.chinesebridge.ui.employment.EmploymentActivity;
 import com.midavia.chinesebridge.ui.employment.mine.resume.ResumeFirstStepActivity;
 import com.midavia.chinesebridge.ui.my.Screens;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -32,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 /** Employment: the picked jobs, a job's detail, collecting it and sending one's resume. */
 @RunWith(RobolectricTestRunner.class)
@@ -98,6 +100,32 @@ public class JobTest {
         assertEquals(ResumeFirstStepActivity.class, follow(detail).getClass());
         assertTrue(detail.isFinishing());
         assertTrue(backend.requests(EM + "deliverMyResume").isEmpty());
+    }
+
+    @Test
+    public void aLaterPageWithoutRecordsIsAskedForAgain() {
+        String list = EM + "getHandpickJobInfoList";
+        String page = "{\"records\":[{\"id\":\"j1\",\"title\":\"Chinese teacher\",\"companyName\":\"Bridge School\"}]}";
+        backend.answer(list, page);
+        Activity employment = launch(EmploymentActivity::start);
+        BackendRule.waitFor(() -> text(root(employment), "Chinese teacher") != null);
+        View v = text(root(employment), "Chinese teacher");
+        while (!(v instanceof SmartRefreshLayout)) {
+            v = (View) v.getParent();
+        }
+        SmartRefreshLayout refresh = (SmartRefreshLayout) v;
+
+        // The user scrolls to the end twice; page 2 first comes back without records.
+        backend.answer(list, "{}");
+        ReflectionHelpers.callInstanceMethod(refresh, "startLoadMore");
+        BackendRule.waitFor(() -> backend.requests(list).size() == 2
+                && (int) ReflectionHelpers.getField(refresh, "mState") == 0);
+        backend.answer(list, page);
+        ReflectionHelpers.callInstanceMethod(refresh, "startLoadMore");
+        BackendRule.waitFor(() -> backend.requests(list).size() == 3);
+        assertTrue(backend.requests(list).get(1).body.contains("\"pageNum\":2"));
+        String again = backend.requests(list).get(2).body;
+        assertTrue(again, again.contains("\"pageNum\":2"));
     }
 
     private Activity openDetail() {
