@@ -11,6 +11,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -33,6 +34,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.time.Duration;
 
 /** The dubbing screens: material list, material preview into the dub screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -174,5 +176,22 @@ public class DubScreensTest {
         preview.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         preview.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
         assertTrue(preview.isFinishing());
+    }
+
+    @Test
+    public void stoppingDuringTheCountdownLeavesTheScreenIdle() {
+        MaterialDetail material = new Gson().fromJson("{\"id\":\"m1\",\"duration\":\"00:30\",\"contentUrl\":\"a.mp4\","
+                + "\"contentSilencingUrl\":\"s.mp4\",\"linesList\":[]}", MaterialDetail.class);
+        DubActivity.start(caller, material);
+        DubActivity dub = startNext(DubActivity.class);
+        Screens.tap(dub.findViewById(R.id.dub_button));
+        Screens.tap(dub.findViewById(R.id.dub_stop));
+        Screens.tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_yes));
+
+        // The three seconds of the countdown pass.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        assertTrue(dub.findViewById(R.id.dub_turn).isClickable());
+        assertTrue(dub.findViewById(R.id.dbu_material_download).isClickable());
+        assertEquals(View.VISIBLE, dub.findViewById(R.id.dub_top_button_group).getVisibility());
     }
 }
