@@ -46,7 +46,9 @@ public class SignUpActivity extends BaseActivity {
         competitionId = getIntent().getStringExtra("competitionId");
         competitionType = getIntent().getStringExtra("competitionType");
         reason = getIntent().getStringExtra("reason");
-        getSupportFragmentManager().beginTransaction().add(R.id.container, SignUpFragment.newInstance(competitionId, competitionType)).commit();
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction().add(R.id.container, SignUpFragment.newInstance(competitionId, competitionType)).commit();
+        }
     }
 
     /**
