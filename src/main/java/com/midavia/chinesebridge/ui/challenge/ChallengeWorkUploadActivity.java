@@ -143,6 +143,7 @@ public class ChallengeWorkUploadActivity extends LceNormalActivity implements Av
     }
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        getTakePhoto().onCreate(savedInstanceState);
         super.onCreate(savedInstanceState);
         presenter.attachView(this);
         // All three extras are optional. Each is null when the matching start() variant did not
@@ -156,6 +157,12 @@ public class ChallengeWorkUploadActivity extends LceNormalActivity implements Av
         }
         FirebaseUtil.init(this);
         FirebaseUtil.commit(TAG, "挑战赛作品上传页面", "");
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        getTakePhoto().onSaveInstanceState(outState);
+        super.onSaveInstanceState(outState);
     }
 
     @Override
