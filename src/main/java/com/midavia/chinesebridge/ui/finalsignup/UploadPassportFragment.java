@@ -209,6 +209,18 @@ public class UploadPassportFragment extends LceNormalFragment implements TakePho
         takePhoto.setTakePhotoOptions(builder.create());
     }
 
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        getTakePhoto().onCreate(savedInstanceState);
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        getTakePhoto().onSaveInstanceState(outState);
+        super.onSaveInstanceState(outState);
+    }
+
     /**
      * The instance is wrapped by the invocation handler, so its calls pass the permission check in
      * invoke. Options are reapplied on every call.
