@@ -876,6 +876,18 @@ public class DubSignUpDetailFragment extends LceNormalFragment implements OnTime
         this.takePhoto.setTakePhotoOptions(builder.create());
     }
 
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        getTakePhoto().onCreate(savedInstanceState);
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        getTakePhoto().onSaveInstanceState(outState);
+        super.onSaveInstanceState(outState);
+    }
+
     /**
      * The implementation is wrapped by TakePhotoInvocationHandler so that its calls pass through
      * invoke() for a permission check first. Options are re-applied on every access.
