@@ -458,6 +458,18 @@ public class AuthenticationFragment extends LceNormalFragment implements Authent
 
     }
 
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        getTakePhoto().onCreate(savedInstanceState);
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        getTakePhoto().onSaveInstanceState(outState);
+        super.onSaveInstanceState(outState);
+    }
+
     private TakePhoto getTakePhoto() {
         if (takePhoto == null) {
             // Calls go through the invocation handler, which consults invoke() for permissions
