@@ -7,6 +7,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
 import android.net.Uri;
+import android.os.Bundle;
 import android.text.TextUtils;
 import android.util.Log;
 import android.view.Gravity;
@@ -571,6 +572,18 @@ public class FeedBackActivity extends LceNormalActivity implements FeedBackConta
         TakePhotoOptions.Builder builder = new TakePhotoOptions.Builder();
         builder.setCorrectImage(true);
         takePhoto.setTakePhotoOptions(builder.create());
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        getTakePhoto().onCreate(savedInstanceState);
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        getTakePhoto().onSaveInstanceState(outState);
+        super.onSaveInstanceState(outState);
     }
 
     private TakePhoto getTakePhoto() {
