@@ -426,6 +426,18 @@ public class AcquireInfoFragment extends LceNormalFragment implements OnTimeSele
     }
 
 
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        getTakePhoto().onCreate(savedInstanceState);
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        getTakePhoto().onSaveInstanceState(outState);
+        super.onSaveInstanceState(outState);
+    }
+
     /**
      * The invocation-handler proxy routes each TakePhoto call through invoke() first, so
      * permission checks run before a pick starts.
