@@ -451,6 +451,18 @@ public class UserInfoFragment extends LceNormalFragment implements OnTimeSelectL
         takePhoto.setTakePhotoOptions(builder.create());
     }
 
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        getTakePhoto().onCreate(savedInstanceState);
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        getTakePhoto().onSaveInstanceState(outState);
+        super.onSaveInstanceState(outState);
+    }
+
     /**
      * The TakePhoto instance is created once and wrapped by TakePhotoInvocationHandler so its
      * calls are routed through invoke() for permission checks. configCompress runs on every call
