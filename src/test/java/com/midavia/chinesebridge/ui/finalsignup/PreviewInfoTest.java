@@ -1,6 +1,7 @@
 package com.midavia.chinesebridge.ui.finalsignup;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -23,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /** The sign-up preview: what the server holds for the entrant, the checks before going on, editing a section. */
@@ -99,6 +101,31 @@ public class PreviewInfoTest {
 
         BackendRule.waitFor(() -> ShadowToast.showedToast("sign-up closed"));
         assertTrue(ShadowToast.showedToast("sign-up closed"));
+    }
+
+    @Test
+    public void aSectionTappedBeforeTheEntrantIsLoadedOpensNothing() {
+        backend.fail(ALL_INFO, 500, "sign-up closed");
+        PreviewInfoActivity.start(host, "c9", "COLLEGE_STUDENTS", "");
+        Activity preview = Robolectric.buildActivity(PreviewInfoActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
+        BackendRule.waitFor(() -> ShadowToast.showedToast("sign-up closed"));
+
+        click(preview.findViewById(R.id.rl_base_info));
+
+        assertNull(shadowOf(preview).getNextStartedActivity());
+        assertFalse(preview.isFinishing());
+    }
+
+    @Test
+    public void theRecreatedPreviewShowsOneForm() {
+        backend.answer(ALL_INFO, allInfo("\"me.jpg\""));
+        PreviewInfoActivity.start(host, "c9", "COLLEGE_STUDENTS", "");
+        ActivityController<PreviewInfoActivity> controller =
+                Robolectric.buildActivity(PreviewInfoActivity.class, shadowOf(host).getNextStartedActivity()).setup();
+
+        controller.recreate();
+
+        assertEquals(1, controller.get().getSupportFragmentManager().getFragments().size());
     }
 
     @Test
