@@ -121,6 +121,17 @@ public class SignUpSectionsTest {
     }
 
     @Test
+    public void educationSendsNoParticipantTypeForACompetitionRowWithoutOne() {
+        backend.answer("/chinesebridge/signup/getActivityClassifications", "[]");
+        String body = save(c -> EducationActivity.start(c, "p1", INFO, "SECONDARY_SCHOOL_STUDENTS", "", "s1"),
+                "/chinesebridge/signup/saveEducationalExperience",
+                a -> BackendRule.waitFor(() -> "2".contentEquals(((TextView) a.findViewById(R.id.tv_learn_year)).getText())));
+
+        assertTrue(body, body.contains("\"competitionExperiences\":[{"));
+        assertFalse(body, body.contains("\"participantType\":\"null\""));
+    }
+
+    @Test
     public void gameInfoSavesTheTopicWithTheAreaIdOfTheStoredArea() {
         backend.answer("/chinesebridge/common/findContinents", "[{\"enName\":\"Europe\",\"id\":\"eu\"}]")
                 .answer("/chinesebridge/common/findCountriesByContinentEn", "[{\"countryEn\":\"France\",\"id\":\"33\"}]")
@@ -148,6 +159,18 @@ public class SignUpSectionsTest {
 
         assertTrue(body, body.contains("\"name1\":\"Wang Fang\"") && body.contains("\"relationship1\":\"Mother\""));
         assertTrue(body, body.contains("\"mobilePhoneArea1\":\"+33\"") && body.contains("\"id\":\"p1\""));
+    }
+
+    @Test
+    public void aDeletedSecondGuardianIsNotSaved() {
+        AllInfo two = new Gson().fromJson(new Gson().toJson(INFO).replace("\"relationship1\":\"Mother\",",
+                "\"relationship1\":\"Mother\",\"relationship2\":\"Father\",\"name2\":\"Li Qiang\","
+                        + "\"mobilePhoneArea2\":\"+86\",\"mobilePhoneNo2\":\"1390\","), AllInfo.class);
+        String body = save(c -> GuardianInfoActivity.start(c, "p1", two, "s1"), SAVE_PROFILE,
+                a -> Screens.tap(a.findViewById(R.id.tv_delete)));
+
+        assertTrue(body, body.contains("\"name1\":\"Li Hua\""));
+        assertFalse(body, body.contains("Father") || body.contains("Li Qiang") || body.contains("+86") || body.contains("1390"));
     }
 
     @Test
