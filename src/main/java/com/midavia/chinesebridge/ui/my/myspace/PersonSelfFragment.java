@@ -589,5 +589,6 @@ public class PersonSelfFragment extends LceNormalFragment implements SquarePerso
     public void onDestroy() {
         super.onDestroy();
         presenter.detachView();
+        discoverPresenter.detachView();
     }
 }
