@@ -168,6 +168,9 @@ public class ProceedBangDanListFragment extends LceNormalFragment implements Ban
     }
 
     private void countDown(long millisInFuture) {
+        if (timer != null) {
+            timer.cancel();
+        }
         if (millisInFuture < 0) return;
         // Ticks once per second until the end time.
         timer = new CountDownTimer(millisInFuture, 1000) {
