@@ -90,6 +90,7 @@ public class CommonProceedBangDanDetailActivity extends LceNormalActivity implem
 
                         progressBar.setVisibility(View.GONE);
                     } else {
+                        progressBar.setVisibility(View.VISIBLE);
                         progressBar.setProgress(newProgress);
                     }
                 }
