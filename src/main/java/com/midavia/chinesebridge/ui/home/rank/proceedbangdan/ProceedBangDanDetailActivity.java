@@ -85,11 +85,12 @@ public class ProceedBangDanDetailActivity extends LceNormalActivity implements B
                 if (progressBar != null) {
 
                     progressBar.setProgress(newProgress);
-                    // The bar is hidden once the page reports 100. No code in this class shows it
-                    // again, so later loads, such as the one after a vote, run without it.
+                    // The bar is hidden once the page reports 100, and any later load below 100,
+                    // such as the one after a vote, shows it again.
                     if (newProgress == 100) {
                         progressBar.setVisibility(View.GONE);
                     } else {
+                        progressBar.setVisibility(View.VISIBLE);
                         progressBar.setProgress(newProgress);
                     }
 
