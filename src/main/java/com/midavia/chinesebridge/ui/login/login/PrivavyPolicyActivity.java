@@ -64,6 +64,7 @@ public class PrivavyPolicyActivity extends BaseActivity {
                     if (progress == 100) {
                         progressBar.setVisibility(View.GONE);
                     } else {
+                        progressBar.setVisibility(View.VISIBLE);
                         progressBar.setProgress(progress);
                     }
                 }
