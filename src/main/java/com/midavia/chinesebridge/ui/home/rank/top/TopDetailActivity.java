@@ -83,11 +83,12 @@ public class TopDetailActivity extends BaseActivity implements ShareDialog.Share
                 // bar is null-checked.
                 if (null != progressBar) {
                     progressBar.setProgress(newProgress);
-                    // At 100 the bar is hidden. Nothing here shows it again, so later in-page
-                    // loads show no progress.
+                    // At 100 the bar is hidden, and any later in-page load below 100 shows it
+                    // again.
                     if (newProgress == 100) {
                         progressBar.setVisibility(View.GONE);
                     } else {
+                        progressBar.setVisibility(View.VISIBLE);
                         progressBar.setProgress(newProgress);
                     }
                 }
