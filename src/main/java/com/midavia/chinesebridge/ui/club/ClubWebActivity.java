@@ -167,6 +167,7 @@ public class ClubWebActivity extends LceNormalActivity implements ShareDialog.Sh
                     if (newProgress == 100) {
                         ClubWebActivity.this.progressBar.setVisibility(8);
                     } else {
+                        ClubWebActivity.this.progressBar.setVisibility(0);
                         ClubWebActivity.this.progressBar.setProgress(newProgress);
                     }
                 }
