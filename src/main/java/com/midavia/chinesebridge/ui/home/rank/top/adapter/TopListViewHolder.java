@@ -54,6 +54,7 @@ public class TopListViewHolder extends RecyclerView.ViewHolder implements View.O
         // The vote count is shown as a plain decimal number, for example 1234 becomes "1234".
         ticketNum.setText(String.valueOf(options.getVoteCount()));
         rank.setText(options.getTopStr());
+        iv.setImageDrawable(null);
         if (position == 0) {
             iv.setImageResource(R.mipmap.rank_8);
         }
