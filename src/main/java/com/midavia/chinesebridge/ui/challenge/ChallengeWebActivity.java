@@ -115,7 +115,6 @@ public class ChallengeWebActivity extends LceNormalActivity implements ShareDial
             public boolean shouldOverrideUrlLoading(WebView webView, String s) {
                 if(s.startsWith("http:")||s.startsWith("https:") ) {
 
-                    webView.loadUrl(s);
                     return false;
 
                 }
@@ -135,7 +134,6 @@ public class ChallengeWebActivity extends LceNormalActivity implements ShareDial
 
                 if(url.startsWith("http:")||url.startsWith("https:") ) {
 
-                    webView.loadUrl(url);
                     return false;
 
                 }
@@ -188,13 +186,6 @@ public class ChallengeWebActivity extends LceNormalActivity implements ShareDial
 
     @Override
     public void onItemClick(String name) {
-        wv.evaluateJavascript("javascript:shareSuccess('')",
-                new ValueCallback<String>() {
-                    @Override
-                    public void onReceiveValue(String value){
-                        Log.i("zlqjs返回的结果： ", value);
-                    }
-                });
         shareHook(name);
         FirebaseUtil.commit("ChallengeWebActivity", "挑战赛活动页","挑战赛进入");
 
@@ -230,6 +221,13 @@ public class ChallengeWebActivity extends LceNormalActivity implements ShareDial
                 // 成功的回调
                 // 分享成功后的操作或者提示
                 AccountEvent.completeTaskScore(5);
+                runOnUiThread(() -> wv.evaluateJavascript("javascript:shareSuccess('')",
+                        new ValueCallback<String>() {
+                            @Override
+                            public void onReceiveValue(String value){
+                                Log.i("zlqjs返回的结果： ", value);
+                            }
+                        }));
                 shareDialog.dismiss();
             }
 
