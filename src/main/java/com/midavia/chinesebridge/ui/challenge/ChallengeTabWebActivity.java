@@ -1,5 +1,6 @@
 package com.midavia.chinesebridge.ui.challenge;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -121,13 +122,16 @@ public class ChallengeTabWebActivity extends LceNormalActivity implements ShareD
             public boolean shouldOverrideUrlLoading(WebView webView, String s) {
                 if (s.startsWith("http:") || s.startsWith("https:")) {
 
-                    webView.loadUrl(s);
                     return false;
 
                 }
 
                 Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(s));
-                startActivity(intent);
+                try {
+                    startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    Log.w("ChallengeTabWebActivity", "No activity for " + s, e);
+                }
                 return true;
             }
 
@@ -138,12 +142,15 @@ public class ChallengeTabWebActivity extends LceNormalActivity implements ShareD
 
                 if (url.startsWith("http:") || url.startsWith("https:")) {
 
-                    webView.loadUrl(url);
                     return false;
 
                 }
                 Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
-                startActivity(intent);
+                try {
+                    startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    Log.w("ChallengeTabWebActivity", "No activity for " + url, e);
+                }
                 return true;
 
             }
@@ -189,13 +196,6 @@ public class ChallengeTabWebActivity extends LceNormalActivity implements ShareD
 
     @Override
     public void onItemClick(String name) {
-        wv.evaluateJavascript("javascript:shareSuccess('')",
-                new ValueCallback<String>() {
-                    @Override
-                    public void onReceiveValue(String value) {
-                        Log.i("zlqjs返回的结果： ", value);
-                    }
-                });
         shareHook(name);
         FirebaseUtil.commit("ChallengeWebActivity", "挑战赛活动页", "挑战赛进入");
 
@@ -236,6 +236,13 @@ public class ChallengeTabWebActivity extends LceNormalActivity implements ShareD
                 // 成功的回调
                 // 分享成功后的操作或者提示
                 AccountEvent.completeTaskScore(5);
+                runOnUiThread(() -> wv.evaluateJavascript("javascript:shareSuccess('')",
+                        new ValueCallback<String>() {
+                            @Override
+                            public void onReceiveValue(String value) {
+                                Log.i("zlqjs返回的结果： ", value);
+                            }
+                        }));
                 shareDialog.dismiss();
             }
 
