@@ -185,13 +185,6 @@ public class UniversalWebActivity extends BaseActivity {
                     shareDialog = new ShareDialog(this, new ShareDialog.ShareListener() {
                         @Override
                         public void onItemClick(String type) {
-
-                            universalWeb.evaluateJavascript("javascript:shareSuccess('')", new ValueCallback<String>() {
-                                @Override
-                                public void onReceiveValue(String value) {
-                                    Timber.i(value);
-                                }
-                            });
                             shareHook(type);
                         }
                     });
@@ -229,6 +222,12 @@ public class UniversalWebActivity extends BaseActivity {
             @Override
             public void onComplete(Platform platform, int i, HashMap<String, Object> hashMap) {
                 AccountEvent.completeTaskScore(5);
+                runOnUiThread(() -> universalWeb.evaluateJavascript("javascript:shareSuccess('')", new ValueCallback<String>() {
+                    @Override
+                    public void onReceiveValue(String value) {
+                        Timber.i(value);
+                    }
+                }));
                 shareDialog.dismiss();
             }
 
