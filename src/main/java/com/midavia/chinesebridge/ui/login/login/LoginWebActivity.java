@@ -1,5 +1,6 @@
 package com.midavia.chinesebridge.ui.login.login;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -33,6 +34,7 @@ import com.midavia.chinesebridge.util.Toaster;
 import com.umeng.analytics.MobclickAgent;
 
 import javax.inject.Inject;
+import timber.log.Timber;
 
 public class LoginWebActivity extends LceNormalActivity implements LoginWebContract.View, LoginContract.View {
 
@@ -87,12 +89,15 @@ public class LoginWebActivity extends LceNormalActivity implements LoginWebContr
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
                 if (url.startsWith("http:") || url.startsWith("https:")) {
-                    view.loadUrl(url);
                     return false;
                 }
                 // Non-web schemes are handed to other apps
                 Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
-                startActivity(intent);
+                try {
+                    startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    Timber.w(e);
+                }
                 return true;
 
             }
@@ -101,11 +106,14 @@ public class LoginWebActivity extends LceNormalActivity implements LoginWebContr
             public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
                 String url = request.getUrl().toString();
                 if (url.startsWith("http:") || url.startsWith("https:")) {
-                    view.loadUrl(url);
                     return false;
                 }
                 Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
-                startActivity(intent);
+                try {
+                    startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    Timber.w(e);
+                }
                 return true;
             }
         });
