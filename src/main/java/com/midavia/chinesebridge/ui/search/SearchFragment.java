@@ -132,9 +132,10 @@ public class SearchFragment extends LceNormalFragment implements SearchContract.
                 RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
                 if (layoutManager instanceof LinearLayoutManager) {
                     LinearLayoutManager mLinearLayout = (LinearLayoutManager) layoutManager;
-                    // onScrolled fires on every pixel of movement. The cached first position and
-                    // child count are only recomputed when the first visible item changes, and
-                    // autoPlayVideo loops over that cached visibleCount.
+                    // onScrolled fires on every pixel of movement. visibleCount, which
+                    // autoPlayVideo loops over, is refreshed on every call; the cached first
+                    // position only when the first visible item changes.
+                    visibleCount = mLinearLayout.getChildCount();
                     if (firstVisible == mLinearLayout.findFirstVisibleItemPosition()) {
                         return;
                     }//相等代表当前页面未滑动，不是我们需要的滑动距离即失效
