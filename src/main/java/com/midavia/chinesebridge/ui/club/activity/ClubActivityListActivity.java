@@ -124,6 +124,7 @@ public class ClubActivityListActivity extends LceNormalActivity implements ClubA
             return;
         }
         if (clubActivitiesModel.getRecords() == null) {
+            if (pageNum > 1) pageNum -= 1;
             isEmpty();
             return;
         }
