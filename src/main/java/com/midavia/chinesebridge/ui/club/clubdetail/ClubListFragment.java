@@ -153,6 +153,7 @@ public class ClubListFragment extends LceNormalFragment implements ClubPageListC
         }
 
         if (info.getRecords() == null) {
+            if (pageNum > 1) pageNum -= 1;
             isEmpty();
             return;
         }
