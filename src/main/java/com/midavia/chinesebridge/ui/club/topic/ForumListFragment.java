@@ -184,6 +184,7 @@ public class ForumListFragment extends LceNormalFragment implements GetForumCont
             return;
         }
         if (forumListList.getRecords() == null) {
+            if (pageNum > 1) pageNum -= 1;
             isEmpty();
             return;
         }
