@@ -256,6 +256,7 @@ public class ClubMyFragment extends LceNormalFragment implements ClubMyContract.
         refClubDynamic.finishRefresh();
         refClubDynamic.finishLoadMore();
         if (model == null || model.getRecords() == null) {
+            if (pageNum > 1) pageNum -= 1;
             return;
         }
         pages = model.getPages();
