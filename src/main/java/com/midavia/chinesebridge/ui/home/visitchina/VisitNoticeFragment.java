@@ -140,6 +140,7 @@ public class VisitNoticeFragment extends LceNormalFragment implements VisitNotic
             return;
         }
         if (visitChinaNotice.getRecords() == null){
+            if (pageNum > 1) pageNum -= 1;
             isEmpty();
             return;
         }
