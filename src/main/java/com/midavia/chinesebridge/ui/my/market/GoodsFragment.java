@@ -147,6 +147,7 @@ public class GoodsFragment extends LceNormalFragment implements MkGoodsContract.
             return;
         }
         if (info.getRecords() == null) {
+            if (pageNum > 1) pageNum -= 1;
             return;
         }
         // Page 1 replaces the adapter's list. Later pages add to that same list object.
