@@ -125,6 +125,7 @@ public class MkOrderActivity extends LceNormalActivity implements OrderContract.
             return;
         }
         if (ob.getRecords() == null) {
+            if (pageNum > 1) pageNum -= 1;
             isEmpty();
             return;
         }
