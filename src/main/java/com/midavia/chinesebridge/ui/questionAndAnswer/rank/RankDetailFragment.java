@@ -111,6 +111,7 @@ public class RankDetailFragment extends LceNormalFragment implements RankContrac
             return;
         }
         if (rankList.getRecords() == null) {
+            if (pageNum > 1) pageNum -= 1;
             isEmpty();
             return;
         }
