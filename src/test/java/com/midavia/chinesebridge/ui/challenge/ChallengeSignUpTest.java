@@ -64,10 +64,14 @@ public class ChallengeSignUpTest {
         assertTrue(saved, saved.contains("\"competitionId\":\"c1\""));
         assertTrue(saved, saved.contains("\"id\":\"s1\""));
         assertTrue(saved, saved.contains("\"gender\":\"0\""));
+        // The blank experience row has no identity picked: no type is saved, not the text "null".
+        assertTrue(saved, saved.contains("\"competitionExperiences\":[{}]"));
         Intent next = shadowOf(signUp).getNextStartedActivity();
         assertEquals(ChallengeWorkUploadActivity.class.getName(), next.getComponent().getClassName());
         ChallengeUpload upload = next.getParcelableExtra("challengeUpload");
         assertEquals("c1", upload.getTempCompetitionId());
         assertEquals("Italy", upload.getCountry());
+        // The profile's gender "0" shows as the woman label and goes on as userSex 0.
+        assertEquals(0, upload.getUserSex());
     }
 }
