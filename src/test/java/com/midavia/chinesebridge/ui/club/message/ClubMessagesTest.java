@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -56,6 +58,37 @@ public class ClubMessagesTest {
         BackendRule.waitFor(() -> !backend.requests("/chinesebridge/club/clearMsgOfPersonagePraiseList").isEmpty());
         String body = backend.requests("/chinesebridge/club/clearMsgOfPersonagePraiseList").get(0).body;
         assertTrue(body, body.contains("\"personagePraiseIds\":[\"pr1\"]"));
+    }
+
+    /** A finger dragging the list up from its middle by 600 px, as at the end of the list. */
+    private static void pullUp(View layout) {
+        long t = SystemClock.uptimeMillis();
+        float x = layout.getWidth() / 2f;
+        float y = layout.getHeight() / 2f;
+        layout.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 1; i <= 10; i++) {
+            layout.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 10, MotionEvent.ACTION_MOVE, x, y - i * 60, 0));
+        }
+        layout.dispatchTouchEvent(MotionEvent.obtain(t, t + 120, MotionEvent.ACTION_UP, x, y - 600, 0));
+    }
+
+    @Test
+    public void clearingLikesSendsTheIdsOfEveryLoadedPage() {
+        backend.answer("/chinesebridge/club/getMsgOfPersonagePraiseList", "{\"records\":[{\"id\":\"pr1\",\"userName\":\"Amy\"}]}")
+                .answer("/chinesebridge/club/clearMsgOfPersonagePraiseList", "true");
+        Activity likes = Screens.launch(LikeMsgActivity::start);
+        RecyclerView rv = likes.findViewById(R.id.rv);
+        BackendRule.waitFor(() -> rv.getAdapter().getItemCount() == 1);
+
+        backend.answer("/chinesebridge/club/getMsgOfPersonagePraiseList", "{\"records\":[{\"id\":\"pr2\",\"userName\":\"Ben\"}]}");
+        pullUp(likes.findViewById(R.id.refreshLayout));
+        BackendRule.waitFor(() -> rv.getAdapter().getItemCount() == 2);
+        assertTrue(backend.requests("/chinesebridge/club/getMsgOfPersonagePraiseList").get(1).body.contains("\"pageNum\":2"));
+
+        Screens.tap(likes.findViewById(R.id.tv_right));
+        BackendRule.waitFor(() -> !backend.requests("/chinesebridge/club/clearMsgOfPersonagePraiseList").isEmpty());
+        String body = backend.requests("/chinesebridge/club/clearMsgOfPersonagePraiseList").get(0).body;
+        assertTrue(body, body.contains("\"personagePraiseIds\":[\"pr1\",\"pr2\"]"));
     }
 
     @Test
