@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -52,6 +54,37 @@ public class CampNewsFragmentTest {
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog instanceof CampFeelDialog && dialog.isShowing());
         assertEquals("我爱长城", ((TextView) dialog.findViewById(R.id.tv_name)).getText().toString());
+    }
+
+    /** A finger dragging the list up from its middle by 600 px, as at the end of the list. */
+    private static void pullUp(View layout) {
+        long t = SystemClock.uptimeMillis();
+        float x = layout.getWidth() / 2f;
+        float y = layout.getHeight() / 2f;
+        layout.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 1; i <= 10; i++) {
+            layout.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 10, MotionEvent.ACTION_MOVE, x, y - i * 60, 0));
+        }
+        layout.dispatchTouchEvent(MotionEvent.obtain(t, t + 120, MotionEvent.ACTION_UP, x, y - 600, 0));
+    }
+
+    @Test
+    public void aLoadMoreThatBringsNoRecordsIsAskedForAgain() {
+        backend.answer(NEWS, "{\"records\":[{\"id\":\"n1\",\"type\":1,\"title\":\"夏令营开营\",\"imagePath\":\"n.jpg\"}]}");
+        Activity news = Screens.launch(c -> VisitChinaDetailActivity.start(c, "mediainfo"));
+        RecyclerView rv = news.findViewById(R.id.rv);
+        BackendRule.waitFor(() -> rv.getChildCount() == 1);
+
+        backend.answer(NEWS, "{}");
+        pullUp(news.findViewById(R.id.refreshLayout));
+        BackendRule.waitFor(() -> backend.requests(NEWS).size() == 2);
+        // Pulls again once the empty answer has ended the load-more.
+        BackendRule.waitFor(() -> {
+            pullUp(news.findViewById(R.id.refreshLayout));
+            return backend.requests(NEWS).size() == 3;
+        });
+        String asked = backend.requests(NEWS).get(2).body;
+        assertTrue(asked, asked.contains("\"pageNum\":2"));
     }
 
     @Test
