@@ -3,7 +3,6 @@ package com.midavia.chinesebridge.ui.video.popup;
 import android.content.Context;
 import android.text.TextUtils;
 import android.util.Log;
-import android.view.KeyEvent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.FrameLayout;
@@ -55,18 +54,6 @@ public class VideoEditTextBottomPopup extends BottomPopupView {
 
                 mCommentCallBack.onCommented(etComment);
                 dismiss();
-            }
-        });
-
-        // Returns true for every key, so this listener consumes each key event it receives,
-        // including back.
-        setOnKeyListener(new OnKeyListener() {
-            @Override
-            public boolean onKey(View v, int keyCode, KeyEvent event) {
-                if (keyCode == KeyEvent.KEYCODE_BACK) {
-                    Toaster.show("自定义弹窗设置了KeyListener");
-                }
-                return true;
             }
         });
     }
