@@ -207,15 +207,15 @@ public class ClubInfoFragment extends LceNormalFragment implements ClubInfoContr
                         recordsDTO.setZanFlag(clubLikeStatue);
                         clubDynamicAdapter.notifyItemChanged(dynamic + 1, recordsDTO);
                         clubDynamicAdapter.notifyItemChanged(dynamic + 1);
-                        // Clearing the markers makes the patch apply only once per visit to the
-                        // detail screen.
-                        AccountPreference.updateClubDynamicType("");
-                        AccountPreference.updateDynamic(-1);
-                        AccountPreference.updateClubLike(-1);
-                        AccountPreference.updateClubComment(-1);
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
+                    // Clearing the markers makes the patch apply only once per visit to the
+                    // detail screen.
+                    AccountPreference.updateClubDynamicType("");
+                    AccountPreference.updateDynamic(-1);
+                    AccountPreference.updateClubLike(-1);
+                    AccountPreference.updateClubComment(-1);
                 }
             } else {
                 AccountPreference.updateClubTopFlag(false);
