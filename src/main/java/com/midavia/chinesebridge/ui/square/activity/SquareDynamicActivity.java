@@ -364,9 +364,6 @@ public class SquareDynamicActivity extends LceNormalActivity implements SquareDy
                 CommentListItemNodeInfo itemNodeInfo = new CommentListItemNodeInfo();
                 itemNodeInfo.setAppName(AccountPreference.getNickname());
                 itemNodeInfo.setContent(content);
-                // The position handed back by the presenter is shifted down by one before it is
-                // used as an index into getData().
-                position -= 1;
                 // findParentNode returns -1 when the node at this index has no parent, meaning it
                 // is a root comment. The reply is then attached directly under it. Otherwise the
                 // index belongs to a reply, and the new item is attached under that reply's root.
@@ -378,9 +375,8 @@ public class SquareDynamicActivity extends LceNormalActivity implements SquareDy
                 Drawable commentIcon = getResources().getDrawable(R.mipmap.ic_club_discuss);
                 tvDiscuss.setCompoundDrawablesWithIntrinsicBounds(commentIcon, null, null, null);
                 commentCount += 1;
-                // After a local reply this label switches from the creation date to "comment" plus
-                // the local commentCount.
-                tvDiscuss.setText(getString(R.string.club_comment) + " " + commentCount);
+                // The comment count view that getDynamicsById filled shows the locally raised count.
+                tvDynamicSize.setText(commentCount + "");
             }
         } else {
             Toaster.show("评论失败");
