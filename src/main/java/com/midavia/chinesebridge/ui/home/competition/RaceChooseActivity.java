@@ -47,7 +47,9 @@ public class RaceChooseActivity extends BaseActivity {
         String classificationUniqueCode = getIntent().getStringExtra("classificationUniqueCode");
         // The extras go to the fragment in the order type, name, smallName, holdYear,
         // classificationUniqueCode.
-        getSupportFragmentManager().beginTransaction().add(R.id.container, RaceFragment.newInstance(type, name, smallName, holdYear, classificationUniqueCode)).commit();
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction().add(R.id.container, RaceFragment.newInstance(type, name, smallName, holdYear, classificationUniqueCode)).commit();
+        }
     }
 
     @Override
