@@ -43,7 +43,9 @@ public class ComPlayerSpaceActivity extends BaseActivity {
         String playerId = getIntent().getStringExtra("playerId");
         // The player id reaches the fragment through its arguments. A missing extra gives null
         // there.
-        getSupportFragmentManager().beginTransaction().add(R.id.container, ComPlayerSpaceFragment.newInstance(playerId)).commit();
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction().add(R.id.container, ComPlayerSpaceFragment.newInstance(playerId)).commit();
+        }
     }
 
     @OnClick(R.id.title_bar_left)
