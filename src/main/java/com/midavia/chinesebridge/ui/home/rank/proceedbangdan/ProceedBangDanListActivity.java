@@ -27,7 +27,9 @@ public class ProceedBangDanListActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        getSupportFragmentManager().beginTransaction().add(R.id.container, ProceedBangDanListFragment.newInstance(getIntent().getStringExtra("id"))).commit();
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction().add(R.id.container, ProceedBangDanListFragment.newInstance(getIntent().getStringExtra("id"))).commit();
+        }
     }
 
     @Override
