@@ -34,7 +34,9 @@ public class TravelActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         titleContent.setText(R.string.travel_title);
-        getSupportFragmentManager().beginTransaction().add(R.id.container, TravelFragment.newInstance()).commit();
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction().add(R.id.container, TravelFragment.newInstance()).commit();
+        }
     }
 
     @OnClick(R.id.title_bar_left)
