@@ -48,7 +48,9 @@ public class BeautifulChinaActivity extends BaseActivity {
         String columnId = getIntent().getStringExtra("columnId");
         String cityId = getIntent().getStringExtra("cityId");
         String name = getIntent().getStringExtra("name");
-        getSupportFragmentManager().beginTransaction().add(R.id.container, BeautifulChinaFragment.newInstance(cityId, columnId,name)).commit();
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction().add(R.id.container, BeautifulChinaFragment.newInstance(cityId, columnId,name)).commit();
+        }
     }
 
     @OnClick(R.id.ll_back)
