@@ -41,7 +41,9 @@ public class BeautifulChinaListActivity extends BaseActivity {
         String name = getIntent().getStringExtra("name");
         titleContent.setText(name);
 
-        getSupportFragmentManager().beginTransaction().add(R.id.container, BeautifulChinaListFragment.newInstance(index,id)).commit();
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction().add(R.id.container, BeautifulChinaListFragment.newInstance(index,id)).commit();
+        }
     }
 
     @Override
