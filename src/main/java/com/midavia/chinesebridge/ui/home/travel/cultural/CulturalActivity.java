@@ -41,7 +41,9 @@ public class CulturalActivity extends BaseActivity {
         String id = getIntent().getStringExtra("id");
         FragmentTransaction tractio = getSupportFragmentManager().beginTransaction();
         // id is null when the extra was absent, and the fragment receives it as is.
-        tractio.add(R.id.container, ModernChinaFragment.newInstance(id)).commit();
+        if (savedInstanceState == null) {
+            tractio.add(R.id.container, ModernChinaFragment.newInstance(id)).commit();
+        }
     }
 
     @OnClick(R.id.title_bar_left)
