@@ -82,15 +82,21 @@ public class VisitChinaDetailActivity extends BaseActivity {
         // container empty.
         if (uniqueCode.equals("notice")) {
             titleContent.setText("公告");
-            fragmentManager.beginTransaction().add(R.id.container, VisitNoticeFragment.newInstance()).commit();
+            if (savedInstanceState == null) {
+                fragmentManager.beginTransaction().add(R.id.container, VisitNoticeFragment.newInstance()).commit();
+            }
         } else if (uniqueCode.equals("mediainfo")) {
             titleContent.setText("新闻");
-            fragmentManager.beginTransaction().add(R.id.container, CampNewsFragment.newInstance(bundle)).commit();
+            if (savedInstanceState == null) {
+                fragmentManager.beginTransaction().add(R.id.container, CampNewsFragment.newInstance(bundle)).commit();
+            }
         } else if (uniqueCode.equals("image")) {
             // Only image mode adds the pictures to the bundle.
             bundle.putString("pictures", pictures);
             titleContent.setText(title);
-            fragmentManager.beginTransaction().add(R.id.container, VisitChinaImageFragment.newInstance(bundle)).commit();
+            if (savedInstanceState == null) {
+                fragmentManager.beginTransaction().add(R.id.container, VisitChinaImageFragment.newInstance(bundle)).commit();
+            }
         } else if (uniqueCode.equals("video")) {
             bundle.putString("video", video);
             bundle.putString("pictures", pictures);
@@ -100,7 +106,9 @@ public class VisitChinaDetailActivity extends BaseActivity {
             StatusBarUtil.setColor(this, Color.BLACK, 0);
             StatusBarUtil.setAndroidNativeLightStatusBar(this, false);
             relBaseBack.setVisibility(View.GONE);
-            fragmentManager.beginTransaction().add(R.id.container, VisitVideoFragment.newInstance(bundle)).commit();
+            if (savedInstanceState == null) {
+                fragmentManager.beginTransaction().add(R.id.container, VisitVideoFragment.newInstance(bundle)).commit();
+            }
         }
     }
 
