@@ -5,11 +5,15 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.midavia.chinesebridge.BackendRule;
 import com.midavia.chinesebridge.R;
@@ -23,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 /** The club entry: a member sees their own club, anyone else the hot posts of all clubs. */
 @RunWith(RobolectricTestRunner.class)
@@ -105,5 +110,35 @@ public class ClubActivityTest {
         assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.container) instanceof ClubInfoFragment);
         assertTrue(shows(root, "Amy"));
         assertTrue(shows(root, "赞 12"));
+    }
+
+    @Test
+    public void aReplyToTheFirstCommentGoesUnderIt() {
+        AccountPreference.updateNickname("Ming");
+        backend.answer("/chinesebridge/cbClub/getDynamic", "{\"clubId\":\"cb1\",\"name\":\"Amy\",\"zanCount\":2,"
+                + "\"commentCount\":3,\"tCbClubDynamic\":{\"id\":\"d1\",\"content\":\"Hello club\",\"createDate\":1600000000000}}")
+                .answer("/chinesebridge/cbClub/getCommentList", "{\"records\":[{\"rootComment\":{\"id\":\"c1\","
+                        + "\"appName\":\"Li\",\"content\":\"Nice post\"},\"nodeCommentList\":[]}]}")
+                .answer("/chinesebridge/cbClub/dynamicComment", "true");
+        ClubDynamicActivity.start(host, "d1");
+        ClubDynamicActivity post = Robolectric.buildActivity(ClubDynamicActivity.class,
+                shadowOf(host).getNextStartedActivity()).setup().get();
+        View root = post.getWindow().getDecorView();
+        BackendRule.waitFor(() -> shows(root, "Nice post") && shows(root, "3"));
+        TextView date = post.findViewById(R.id.tv_discuss);
+        String dateText = date.getText().toString();
+
+        // The first comment's own reply button (the post's header is row 0).
+        View row = ((RecyclerView) post.findViewById(R.id.rec_content)).findViewHolderForAdapterPosition(1).itemView;
+        click(row.findViewById(R.id.tv_discuss));
+        Dialog popup = ShadowDialog.getLatestDialog();
+        ((EditText) popup.findViewById(R.id.et_comment)).setText("Thanks");
+        click(popup.findViewById(R.id.btn_finish));
+        BackendRule.waitFor(() -> shows(root, "Ming：Thanks"));
+
+        assertTrue(backend.requests("/chinesebridge/cbClub/dynamicComment").get(0).body.contains("c1"));
+        assertTrue(shows(root, "Ming：Thanks"));
+        assertEquals("4", ((TextView) post.findViewById(R.id.tv_dynamic_size)).getText().toString());
+        assertEquals(dateText, date.getText().toString());
     }
 }
