@@ -10,6 +10,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.midavia.chinesebridge.BackendRule;
 import com.midavia.chinesebridge.R;
 import com.midavia.chinesebridge.ui.my.Screens;
@@ -95,5 +97,27 @@ public class AudioBookFragmentTest {
         assertEquals(View.VISIBLE, activity.findViewById(R.id.tv_empty).getVisibility());
         assertEquals(View.GONE, activity.findViewById(R.id.com_iden_rv).getVisibility());
         assertEquals("12", text(activity, R.id.audio_book_count));
+    }
+
+    @Test
+    public void eachChapterHoldsOnlyItsOwnAudio() {
+        backend.answer("/chinesebridge/tEbook/getEbookById", "{\"title\":\"One Family\",\"readCount\":12}");
+        backend.answer("/chinesebridge/tEbook/getEbookChapterList",
+                "[{\"id\":\"ch1\",\"ebookId\":\"1\",\"title\":\"Chapter one\"},"
+                        + "{\"id\":\"ch2\",\"ebookId\":\"1\",\"title\":\"Chapter two\"}]");
+        backend.answer("/chinesebridge/tEbook/getEbookChapterContentList", "{\"ch1\":[{\"id\":\"a1\","
+                + "\"ebookChapterId\":\"ch1\",\"title\":\"The river\",\"orderNumber\":1,\"audioDuration\":125,\"playCount\":3}],"
+                + "\"ch2\":[{\"id\":\"b1\",\"ebookChapterId\":\"ch2\",\"title\":\"The hill\",\"orderNumber\":1,"
+                + "\"audioDuration\":90,\"playCount\":5}]}");
+        AudioBookActivity activity = open();
+        RecyclerView chapters = activity.findViewById(R.id.com_iden_rv);
+        // The chapters' audio arrives with nothing shown while they are closed: wait it out.
+        BackendRule.waitFor(() -> false);
+        assertEquals(2, chapters.getAdapter().getItemCount());
+
+        // Chapter one opens onto its one item, above chapter two.
+        Screens.tap(chapters.getChildAt(0));
+        BackendRule.waitFor(() -> texts(chapters).contains("The river"));
+        assertEquals(3, chapters.getAdapter().getItemCount());
     }
 }
