@@ -27,7 +27,9 @@ public class CommonProceedBangDanListActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        getSupportFragmentManager().beginTransaction().add(R.id.container, CommonProceedBangDanListFragment.newInstance(getIntent().getStringExtra("id"))).commit();
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction().add(R.id.container, CommonProceedBangDanListFragment.newInstance(getIntent().getStringExtra("id"))).commit();
+        }
     }
 
     @Override
