@@ -27,7 +27,9 @@ public class CommonTopListActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        getSupportFragmentManager().beginTransaction().add(R.id.container, CommonTopListFragment.newInstance(getIntent().getStringExtra("id"))).commit();
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction().add(R.id.container, CommonTopListFragment.newInstance(getIntent().getStringExtra("id"))).commit();
+        }
     }
 
     @Override
