@@ -27,7 +27,9 @@ public class CountryCodeActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         code = getIntent().getIntExtra("code", CountryCodeFragment.codeBack);
-        getSupportFragmentManager().beginTransaction().add(R.id.container, CountryCodeFragment.newInstance(code)).commit();
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction().add(R.id.container, CountryCodeFragment.newInstance(code)).commit();
+        }
     }
 
     @Override
