@@ -33,8 +33,10 @@ public class DubSignUpDetailActivity extends BaseActivity {
         SignUpAM.put(this);
         String competitionId = getIntent().getStringExtra("competitionId");
         String competitionType = getIntent().getStringExtra("competitionType");
-        getSupportFragmentManager().beginTransaction()
-                .add(R.id.container, DubSignUpDetailFragment.newInstance(competitionId, competitionType)).commit();
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction()
+                    .add(R.id.container, DubSignUpDetailFragment.newInstance(competitionId, competitionType)).commit();
+        }
     }
 
     @Override
