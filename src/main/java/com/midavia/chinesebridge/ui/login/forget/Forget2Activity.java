@@ -26,7 +26,9 @@ public class Forget2Activity extends BaseActivity {
         super.onCreate(savedInstanceState);
         String account = getIntent().getStringExtra("account");
         String code = getIntent().getStringExtra("code");
-        getSupportFragmentManager().beginTransaction().add(R.id.container, Forget2Fragment.newInstance(account, code)).commit();
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction().add(R.id.container, Forget2Fragment.newInstance(account, code)).commit();
+        }
     }
 
     @Override
