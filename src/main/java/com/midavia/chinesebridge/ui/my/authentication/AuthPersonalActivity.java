@@ -40,10 +40,12 @@ public class AuthPersonalActivity extends BaseActivity {
         AuthenticationInfo info = (AuthenticationInfo) getIntent().getSerializableExtra("info");
         String reason = getIntent().getStringExtra("reason");
 
-        getSupportFragmentManager()
-                .beginTransaction()
-                .add(R.id.container, AuthPersonFragment.newInstance(isAuthentication, info, reason))
-                .commit();
+        if (savedInstanceState == null) {
+            getSupportFragmentManager()
+                    .beginTransaction()
+                    .add(R.id.container, AuthPersonFragment.newInstance(isAuthentication, info, reason))
+                    .commit();
+        }
     }
 
     @Override
