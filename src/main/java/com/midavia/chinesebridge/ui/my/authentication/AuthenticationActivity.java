@@ -38,10 +38,12 @@ public class AuthenticationActivity extends BaseActivity {
         AuthenticationInfo info = (AuthenticationInfo) getIntent().getSerializableExtra("info");
         String reason = getIntent().getStringExtra("reason");
 
-        getSupportFragmentManager()
-                .beginTransaction()
-                .add(R.id.container, AuthenticationFragment.newInstance(info, reason))
-                .commit();
+        if (savedInstanceState == null) {
+            getSupportFragmentManager()
+                    .beginTransaction()
+                    .add(R.id.container, AuthenticationFragment.newInstance(info, reason))
+                    .commit();
+        }
     }
 
     @Override
