@@ -27,10 +27,12 @@ public class MySpaceActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         StatusBarUtil.setColor(this, Color.parseColor("#FFFFFF"), 0);
-        getSupportFragmentManager()
-                .beginTransaction()
-                .add(R.id.container, MySpaceFragment.newInstance())
-                .commit();
+        if (savedInstanceState == null) {
+            getSupportFragmentManager()
+                    .beginTransaction()
+                    .add(R.id.container, MySpaceFragment.newInstance())
+                    .commit();
+        }
     }
 
     public void onViewClicked() {
