@@ -30,10 +30,12 @@ public class MyVoteActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         StatusBarUtil.setColor(this, Color.parseColor("#FFFFFF"), 0);
 
-        getSupportFragmentManager()
-                .beginTransaction()
-                .add(R.id.container, MyVoteFragment.newInstance())
-                .commit();
+        if (savedInstanceState == null) {
+            getSupportFragmentManager()
+                    .beginTransaction()
+                    .add(R.id.container, MyVoteFragment.newInstance())
+                    .commit();
+        }
     }
 
     @Override
