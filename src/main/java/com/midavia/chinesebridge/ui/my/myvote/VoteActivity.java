@@ -30,10 +30,12 @@ public class VoteActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         StatusBarUtil.setColor(this, Color.parseColor("#FFFFFF"), 0);
 
-        getSupportFragmentManager()
-                .beginTransaction()
-                .add(R.id.container, VoteFragment.newInstance())
-                .commit();
+        if (savedInstanceState == null) {
+            getSupportFragmentManager()
+                    .beginTransaction()
+                    .add(R.id.container, VoteFragment.newInstance())
+                    .commit();
+        }
     }
 
     @Override
