@@ -36,10 +36,12 @@ public class VoteSearchActivity extends BaseActivity {
         StatusBarUtil.setColor(this, Color.parseColor("#FFFFFF"), 0);
         Vote vote = (Vote) getIntent().getSerializableExtra("vote");
 
-        getSupportFragmentManager()
-                .beginTransaction()
-                .add(R.id.container, VoteSearchFragment.newInstance(vote))
-                .commit();
+        if (savedInstanceState == null) {
+            getSupportFragmentManager()
+                    .beginTransaction()
+                    .add(R.id.container, VoteSearchFragment.newInstance(vote))
+                    .commit();
+        }
     }
 
     @Override
