@@ -30,10 +30,12 @@ public class SettingActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         StatusBarUtil.setColor(this, Color.parseColor("#FFFFFF"), 0);
 
-        getSupportFragmentManager()
-                .beginTransaction()
-                .add(R.id.container, SettingFragment.newInstance())
-                .commit();
+        if (savedInstanceState == null) {
+            getSupportFragmentManager()
+                    .beginTransaction()
+                    .add(R.id.container, SettingFragment.newInstance())
+                    .commit();
+        }
     }
 
     @Override
