@@ -37,10 +37,12 @@ public class AcquireInfoActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         StatusBarUtil.setColor(this, Color.parseColor("#FFFFFF"), 0);
         int type = getIntent().getIntExtra("type", 0);
-        getSupportFragmentManager()
-                .beginTransaction()
-                .add(R.id.container, AcquireInfoFragment.newInstance(type))
-                .commit();
+        if (savedInstanceState == null) {
+            getSupportFragmentManager()
+                    .beginTransaction()
+                    .add(R.id.container, AcquireInfoFragment.newInstance(type))
+                    .commit();
+        }
     }
 
     @Override
