@@ -30,10 +30,12 @@ public class SearchActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         StatusBarUtil.setColor(this, Color.parseColor("#FFFFFF"), 0);
 
-        getSupportFragmentManager()
-                .beginTransaction()
-                .add(R.id.container, SearchFragment.newInstance())
-                .commit();
+        if (savedInstanceState == null) {
+            getSupportFragmentManager()
+                    .beginTransaction()
+                    .add(R.id.container, SearchFragment.newInstance())
+                    .commit();
+        }
     }
 
     @Override
