@@ -103,11 +103,12 @@ public class SignUpFragment extends LceNormalFragment implements OnOptionsSelect
             public void onProgressChanged(WebView view, int newProgress) {
                 // Progress can still arrive after unbind has cleared the bound field to null.
                 if (progressBar != null) {
-                    // At 100 the bar is hidden rather than filled. Nothing here shows it again for
-                    // later loads.
+                    // At 100 the bar is hidden rather than filled, and any later load below 100
+                    // shows it again.
                     if (newProgress == 100) {
                         progressBar.setVisibility(View.GONE);
                     } else {
+                        progressBar.setVisibility(View.VISIBLE);
                         progressBar.setProgress(newProgress);
                     }
                 }
