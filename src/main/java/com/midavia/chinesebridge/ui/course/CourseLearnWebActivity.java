@@ -107,7 +107,6 @@ public class CourseLearnWebActivity extends LceNormalActivity {
       @Override
       public boolean shouldOverrideUrlLoading(WebView view, String url) {
         if(url.startsWith("https:") || url.startsWith("http:")) {
-          view.loadUrl(url);
           return false;
         }
         Intent intent = browsableViewIntent(url);
@@ -123,7 +122,6 @@ public class CourseLearnWebActivity extends LceNormalActivity {
       public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
         String url = request.getUrl().toString();
         if(url.startsWith("https:") || url.startsWith("http:")) {
-          view.loadUrl(url);
           return false;
         }
         Intent intent = browsableViewIntent(url);
