@@ -126,7 +126,6 @@ public class DubPortalActivity extends LceNormalActivity implements ShareDialog.
 
         if (request.getUrl().toString().startsWith("http:") || request.getUrl().toString()
             .startsWith("https:")) {
-          webView.loadUrl(request.getUrl().toString());
           return false;
         }
 
@@ -142,7 +141,6 @@ public class DubPortalActivity extends LceNormalActivity implements ShareDialog.
       @Override
       public boolean shouldOverrideUrlLoading(WebView webView, String url) {
         if (url.startsWith("http:") || url.startsWith("https:")) {
-          webView.loadUrl(url);
           return false;
         }
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
@@ -234,14 +232,6 @@ public class DubPortalActivity extends LceNormalActivity implements ShareDialog.
 
   @Override
   public void onItemClick(String platformName) {
-    // The page's shareSuccess is called as soon as a platform is picked, before ShareSDK reports
-    // any result.
-    wv.evaluateJavascript("javascript:shareSuccess('')", new ValueCallback<String>() {
-      @Override
-      public void onReceiveValue(String value) {
-        Log.i("webjs返回的结果： ", value);
-      }
-    });
     shareHook(platformName);
   }
 
@@ -261,8 +251,15 @@ public class DubPortalActivity extends LceNormalActivity implements ShareDialog.
       @Override
       public void onComplete(Platform platform, int i, HashMap<String, Object> hashMap) {
 
-        // The task score is reported only on completion. Error and cancel just close the dialog.
+        // The task score and the page's shareSuccess are reported only on completion. Error and
+        // cancel just close the dialog.
         AccountEvent.completeTaskScore(5);
+        runOnUiThread(() -> wv.evaluateJavascript("javascript:shareSuccess('')", new ValueCallback<String>() {
+          @Override
+          public void onReceiveValue(String value) {
+            Log.i("webjs返回的结果： ", value);
+          }
+        }));
 
         shareDialog.dismiss();
 
