@@ -972,6 +972,18 @@ public class ChallengeSignUpDetailFragment extends LceNormalFragment implements 
     }
 
     @Override
+    public void onCreate(Bundle savedInstanceState) {
+        getTakePhoto().onCreate(savedInstanceState);
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        getTakePhoto().onSaveInstanceState(outState);
+        super.onSaveInstanceState(outState);
+    }
+
+    @Override
     public void chooseFromCamera() {
         Uri uri = Uri.fromFile(new File(FileManager.getResourceDir("avatar"), System.currentTimeMillis() + ".jpg"));
         getTakePhoto().onPickFromCaptureWithCrop(uri, getCropOptions());
