@@ -515,6 +515,18 @@ public class EmBaseInfoFragment extends LceNormalFragment implements OnTimeSelec
     }
 
     @Override
+    public void onCreate(Bundle savedInstanceState) {
+        getTakePhoto().onCreate(savedInstanceState);
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        getTakePhoto().onSaveInstanceState(outState);
+        super.onSaveInstanceState(outState);
+    }
+
+    @Override
     public void takeSuccess(TResult result) {
         Log.e("photo", "takeSuccess: " + result);
         // The chosen image goes through PhotoHelper before it is uploaded. The upload reply
