@@ -181,7 +181,7 @@ public class ClubInfoFragment extends LceNormalFragment implements ClubInfoContr
     @Override
     public void onResume() {
         super.onResume();
-        MobclickAgent.onPageStart("DynamicFragment");
+        MobclickAgent.onPageStart("ClubInfoFragment");
         // The detail screen leaves these values behind; -1 means nothing was recorded.
         int clubComment = AccountPreference.getClubClubComment();
         int clubLike = AccountPreference.getClubLike();
