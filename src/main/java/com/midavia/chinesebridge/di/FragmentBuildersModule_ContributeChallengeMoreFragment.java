@@ -9,6 +9,7 @@ import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -22,6 +23,7 @@ public abstract class FragmentBuildersModule_ContributeChallengeMoreFragment {
 
     @Binds
     @IntoMap
+    @FragmentKey(ChallengeMoreFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
             ChallengeMoreFragmentSubcomponent.Builder builder);
 
@@ -31,6 +33,7 @@ public abstract class FragmentBuildersModule_ContributeChallengeMoreFragment {
     public interface ChallengeMoreFragmentSubcomponent extends AndroidInjector<ChallengeMoreFragment> {
         // create(fragment) seeds the fragment into a new graph, so CourseModule providers can take
         // it as a dependency.
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<ChallengeMoreFragment> {
         }
     }
