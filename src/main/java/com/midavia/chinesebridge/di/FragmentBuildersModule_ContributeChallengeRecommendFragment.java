@@ -9,6 +9,7 @@ import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 @Module(subcomponents = FragmentBuildersModule_ContributeChallengeRecommendFragment.ChallengeRecommendFragmentSubcomponent.class)
@@ -25,6 +26,7 @@ public abstract class FragmentBuildersModule_ContributeChallengeRecommendFragmen
      */
     @Binds
     @IntoMap
+    @FragmentKey(ChallengeRecommendFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
             ChallengeRecommendFragmentSubcomponent.Builder builder);
 
@@ -32,6 +34,7 @@ public abstract class FragmentBuildersModule_ContributeChallengeRecommendFragmen
             modules = {
                     CourseModule.class})
     public interface ChallengeRecommendFragmentSubcomponent extends AndroidInjector<ChallengeRecommendFragment> {
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<ChallengeRecommendFragment> {
         }
     }
