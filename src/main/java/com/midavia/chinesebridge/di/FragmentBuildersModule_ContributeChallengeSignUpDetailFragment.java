@@ -9,6 +9,7 @@ import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 @Module(subcomponents = FragmentBuildersModule_ContributeChallengeSignUpDetailFragment.ChallengeSignUpDetailFragmentSubcomponent.class)
@@ -18,6 +19,7 @@ public abstract class FragmentBuildersModule_ContributeChallengeSignUpDetailFrag
 
     @Binds
     @IntoMap
+    @FragmentKey(ChallengeSignUpDetailFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
             ChallengeSignUpDetailFragmentSubcomponent.Builder builder);
 
@@ -31,6 +33,7 @@ public abstract class FragmentBuildersModule_ContributeChallengeSignUpDetailFrag
                     ChallengeModule.class})
     public interface ChallengeSignUpDetailFragmentSubcomponent extends AndroidInjector<ChallengeSignUpDetailFragment> {
         // Each create call builds a fresh subcomponent holding the fragment instance it was given.
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<ChallengeSignUpDetailFragment> {
         }
     }
