@@ -9,6 +9,7 @@ import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 @Module(subcomponents = FragmentBuildersModule_ContributeChallengeVlogFragment.ChallengeVlogFragmentSubcomponent.class)
@@ -18,6 +19,7 @@ public abstract class FragmentBuildersModule_ContributeChallengeVlogFragment {
 
     @Binds
     @IntoMap
+    @FragmentKey(ChallengeVlogFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
             ChallengeVlogFragmentSubcomponent.Builder builder);
 
@@ -27,6 +29,7 @@ public abstract class FragmentBuildersModule_ContributeChallengeVlogFragment {
     public interface ChallengeVlogFragmentSubcomponent extends AndroidInjector<ChallengeVlogFragment> {
         // This is an abstract class, not an interface, because AndroidInjector.Builder is itself
         // an abstract class.
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<ChallengeVlogFragment> {
         }
     }
