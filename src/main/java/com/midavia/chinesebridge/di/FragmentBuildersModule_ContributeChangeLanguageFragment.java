@@ -8,6 +8,7 @@ import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 @Module(subcomponents = FragmentBuildersModule_ContributeChangeLanguageFragment.ChangeLanguageFragmentSubcomponent.class)
@@ -17,6 +18,7 @@ public abstract class FragmentBuildersModule_ContributeChangeLanguageFragment {
 
     @Binds
     @IntoMap
+    @FragmentKey(ChangeLanguageFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
             ChangeLanguageFragmentSubcomponent.Builder builder);
 
@@ -31,6 +33,7 @@ public abstract class FragmentBuildersModule_ContributeChangeLanguageFragment {
     public interface ChangeLanguageFragmentSubcomponent extends AndroidInjector<ChangeLanguageFragment> {
         // create(fragment) binds the fragment instance and then builds, so UserModule providers
         // may take the fragment as a parameter.
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<ChangeLanguageFragment> {
         }
     }
