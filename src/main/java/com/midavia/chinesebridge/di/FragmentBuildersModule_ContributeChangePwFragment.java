@@ -8,6 +8,7 @@ import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -21,6 +22,7 @@ public abstract class FragmentBuildersModule_ContributeChangePwFragment {
 
     @Binds
     @IntoMap
+    @FragmentKey(ChangePwFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
             ChangePwFragmentSubcomponent.Builder builder);
 
@@ -29,6 +31,7 @@ public abstract class FragmentBuildersModule_ContributeChangePwFragment {
                     UserModule.class
             })
     public interface ChangePwFragmentSubcomponent extends AndroidInjector<ChangePwFragment> {
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<ChangePwFragment> {
         }
     }
