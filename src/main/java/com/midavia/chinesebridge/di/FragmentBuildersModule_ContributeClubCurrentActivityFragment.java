@@ -8,6 +8,7 @@ import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -22,6 +23,7 @@ public abstract class FragmentBuildersModule_ContributeClubCurrentActivityFragme
 
   @Binds
   @IntoMap
+  @FragmentKey(ClubCurrentActivityFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       ClubCurrentActivityFragmentSubcomponent.Builder builder);
 
@@ -31,6 +33,7 @@ public abstract class FragmentBuildersModule_ContributeClubCurrentActivityFragme
     /**
      * The body is empty because seedInstance and build are inherited from AndroidInjector.Builder.
      */
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<ClubCurrentActivityFragment> {}
   }
 }
