@@ -8,6 +8,7 @@ import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 @Module(subcomponents = FragmentBuildersModule_ContributeClubDetailFragment.ClubDetailFragmentSubcomponent.class)
@@ -20,6 +21,7 @@ public abstract class FragmentBuildersModule_ContributeClubDetailFragment {
 
   @Binds
   @IntoMap
+  @FragmentKey(ClubDetailFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       ClubDetailFragmentSubcomponent.Builder builder);
 
@@ -28,6 +30,7 @@ public abstract class FragmentBuildersModule_ContributeClubDetailFragment {
    */
   @Subcomponent(modules = ClubModule.class)
   public interface ClubDetailFragmentSubcomponent extends AndroidInjector<ClubDetailFragment> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<ClubDetailFragment> {}
   }
 }
