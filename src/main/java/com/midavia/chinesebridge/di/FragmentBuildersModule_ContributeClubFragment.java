@@ -8,6 +8,7 @@ import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 @Module(subcomponents = FragmentBuildersModule_ContributeClubFragment.ClubFragmentSubcomponent.class)
@@ -20,11 +21,13 @@ public abstract class FragmentBuildersModule_ContributeClubFragment {
    */
   @Binds
   @IntoMap
+  @FragmentKey(ClubFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       ClubFragmentSubcomponent.Builder builder);
 
   @Subcomponent(modules = ClubModule.class)
   public interface ClubFragmentSubcomponent extends AndroidInjector<ClubFragment> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<ClubFragment> {}
   }
 }
