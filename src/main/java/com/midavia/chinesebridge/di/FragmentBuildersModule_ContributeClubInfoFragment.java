@@ -8,6 +8,7 @@ import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 @Module(subcomponents = FragmentBuildersModule_ContributeClubInfoFragment.ClubInfoFragmentSubcomponent.class)
@@ -16,6 +17,7 @@ public abstract class FragmentBuildersModule_ContributeClubInfoFragment {
 
   @Binds
   @IntoMap
+  @FragmentKey(ClubInfoFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       ClubInfoFragmentSubcomponent.Builder builder);
 
@@ -28,6 +30,7 @@ public abstract class FragmentBuildersModule_ContributeClubInfoFragment {
     /**
      * The fragment passed to create becomes a binding in this graph.
      */
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<ClubInfoFragment> {}
   }
 }
