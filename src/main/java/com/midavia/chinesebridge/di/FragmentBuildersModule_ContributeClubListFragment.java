@@ -8,6 +8,7 @@ import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 @Module(subcomponents = FragmentBuildersModule_ContributeClubListFragment.ClubListFragmentSubcomponent.class)
@@ -20,6 +21,7 @@ public abstract class FragmentBuildersModule_ContributeClubListFragment {
    */
   @Binds
   @IntoMap
+  @FragmentKey(ClubListFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       ClubListFragmentSubcomponent.Builder builder);
 
@@ -29,6 +31,7 @@ public abstract class FragmentBuildersModule_ContributeClubListFragment {
    */
   @Subcomponent(modules = ClubModule.class)
   public interface ClubListFragmentSubcomponent extends AndroidInjector<ClubListFragment> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<ClubListFragment> {}
   }
 }
