@@ -8,6 +8,7 @@ import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 @Module(subcomponents = FragmentBuildersModule_ContributeClubMainFragment.ClubMainFragmentSubcomponent.class)
@@ -19,6 +20,7 @@ public abstract class FragmentBuildersModule_ContributeClubMainFragment {
 
   @Binds
   @IntoMap
+  @FragmentKey(ClubMainFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       ClubMainFragmentSubcomponent.Builder builder);
 
@@ -28,6 +30,7 @@ public abstract class FragmentBuildersModule_ContributeClubMainFragment {
    */
   @Subcomponent(modules = ClubModule.class)
   public interface ClubMainFragmentSubcomponent extends AndroidInjector<ClubMainFragment> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<ClubMainFragment> {}
   }
 }
