@@ -8,6 +8,7 @@ import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 @Module(subcomponents = FragmentBuildersModule_ContributeClubMyFragment.ClubMyFragmentSubcomponent.class)
@@ -20,6 +21,7 @@ public abstract class FragmentBuildersModule_ContributeClubMyFragment {
    */
   @Binds
   @IntoMap
+  @FragmentKey(ClubMyFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       ClubMyFragmentSubcomponent.Builder builder);
 
@@ -29,6 +31,7 @@ public abstract class FragmentBuildersModule_ContributeClubMyFragment {
    */
   @Subcomponent(modules = ClubModule.class)
   public interface ClubMyFragmentSubcomponent extends AndroidInjector<ClubMyFragment> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<ClubMyFragment> {}
   }
 }
