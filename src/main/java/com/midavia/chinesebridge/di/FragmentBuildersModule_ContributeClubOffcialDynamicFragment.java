@@ -8,6 +8,7 @@ import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -23,6 +24,7 @@ public abstract class FragmentBuildersModule_ContributeClubOffcialDynamicFragmen
 
   @Binds
   @IntoMap
+  @FragmentKey(ClubOffcialDynamicFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       ClubOffcialDynamicFragmentSubcomponent.Builder builder);
 
@@ -33,6 +35,7 @@ public abstract class FragmentBuildersModule_ContributeClubOffcialDynamicFragmen
      * Inheriting create(fragment) means the fragment is seeded before build, so ClubModule
      * providers can read it.
      */
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<ClubOffcialDynamicFragment> {}
   }
 }
