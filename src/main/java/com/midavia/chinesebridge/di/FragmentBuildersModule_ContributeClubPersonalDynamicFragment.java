@@ -8,6 +8,7 @@ import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -23,6 +24,7 @@ public abstract class FragmentBuildersModule_ContributeClubPersonalDynamicFragme
 
   @Binds
   @IntoMap
+  @FragmentKey(ClubPersonalDynamicFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       ClubPersonalDynamicFragmentSubcomponent.Builder builder);
 
@@ -36,6 +38,7 @@ public abstract class FragmentBuildersModule_ContributeClubPersonalDynamicFragme
     /**
      * The Builder inherits create. Each call yields an injector bound to one fragment instance.
      */
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<ClubPersonalDynamicFragment> {}
   }
 }
