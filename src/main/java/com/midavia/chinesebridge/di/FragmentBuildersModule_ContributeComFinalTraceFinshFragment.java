@@ -9,6 +9,7 @@ import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -24,6 +25,7 @@ public abstract class FragmentBuildersModule_ContributeComFinalTraceFinshFragmen
 
   @Binds
   @IntoMap
+  @FragmentKey(ComFinalTraceFinshFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       ComFinalTraceFinshFragmentSubcomponent.Builder builder);
 
@@ -38,6 +40,7 @@ public abstract class FragmentBuildersModule_ContributeComFinalTraceFinshFragmen
      * create(fragment) seeds the fragment, then builds, so ComTraceModule providers may depend on
      * it.
      */
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<ComFinalTraceFinshFragment> {}
   }
 }
