@@ -9,6 +9,7 @@ import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -25,6 +26,7 @@ public abstract class FragmentBuildersModule_ContributeComFinalTraceFragment {
    */
   @Binds
   @IntoMap
+  @FragmentKey(ComFinalTraceFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       ComFinalTraceFragmentSubcomponent.Builder builder);
 
@@ -33,6 +35,7 @@ public abstract class FragmentBuildersModule_ContributeComFinalTraceFragment {
    */
   @Subcomponent(modules = ComTraceModule.class)
   public interface ComFinalTraceFragmentSubcomponent extends AndroidInjector<ComFinalTraceFragment> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<ComFinalTraceFragment> {}
   }
 }
