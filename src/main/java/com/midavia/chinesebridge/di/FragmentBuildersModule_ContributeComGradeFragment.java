@@ -9,6 +9,7 @@ import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -21,6 +22,7 @@ public abstract class FragmentBuildersModule_ContributeComGradeFragment {
 
   @Binds
   @IntoMap
+  @FragmentKey(ComGradeFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       ComGradeFragmentSubcomponent.Builder builder);
 
@@ -32,6 +34,7 @@ public abstract class FragmentBuildersModule_ContributeComGradeFragment {
     /**
      * The body is empty because seedInstance and build are inherited.
      */
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<ComGradeFragment> {}
   }
 }
