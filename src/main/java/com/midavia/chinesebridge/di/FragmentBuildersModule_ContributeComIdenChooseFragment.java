@@ -9,6 +9,7 @@ import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -21,6 +22,7 @@ public abstract class FragmentBuildersModule_ContributeComIdenChooseFragment {
 
   @Binds
   @IntoMap
+  @FragmentKey(ComIdenChooseFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       ComIdenChooseFragmentSubcomponent.Builder builder);
 
@@ -29,6 +31,7 @@ public abstract class FragmentBuildersModule_ContributeComIdenChooseFragment {
    */
   @Subcomponent(modules = ComIdenModule.class)
   public interface ComIdenChooseFragmentSubcomponent extends AndroidInjector<ComIdenChooseFragment> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<ComIdenChooseFragment> {}
   }
 }
