@@ -8,6 +8,7 @@ import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 @Module(
@@ -22,6 +23,7 @@ public abstract class FragmentBuildersModule_ContributeComInformationFragment {
    */
   @Binds
   @IntoMap
+  @FragmentKey(ComInformationFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       ComInformationFragmentSubcomponent.Builder builder);
 
@@ -32,6 +34,7 @@ public abstract class FragmentBuildersModule_ContributeComInformationFragment {
   @Subcomponent
   public interface ComInformationFragmentSubcomponent
       extends AndroidInjector<ComInformationFragment> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<ComInformationFragment> {}
   }
 }
