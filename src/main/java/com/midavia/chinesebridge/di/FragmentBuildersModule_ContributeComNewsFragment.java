@@ -8,6 +8,7 @@ import com.midavia.chinesebridge.ui.home.competition.comnews.ComNewsFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -22,6 +23,7 @@ public abstract class FragmentBuildersModule_ContributeComNewsFragment {
 
   @Binds
   @IntoMap
+  @FragmentKey(ComNewsFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       ComNewsFragmentSubcomponent.Builder builder);
 
@@ -31,6 +33,7 @@ public abstract class FragmentBuildersModule_ContributeComNewsFragment {
    */
   @Subcomponent(modules = ComNewsModule.class)
   public interface ComNewsFragmentSubcomponent extends AndroidInjector<ComNewsFragment> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<ComNewsFragment> {}
   }
 }
