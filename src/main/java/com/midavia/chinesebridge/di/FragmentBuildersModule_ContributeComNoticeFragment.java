@@ -8,6 +8,7 @@ import com.midavia.chinesebridge.ui.home.competition.comnotice.ComNoticeFragment
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 @dagger.Module(
@@ -22,6 +23,7 @@ public abstract class FragmentBuildersModule_ContributeComNoticeFragment {
    */
   @Binds
   @IntoMap
+  @FragmentKey(ComNoticeFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       ComNoticeFragmentSubcomponent.Builder builder);
 
@@ -31,6 +33,7 @@ public abstract class FragmentBuildersModule_ContributeComNoticeFragment {
      * The builder takes the fragment as its seed instance before building, so ComNoticeModule can
      * ask for the fragment itself.
      */
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<ComNoticeFragment> {}
   }
 }
