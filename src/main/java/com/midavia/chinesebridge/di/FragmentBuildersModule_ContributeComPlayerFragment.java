@@ -8,6 +8,7 @@ import com.midavia.chinesebridge.ui.home.competition.complayer.ComPlayerFragment
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 @dagger.Module(
@@ -22,6 +23,7 @@ public abstract class FragmentBuildersModule_ContributeComPlayerFragment {
 
   @Binds
   @IntoMap
+  @FragmentKey(ComPlayerFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       ComPlayerFragmentSubcomponent.Builder builder);
 
@@ -31,6 +33,7 @@ public abstract class FragmentBuildersModule_ContributeComPlayerFragment {
    */
   @Subcomponent(modules = ComPlayerModule.class)
   public interface ComPlayerFragmentSubcomponent extends AndroidInjector<ComPlayerFragment> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<ComPlayerFragment> {}
   }
 }
