@@ -8,6 +8,7 @@ import com.midavia.chinesebridge.ui.home.competition.complayerspace.ComPlayerSpa
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 @dagger.Module(
@@ -22,6 +23,7 @@ public abstract class FragmentBuildersModule_ContributeComPlayerSpaceFragment {
    */
   @Binds
   @IntoMap
+  @FragmentKey(ComPlayerSpaceFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       ComPlayerSpaceFragmentSubcomponent.Builder builder);
 
@@ -31,6 +33,7 @@ public abstract class FragmentBuildersModule_ContributeComPlayerSpaceFragment {
    */
   @Subcomponent(modules = ComPlayerSpaceModule.class)
   public interface ComPlayerSpaceFragmentSubcomponent extends AndroidInjector<ComPlayerSpaceFragment> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<ComPlayerSpaceFragment> {}
   }
 }
