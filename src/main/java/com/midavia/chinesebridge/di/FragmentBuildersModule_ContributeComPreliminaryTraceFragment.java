@@ -8,6 +8,7 @@ import com.midavia.chinesebridge.ui.home.competition.comtrace.ComPreliminaryTrac
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 @dagger.Module(
@@ -22,6 +23,7 @@ public abstract class FragmentBuildersModule_ContributeComPreliminaryTraceFragme
 
   @Binds
   @IntoMap
+  @FragmentKey(ComPreliminaryTraceFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       ComPreliminaryTraceFragmentSubcomponent.Builder builder);
 
@@ -35,6 +37,7 @@ public abstract class FragmentBuildersModule_ContributeComPreliminaryTraceFragme
      * Extending AndroidInjector.Builder lets Dagger seed the fragment instance, which makes it
      * available as a binding inside ComTraceModule.
      */
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<ComPreliminaryTraceFragment> {}
   }
 }
