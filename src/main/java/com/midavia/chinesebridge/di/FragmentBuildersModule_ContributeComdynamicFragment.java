@@ -8,6 +8,7 @@ import com.midavia.chinesebridge.ui.home.competition.comdynamic.ComdynamicFragme
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 @dagger.Module(
@@ -22,6 +23,7 @@ public abstract class FragmentBuildersModule_ContributeComdynamicFragment {
    */
   @Binds
   @IntoMap
+  @FragmentKey(ComdynamicFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       ComdynamicFragmentSubcomponent.Builder builder);
 
@@ -31,6 +33,7 @@ public abstract class FragmentBuildersModule_ContributeComdynamicFragment {
    */
   @Subcomponent(modules = ComDynModule.class)
   public interface ComdynamicFragmentSubcomponent extends AndroidInjector<ComdynamicFragment> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<ComdynamicFragment> {}
   }
 }
