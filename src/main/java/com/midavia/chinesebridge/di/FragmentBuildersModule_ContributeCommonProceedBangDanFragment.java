@@ -8,6 +8,7 @@ import com.midavia.chinesebridge.ui.commonBangdan.CommonProceedBangDanFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 @dagger.Module(
@@ -22,6 +23,7 @@ public abstract class FragmentBuildersModule_ContributeCommonProceedBangDanFragm
    */
   @Binds
   @IntoMap
+  @FragmentKey(CommonProceedBangDanFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       CommonProceedBangDanFragmentSubcomponent.Builder builder);
 
@@ -31,6 +33,7 @@ public abstract class FragmentBuildersModule_ContributeCommonProceedBangDanFragm
    */
   @Subcomponent(modules = BangdanModule.class)
   public interface CommonProceedBangDanFragmentSubcomponent extends AndroidInjector<CommonProceedBangDanFragment> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<CommonProceedBangDanFragment> {}
   }
 }
