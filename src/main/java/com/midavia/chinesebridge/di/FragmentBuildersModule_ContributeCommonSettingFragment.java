@@ -7,6 +7,7 @@ import com.midavia.chinesebridge.ui.my.commonsetting.CommonSettingFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 @dagger.Module(
@@ -20,6 +21,7 @@ public abstract class FragmentBuildersModule_ContributeCommonSettingFragment {
    */
   @Binds
   @IntoMap
+  @FragmentKey(CommonSettingFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       CommonSettingFragmentSubcomponent.Builder builder);
 
@@ -29,6 +31,7 @@ public abstract class FragmentBuildersModule_ContributeCommonSettingFragment {
    */
   @Subcomponent(modules = UserModule.class)
   public interface CommonSettingFragmentSubcomponent extends AndroidInjector<CommonSettingFragment> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<CommonSettingFragment> {}
   }
 }
