@@ -69,6 +69,6 @@ public class MyFocusPresenter extends BasePresenter<MyFocusContract.View>
                             }
 
                         },
-                        error -> getView().showEmptyView()));
+                        error -> getView().showError(error, false)));
     }
 }
