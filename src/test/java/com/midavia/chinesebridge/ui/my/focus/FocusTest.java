@@ -8,6 +8,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
+import androidx.fragment.app.FragmentActivity;
+
 import com.midavia.chinesebridge.BackendRule;
 import com.midavia.chinesebridge.R;
 import com.midavia.chinesebridge.app.AccountPreference;
@@ -19,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 /** The manager My tab's follow entries: whom I follow (MyFocusActivity) and who follows me (FocusMyActivity). */
 @RunWith(RobolectricTestRunner.class)
@@ -54,5 +57,24 @@ public class FocusTest {
         assertNotNull(text(root(followers), "Calligrapher"));
         assertNotNull(text(root(followers), followers.getString(R.string.follower)));
         assertTrue(backend.requests(PERSONAL + "attentionMeList").get(0).body.contains("\"userId\":\"m1\""));
+    }
+
+    @Test
+    public void aFailedNextPageOfFollowersKeepsTheListAndSaysWhy() {
+        Screens.logIn("m1");
+        backend.answer(PERSONAL + "attentionMeList",
+                "{\"list\":[{\"name\":\"Bob\",\"description\":\"Calligrapher\",\"photo\":\"b.png\"}]}");
+        Activity followers = Screens.launch(context -> FocusMyActivity.start(context, "m1"));
+        BackendRule.waitFor(() -> text(root(followers), "Bob") != null);
+
+        backend.fail(PERSONAL + "attentionMeList", 500, "list unavailable");
+        FocusMyFragment page = (FocusMyFragment) ((FragmentActivity) followers).getSupportFragmentManager()
+                .findFragmentById(R.id.container);
+        page.onLoadNextPage();
+        BackendRule.waitFor(() -> ShadowToast.showedToast("list unavailable"));
+
+        assertEquals(2, backend.requests(PERSONAL + "attentionMeList").size());
+        assertTrue(ShadowToast.showedToast("list unavailable"));
+        assertNotNull(text(root(followers), "Bob"));
     }
 }
