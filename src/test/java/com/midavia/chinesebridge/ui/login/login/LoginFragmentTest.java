@@ -82,6 +82,21 @@ public class LoginFragmentTest {
     }
 
     @Test
+    public void signingInKeepsNoEmbassyRoleOfTheAccountBefore() {
+        AccountPreference.updateIdType("ROLE_CHINESEBRIDGE_EMBASSY");
+        backend.answer(LOGIN, "{\"user\":{\"id\":\"u8\",\"username\":\"tom\",\"loginName\":\"tom\","
+                + "\"roleList\":[{\"roleName\":\"ROLE_USER\"},{\"roleName\":\"ROLE_STUDENT\"}]},"
+                + "\"tokenInfo\":{\"accessToken\":\"tok-8\",\"refreshToken\":\"ref-8\",\"expiresIn\":7200}}");
+        LoginActivity activity = open();
+
+        fill(activity, "tom", "secret1", true);
+        BackendRule.waitFor(() -> shadowOf(app).peekNextStartedActivity() != null);
+
+        assertEquals("tok-8", AccountPreference.getToken());
+        assertEquals("", AccountPreference.getIdType());
+    }
+
+    @Test
     public void aRefusedLoginShowsTheServersMessageUnderThePassword() {
         backend.fail(LOGIN, 1001, "wrong password");
         LoginActivity activity = open();
