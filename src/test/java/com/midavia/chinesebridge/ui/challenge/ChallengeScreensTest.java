@@ -52,6 +52,16 @@ public class ChallengeScreensTest {
     }
 
     @Test
+    public void theWorksOfARunningChallengeAreAskedInThePagesOrder() {
+        backend.answer("/chinesebridge/tempCompetition/querySchedule", "false");
+        VideoChallengeActivity.start(caller, "c1", "春季挑战");
+        startNext(VideoChallengeActivity.class);
+        BackendRule.waitFor(() -> !backend.requests("/chinesebridge/tempCompetition/getTempCompetitionWorksPage").isEmpty());
+        String body = backend.requests("/chinesebridge/tempCompetition/getTempCompetitionWorksPage").get(0).body;
+        assertTrue(body, body.contains("\"algorithm\":\"3\"") && body.contains("\"pageNum\":\"1\""));
+    }
+
+    @Test
     public void myMatchShowsMyApprovedWorkWithRankAndVotes() {
         backend.answer("/chinesebridge/tempCompetition/getMyTempCompetitionWorks",
                 "{\"id\":\"w1\",\"title\":\"我的家乡\",\"intro\":\"介绍\",\"userName\":\"Anna\",\"auditStatus\":3,"
