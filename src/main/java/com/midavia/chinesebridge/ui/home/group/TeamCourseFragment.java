@@ -84,6 +84,11 @@ public class TeamCourseFragment extends LceNormalFragment implements SchoolContr
      */
     private int pageNum = 1;
 
+    /**
+     * True while the camp list shows search results, which come as a single unpaged list.
+     */
+    private boolean campSearchShown;
+
     private TeamCampsAdapter teamCampsAdapter;
 
     private TeamCurrencyClassesAdapter teamCurrencyClassesAdapter;
@@ -265,7 +270,12 @@ public class TeamCourseFragment extends LceNormalFragment implements SchoolContr
                     pageNum++;
 
                     if (type.equals("newest")) {
-                        presenter.getCampsList(String.valueOf(pageNum), schoolId);
+                        if (campSearchShown) {
+                            pageNum--;
+                            refreshLayout.finishLoadMore();
+                        } else {
+                            presenter.getCampsList(String.valueOf(pageNum), schoolId);
+                        }
                     } else if (type.equals("Boutique")) {
                         presenter.getResourceList(String.valueOf(pageNum), topicId, languageId, applyId, difficultId, etSearch.getText().toString().trim());
                     } else if (type.equals("universa")) {
@@ -359,10 +369,9 @@ public class TeamCourseFragment extends LceNormalFragment implements SchoolContr
                     pageNum = 1;
                     // Without this check an empty selection would call substring(0, -1) and throw.
                     if (!TextUtils.isEmpty(schoolId)) {
-                        presenter.getCampsList(String.valueOf(pageNum), schoolId.substring(0, schoolId.length() - 1));
-                    } else {
-                        presenter.getCampsList(String.valueOf(pageNum), schoolId);
+                        schoolId = schoolId.substring(0, schoolId.length() - 1);
                     }
+                    presenter.getCampsList(String.valueOf(pageNum), schoolId);
                 }
             });
 
@@ -378,6 +387,7 @@ public class TeamCourseFragment extends LceNormalFragment implements SchoolContr
 
     @Override
     public void getCampsList(CampsInfo info) {
+        campSearchShown = false;
         if (refreshLayout != null) {
             refreshLayout.finishLoadMore();
             refreshLayout.finishRefresh();
@@ -401,6 +411,7 @@ public class TeamCourseFragment extends LceNormalFragment implements SchoolContr
 
     @Override
     public void searchCAmp(List<CampsInfo.ListsDTO> list) {
+        campSearchShown = true;
         if (refreshLayout != null) {
             refreshLayout.finishLoadMore();
             refreshLayout.finishRefresh();
