@@ -143,8 +143,8 @@ public class TeamGroupMyActivity extends LceNormalActivity implements TeamMyCont
             // 设置指示器
             banner.setIndicator(new RectangleIndicator(TeamGroupMyActivity.this));
 
-            tvTeamEmpty.setVisibility(View.GONE);
-            banner.setVisibility(View.VISIBLE);
+            tvTeamEmpty.setVisibility(finishCampInfo.isEmpty() ? View.VISIBLE : View.GONE);
+            banner.setVisibility(finishCampInfo.isEmpty() ? View.GONE : View.VISIBLE);
         } else {
             banner.setVisibility(View.GONE);
             tvTeamEmpty.setVisibility(View.VISIBLE);
