@@ -135,7 +135,7 @@ public class TeamGroupMyHistoryActivity extends LceNormalActivity implements Tea
                     pageNum = 1;
                     if (type.equals("history")) {
                         presenter.getMyCamps();
-                    } else if (type.equals("Boutique")) {
+                    } else if (type.equals("video")) {
                         presenter.getMyLearnHistories(pageNum + "", "40");
                     }
                 }
@@ -169,6 +169,7 @@ public class TeamGroupMyHistoryActivity extends LceNormalActivity implements Tea
 
     @Override
     public void getMyCamps(List<MyCampInfo> infos) {
+        refreshLayout.finishRefresh();
         // Only camps whose is_finish flag equals 1 are kept. A non-empty response can therefore
         // still show the empty view.
         List<MyCampInfo> info = new ArrayList<>();
@@ -186,6 +187,7 @@ public class TeamGroupMyHistoryActivity extends LceNormalActivity implements Tea
 
     @Override
     public void getMyLearnHistories(MyLearnHistoryInfo info) {
+        refreshLayout.finishRefresh();
 
         // Builds one flat list: a header followed by its entries, in the order today, yesterday,
         // earlier. A group with no entries gets no header.
