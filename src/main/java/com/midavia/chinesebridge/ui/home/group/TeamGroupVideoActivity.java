@@ -209,7 +209,8 @@ public class TeamGroupVideoActivity extends LceNormalActivity implements TeamVid
                     // The Chinese and English descriptions are joined and rendered as HTML. The
                     // placeholder shows whenever the Chinese camp text is empty.
                     if (mGroup != null && mGroup.getCamp_info() != null && !TextUtils.isEmpty(mGroup.getCamp_info().getDescription_ch())) {
-                        tvIntro.setText(Html.fromHtml(mGroup.getCamp_info().getDescription_ch() + mGroup.getCamp_info().getDescription_en()));
+                        String descriptionEn = mGroup.getCamp_info().getDescription_en();
+                        tvIntro.setText(Html.fromHtml(mGroup.getCamp_info().getDescription_ch() + (descriptionEn == null ? "" : descriptionEn)));
                     } else {
                         tvIntro.setText("暂无简介");
                     }
@@ -390,7 +391,8 @@ public class TeamGroupVideoActivity extends LceNormalActivity implements TeamVid
                     if (chaptersDTOId != null && !chaptersDTOId.equals(chaptersDTO.getId())) {
 
                         if (AccountPreference.getLanguage().equals("en")) {
-                            tvVideoTitle.setText(chaptersDTO.getTitle_en());
+                            tvVideoTitle.setText(TextUtils.isEmpty(chaptersDTO.getTitle_en())
+                                    ? chaptersDTO.getTitle() : chaptersDTO.getTitle_en());
                         } else {
                             tvVideoTitle.setText(chaptersDTO.getTitle());
                         }
@@ -402,6 +404,7 @@ public class TeamGroupVideoActivity extends LceNormalActivity implements TeamVid
                                     "" + classId, "" + chaptersDTOId, mVideoProgress);
                         }
                         chaptersDTOId = chaptersDTO.getId();
+                        mVideoProgress = 0;
                         jzVideo.setUp(chaptersDTO.getContent(), "", 0);
                         try {
                             seekToPosition = chaptersDTO.getAccount_learn_progress();
