@@ -40,6 +40,7 @@ public class SectionQuickAdapter extends BaseSectionQuickAdapter<TeamHistorySect
         MyLearnHistoryInfo.ListsDTO listDto = (MyLearnHistoryInfo.ListsDTO) item.getObject();
         if(!TextUtils.isEmpty(listDto.getSchool_guard_name())){
             helper.setText(R.id.item_school, listDto.getSchool_guard_name());
+            helper.setVisible(R.id.item_school, true);
         }
         else{
             helper.setVisible(R.id.item_school, false);
