@@ -22,7 +22,9 @@ public class TeamClassHistoryAdapter extends BaseQuickAdapter<MyCampInfo, BaseVi
     @Override
     protected void convert(BaseViewHolder helper, MyCampInfo item) {
         boolean matches = AccountPreference.getLanguage().equals("en");
-        if (matches) {
+        if (item.getCamp() == null) {
+            helper.setText(R.id.tv_camp_title, "");
+        } else if (matches) {
             helper.setText(R.id.tv_camp_title, item.getCamp().getGuard_name_en());
         } else {
             helper.setText(R.id.tv_camp_title, item.getCamp().getGuard_name());
@@ -32,7 +34,7 @@ public class TeamClassHistoryAdapter extends BaseQuickAdapter<MyCampInfo, BaseVi
 
         // Shown in minutes: the stored seconds divided by 60, with "min" appended and no separate
         // rounding step.
-        helper.setText(R.id.tv_learn_time, item.getCamp().getLearn_second()/60 + "min");
+        helper.setText(R.id.tv_learn_time, (item.getCamp() != null ? item.getCamp().getLearn_second()/60 : 0) + "min");
 
         if (item.getCamp() != null){
             helper.setText(R.id.tv_learn_progress, item.getCamp().getLearn_progress() + "%");
@@ -43,7 +45,7 @@ public class TeamClassHistoryAdapter extends BaseQuickAdapter<MyCampInfo, BaseVi
 
 
         ImageView imageView = helper.getView(R.id.iv_camp_cover);
-        GlideUtils.loadRoundCircleImage(imageView.getContext(),item.getCamp().getBg_image(),imageView,60f,R.mipmap.ic_race_load,
+        GlideUtils.loadRoundCircleImage(imageView.getContext(),item.getCamp() != null ? item.getCamp().getBg_image() : null,imageView,60f,R.mipmap.ic_race_load,
                 R.mipmap.ic_race_load, RoundedCornersTransformation.CornerType.ALL);
     }
 
