@@ -32,6 +32,7 @@ public class TeamHistoryAdapter extends BaseQuickAdapter<MyLearnHistoryInfo.List
         // An empty school name hides the view instead of showing blank text.
         if(!TextUtils.isEmpty(item.getSchool_guard_name())){
             helper.setText(R.id.item_school, item.getSchool_guard_name());
+            helper.setVisible(R.id.item_school, true);
         }
         else{
             helper.setVisible(R.id.item_school, false);
