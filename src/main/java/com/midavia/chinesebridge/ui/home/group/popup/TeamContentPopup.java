@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.aliyun.svideo.common.baseAdapter.BaseQuickAdapter;
+import com.aliyun.svideo.common.baseAdapter.BaseViewHolder;
 import com.midavia.chinesebridge.R;
 import com.midavia.chinesebridge.app.AccountPreference;
 import com.midavia.chinesebridge.model.group.School;
@@ -80,8 +81,14 @@ public class TeamContentPopup extends BottomPopupView {
         LinearLayoutManager moment = new LinearLayoutManager(getContext());
         moment.setOrientation(LinearLayoutManager.VERTICAL);
         recyclerView.setLayoutManager(moment);
+        // Rows are restyled from the selection whenever they are bound, so reused views match it.
         GroupContentAdapter mGroupResourceAdapter = new GroupContentAdapter(
-                R.layout.item_team_content, data, null);
+                R.layout.item_team_content, data, new GroupContentAdapter.ItemSelectedCallBack() {
+            @Override
+            public void covert(BaseViewHolder holder, int position) {
+                applyRowStyle(holder.itemView, mutilSelectedList.contains(position));
+            }
+        });
 
         recyclerView.setAdapter(mGroupResourceAdapter);
         // Binding the adapter lets getViewByPosition find row views in the click handler.
@@ -142,6 +149,19 @@ public class TeamContentPopup extends BottomPopupView {
             }
         });
 
+    }
+
+    private void applyRowStyle(View view, boolean selected) {
+        TextView textView = view.findViewById(R.id.tv_title);
+        TextView tvSelect = view.findViewById(R.id.tv_select);
+        if (textView != null) {
+            textView.setTextColor(Color.parseColor(selected ? "#0085FF" : "#666666"));
+            textView.setBackgroundColor(selected ? Color.parseColor("#F1F8FF") : Color.WHITE);
+            textView.setTypeface(Typeface.defaultFromStyle(selected ? Typeface.BOLD : Typeface.NORMAL));
+        }
+        if (tvSelect != null) {
+            tvSelect.setVisibility(selected ? View.VISIBLE : View.GONE);
+        }
     }
 
     @Override
