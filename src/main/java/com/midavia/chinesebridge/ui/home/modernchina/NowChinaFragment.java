@@ -171,14 +171,12 @@ public class NowChinaFragment extends LceNormalFragment implements NowChinaContr
             refreshLayout.finishRefresh();
         }
         List<ResourceDetail.RecordsDTO> datas = data.getRecords();
-        // An empty page changes nothing. Page 1 replaces the rows, and any later page appends to
-        // them.
-        if (datas.size() != 0) {
-            if (pageNum == 1) {
-                teamCurrencyClassesAdapter.setNewData(datas);
-            } else {
-                teamCurrencyClassesAdapter.addData(datas);
-            }
+        // An empty later page changes nothing. Page 1 replaces the rows, even when empty, and any
+        // later page appends to them.
+        if (pageNum == 1) {
+            teamCurrencyClassesAdapter.setNewData(datas);
+        } else if (datas.size() != 0) {
+            teamCurrencyClassesAdapter.addData(datas);
         }
         if (tvCount != null){
             // Shows the server's total, not the number of rows loaded so far.
