@@ -211,6 +211,7 @@ public class QaActivity extends LceNormalActivity implements OnlineQaContract.Vi
     protected void onDestroy() {
         try {
             task.cancel();
+            timer.cancel();
         }catch (Exception e){
             e.printStackTrace();
         }
