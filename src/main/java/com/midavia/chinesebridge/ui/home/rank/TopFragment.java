@@ -75,8 +75,7 @@ public class TopFragment extends LceNormalFragment implements BangdanContract.Vi
         super.onViewCreated(view, savedInstanceState);
         // Attach before the first request so the presenter has a view to report back to.
         presenter.attachView(this);
-        // autoRefresh in initView also requests page 1, through onRefresh.
-        presenter.getTopBangDan(1);
+        // autoRefresh in initView requests page 1, through onRefresh.
         initView();
     }
 
