@@ -117,6 +117,12 @@ public class SignUpListActivity extends LceNormalActivity implements View.OnScro
     }
 
     @Override
+    protected void onDestroy() {
+        presenter.detachView();
+        super.onDestroy();
+    }
+
+    @Override
     public void getSwitchesByIds(List<Switch> model) {
         adapter.addSingleModels(model);
     }
