@@ -136,7 +136,7 @@ public class StudyChinaListActivity extends LceNormalActivity implements StudyCh
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 // A refresh restarts at page 1 and keeps the current class and level filters.
                 pageNum = 1;
-                presenter.getResourceList(pageNum, classListId, levelListId, "");
+                presenter.getResourceList(pageNum, classListId, levelListId, etSearch.getText().toString());
             }
         });
         refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
@@ -144,7 +144,7 @@ public class StudyChinaListActivity extends LceNormalActivity implements StudyCh
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 // Raised before the request, so a reply for page n is appended after page n - 1.
                 pageNum++;
-                presenter.getResourceList(pageNum, classListId, levelListId, "");
+                presenter.getResourceList(pageNum, classListId, levelListId, etSearch.getText().toString());
             }
         });
         refreshLayout.autoRefresh();
