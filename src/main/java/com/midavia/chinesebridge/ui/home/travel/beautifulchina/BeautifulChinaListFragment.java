@@ -98,6 +98,7 @@ public class BeautifulChinaListFragment extends LceNormalFragment implements Bea
     public void onDestroy() {
         super.onDestroy();
         presenter.detachView();
+        addBrowsePresenter.detachView();
     }
 
     @Override
