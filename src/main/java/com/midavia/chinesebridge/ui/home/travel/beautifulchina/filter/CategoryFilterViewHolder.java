@@ -47,6 +47,8 @@ public class CategoryFilterViewHolder extends RecyclerView.ViewHolder {
         title.setText(categoryModel.getName());
         if (categoryModel.getId().equals(columnId)) {
             title.setSelected(true);
+        } else {
+            title.setSelected(false);
         }
         if (columnId.length() == 0) {
             title.setSelected(is);
