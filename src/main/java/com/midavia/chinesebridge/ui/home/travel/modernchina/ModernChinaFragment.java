@@ -44,6 +44,12 @@ public class ModernChinaFragment extends LceRecyclerFragment implements ModernCh
     }
 
     @Override
+    public void onDestroyView() {
+        presenter.detachView();
+        super.onDestroyView();
+    }
+
+    @Override
     protected void initLoad() {
         Bundle arguments = getArguments();
         // getArguments is null unless newInstance was used; id itself may be null.
