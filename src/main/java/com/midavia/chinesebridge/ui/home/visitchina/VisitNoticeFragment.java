@@ -96,8 +96,8 @@ public class VisitNoticeFragment extends LceNormalFragment implements VisitNotic
         refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-                // Incremented before the request, and no shown path decrements it again after a
-                // failed or empty page.
+                // Incremented before the request; getVisitChinaNotice steps it back after a page
+                // with null or no records.
                 pageNum++;
                 presenter.getVisitChinaNotice(pageNum,pageSize);
             }
@@ -150,6 +150,7 @@ public class VisitNoticeFragment extends LceNormalFragment implements VisitNotic
             adapter.setmList(visitChinaNotice.getRecords());
 
         }else {
+            if (visitChinaNotice.getRecords().isEmpty()) pageNum -= 1;
             adapter.getmList().addAll(visitChinaNotice.getRecords());
         }
 
