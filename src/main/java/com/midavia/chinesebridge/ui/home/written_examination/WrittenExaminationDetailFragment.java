@@ -104,6 +104,12 @@ public class WrittenExaminationDetailFragment extends LceNormalFragment implemen
     }
 
     @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        adapterMap.clear();
+    }
+
+    @Override
     public void onDetach() {
         super.onDetach();
         weDetailPresenter.detachView();
