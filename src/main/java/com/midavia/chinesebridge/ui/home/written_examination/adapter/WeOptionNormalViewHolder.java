@@ -53,6 +53,7 @@ public class WeOptionNormalViewHolder extends RecyclerView.ViewHolder {
 
         // Marks appear only once answer is non-empty; before that the state layer stays hidden.
         if (!TextUtils.isEmpty(this.answer)) {
+            rlState.setVisibility(View.GONE);
             // The picked option gets the correct mark if its label equals the answer, else the
             // error mark.
             if (bean.getOptionLabel().equals(selectOption)) {
