@@ -58,6 +58,7 @@ public class WeOptionPictureViewHolder extends RecyclerView.ViewHolder {
 
         // Marks appear only once answer is non-empty; before that the state layer stays hidden.
         if (!TextUtils.isEmpty(this.answer)) {
+            rlState.setVisibility(View.GONE);
 
             if (bean.getOptionLabel().equals(selectOption)) {
                 rlState.setVisibility(View.VISIBLE);
