@@ -32,18 +32,17 @@ public class WeQuestionViewHolder extends RecyclerView.ViewHolder {
     @BindView(R.id.rv)
     RecyclerView rv;
     /**
-     * Static, so every holder uses the context of the parent most recently passed to create.
+     * The context of this holder's own row view.
      */
-    static Context context;
+    Context context;
 
     public WeQuestionViewHolder(@NonNull View itemView) {
         super(itemView);
+        context = itemView.getContext();
         ButterKnife.bind(this, itemView);
     }
 
     public static WeQuestionViewHolder create(ViewGroup viewGroup) {
-        context = viewGroup.getContext();// 获取上下文对象
-
         View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_question, viewGroup, false);
         return new WeQuestionViewHolder(view);
     }
