@@ -106,13 +106,14 @@ public class Forget1Fragment extends LceNormalFragment implements Handler.Callba
 
             @Override
             public void afterTextChanged(Editable editable) {
-                // Get code is clickable only while the account field is not empty.
+                // Get code is clickable only while the account field is not empty and no countdown
+                // is running.
                 if (TextUtils.isEmpty(editable.toString())) {
                     tvGetCode.setBackgroundResource(R.drawable.bg_corner_get_code2);
                     tvGetCode.setClickable(false);
                 } else {
                     tvGetCode.setBackgroundResource(R.drawable.bg_corner_get_code);
-                    tvGetCode.setClickable(true);
+                    tvGetCode.setClickable(!mHandler.hasMessages(1002));
                 }
             }
         });
@@ -183,8 +184,7 @@ public class Forget1Fragment extends LceNormalFragment implements Handler.Callba
     public void userVerification() {
         LoadingDialog.closeDialog();
         Toaster.show(R.string.security_verification_code_sent_successfully);
-        // Starts the countdown and blocks another request. Editing the account field makes the
-        // button clickable again.
+        // Starts the countdown and blocks another request until the countdown ends.
         mHandler.sendEmptyMessage(1002);
         tvGetCode.setClickable(false);
     }
