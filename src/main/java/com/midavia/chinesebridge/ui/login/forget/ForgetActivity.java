@@ -149,6 +149,7 @@ public class ForgetActivity extends LceNormalActivity implements ForgetContract.
                 }
                 if (!Pattern.matches("^[a-zA-Z0-9]{6,20}+$",forget2Fragment.confirmEt.getText().toString())) {
                     Toaster.show("密码长度6-20位由数字、字母组成");
+                    position=2;
                     return;
                 }
                 // passwordEt equals confirmEt at this point, so either field would give the same
@@ -178,6 +179,8 @@ public class ForgetActivity extends LceNormalActivity implements ForgetContract.
     @Override
     public void identification() {
         LoadingDialog.closeDialog();
+        if (forget2Fragment == null)
+            forget2Fragment = Forget2Fragment.newInstance(account, code);
         ft = fm.beginTransaction();
         ft.replace(R.id.container, forget2Fragment);
         ft.commit();
