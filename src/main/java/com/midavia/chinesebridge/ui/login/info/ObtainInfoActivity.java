@@ -158,8 +158,8 @@ public class ObtainInfoActivity extends LceNormalActivity implements UserInfoCon
     RelativeLayout relUser;
     List<String> countryStrings = new ArrayList<>();
     /**
-     * Static, so the choice is shared by all instances and kept across launches; it is "男" only
-     * when the class is first loaded.
+     * Static, so the choice is shared by all instances; initView resets it to "男" on each
+     * launch.
      */
     public static String SEX = "男";
     /**
@@ -209,6 +209,7 @@ public class ObtainInfoActivity extends LceNormalActivity implements UserInfoCon
         presenter.attachView(this);
         countryCodePresenter.attachView(this);
         obtainInfoPresenter.attachView(this);
+        SEX = "男";
         tvObtainSkip.setVisibility(View.GONE);
         countryCodePresenter.getCountryCode();
         String obtain = getIntent().getStringExtra("type");
@@ -402,8 +403,6 @@ public class ObtainInfoActivity extends LceNormalActivity implements UserInfoCon
                     return;
                 }
                 obtainInfoPresenter.thirdPartyImmediatelyBindingEmail(obtainEmail, code,password,confirmPassword,thirdPartUserId,loginFlag);
-                // Runs as soon as the request is sent, before the binding result is known.
-                AccountEvent.completeTaskScore(13);
                 break;
             case R.id.iv_user_icon:
                 PictureSelector.create(this)
@@ -442,9 +441,9 @@ public class ObtainInfoActivity extends LceNormalActivity implements UserInfoCon
                 break;
             case R.id.btn_next:
                 UserInfo info = new UserInfo();
-                // The emptiness test is before trimming, so a nickname of only spaces is sent as
-                // an empty string.
-                if (!TextUtils.isEmpty(etUserNickname.getText().toString())) {
+                // The emptiness test is on the trimmed text, so a nickname of only spaces falls
+                // back to the stored name.
+                if (!TextUtils.isEmpty(etUserNickname.getText().toString().trim())) {
                     info.setName(etUserNickname.getText().toString().trim());
                 }else {
                     info.setName(AccountPreference.getName());
@@ -527,6 +526,7 @@ public class ObtainInfoActivity extends LceNormalActivity implements UserInfoCon
             relSex.setVisibility(View.VISIBLE);
             relUser.setVisibility(View.GONE);
             AccountPreference.updateLoginEmail(obtainEmail);
+            AccountEvent.completeTaskScore(13);
         }else {
             Toaster.show("邮箱绑定失败");
         }
