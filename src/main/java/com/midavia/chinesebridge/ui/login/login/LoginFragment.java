@@ -545,6 +545,7 @@ public class LoginFragment extends LceNormalFragment implements AuthLoginContrac
 
         // A third-party account without an email goes on to collect user info, carrying the
         // platform flag and id. Otherwise it goes straight to the main screen.
+        LoadingDialog.closeDialog();
         String email = thirdPartyLogin.getUser().getEmail();
         AccountPreference.updateThirdPartUserId(ThirdPartUserId);
         if (TextUtils.isEmpty(email)) {
@@ -598,6 +599,9 @@ public class LoginFragment extends LceNormalFragment implements AuthLoginContrac
             platform.setPlatformActionListener(this);
             platform.showUser(null);
 
+        } else {
+            LoadingDialog.closeDialog();
+            Toaster.show(R.string.error);
         }
     }
 
