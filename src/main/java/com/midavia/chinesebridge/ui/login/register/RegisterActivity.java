@@ -163,7 +163,7 @@ public class RegisterActivity extends LceNormalActivity implements RegisterContr
     public void initView() {
         StatusBarUtil.setColor(this, Color.parseColor("#f7f9fc"), 0);
         // refreshText runs here, before any click can arrive. It sets type, which onViewClicked
-        // compares without a null check.
+        // compares null-safely.
         presenter.attachView(this);
         AM.put(this);
         refreshText();
@@ -299,7 +299,7 @@ public class RegisterActivity extends LceNormalActivity implements RegisterContr
 
                 // The purpose code is "3" for reset and "1" for registration. It goes to the
                 // presenter unchanged.
-                if (type.equals("forget")) {
+                if ("forget".equals(type)) {
                     presenter.sendEmailVerCode(etRegisterEmail.getText().toString(), "3");
 
                 } else {
@@ -340,7 +340,7 @@ public class RegisterActivity extends LceNormalActivity implements RegisterContr
                 }
                 // The reset flow skips the privacy checkbox, because refreshText hides the privacy
                 // row in that mode.
-                if (type.equals("forget")) {
+                if ("forget".equals(type)) {
                     // The dialog opened here is closed in the matching result callback or in
                     // showError.
                     LoadingDialog.showLoadingDialog(this);
