@@ -510,6 +510,14 @@ public class MainActivity extends LceNormalActivity implements MainContract.View
         MobclickAgent.onResume(this);          //统计时长
     }
 
+    @Override
+    public void onDestroy() {
+        if (mainActivity == this) {
+            mainActivity = null;
+        }
+        super.onDestroy();
+    }
+
     private DoubleButtonDialog loginDialog;
 
     @Override
@@ -648,7 +656,7 @@ public class MainActivity extends LceNormalActivity implements MainContract.View
                                             ShowActivity.start(MainActivity.this,competitionId,"primary","","");
                                         }
                                     }
-                                } catch (JSONException e) {
+                                } catch (JSONException | ClassCastException | NullPointerException e) {
                                     e.printStackTrace();
                                 }
                             }
