@@ -42,6 +42,8 @@ public class SplashActivity extends BaseActivity {
 
     Drawable drawable;
 
+    private final Handler handler = new Handler();
+
     @BindView(R.id.iv)
     ImageView iv;
 
@@ -80,7 +82,7 @@ public class SplashActivity extends BaseActivity {
         }
 
         // The total splash time is 4 s: 2000 ms here, then another 2000 ms in skip().
-        new Handler().postDelayed(() -> {
+        handler.postDelayed(() -> {
 
             if (drawable != null && iv != null) {
                 iv.setImageDrawable(drawable);
@@ -91,7 +93,7 @@ public class SplashActivity extends BaseActivity {
     }
 
     private void skip() {
-        new Handler().postDelayed(() -> {
+        handler.postDelayed(() -> {
             if (!AccountPreference.getFirstTag()) {
                 Timber.e("应用点击隐私政策后启动");
 
@@ -181,6 +183,12 @@ public class SplashActivity extends BaseActivity {
                     }
                 }))
                 .show();
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     @Override
