@@ -22,9 +22,10 @@ public class UpdateAdapter extends RecyclerView.Adapter<UpdateViewHolder> {
      * Replaces the shown entries; a null list clears them.
      */
     public void setmList(List<UpdateBean> mList) {
+        List<UpdateBean> items = mList == null ? null : new ArrayList<>(mList);
         this.mList.clear();
-        if (mList != null) {
-            this.mList.addAll(mList);
+        if (items != null) {
+            this.mList.addAll(items);
         }
         notifyDataSetChanged();
     }
