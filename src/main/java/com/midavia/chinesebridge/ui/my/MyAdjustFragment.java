@@ -33,7 +33,6 @@ import com.midavia.chinesebridge.ui.my.about.AboutActivity;
 import com.midavia.chinesebridge.ui.my.authentication.AuthenticationAndSignUpActivity;
 import com.midavia.chinesebridge.ui.my.changelanguage.ChangeLanguageActivity;
 import com.midavia.chinesebridge.ui.my.examine.ExamineActivity;
-import com.midavia.chinesebridge.ui.my.feedback.FeedBackActivity;
 import com.midavia.chinesebridge.ui.my.feedback.HelpFeedbackActivity;
 import com.midavia.chinesebridge.ui.my.focus.FocusMyActivity;
 import com.midavia.chinesebridge.ui.my.focus.MyFocusActivity;
@@ -273,7 +272,6 @@ public class MyAdjustFragment extends LceNormalFragment implements MyContact.Vie
                 break;
             //反馈
             case R.id.my_suggestion:
-                FeedBackActivity.start(getContext());
                 HelpFeedbackActivity.start(getContext());
                 break;
             //帐户安全
