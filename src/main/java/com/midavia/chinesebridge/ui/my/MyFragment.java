@@ -437,7 +437,7 @@ public class MyFragment extends LceNormalFragment implements MyContact.View, Tas
         MobclickAgent.onPageEnd(TAG);
     }
 
-    @OnClick({R.id.tv_club_enter,R.id.title_bar_right, R.id.tv_function_a, R.id.tv_function_b, R.id.tv_function_c, R.id.tv_function_d, R.id.tv_function_e, R.id.tv_function_f, R.id.tv_function_g, R.id.tv_function_h
+    @OnClick({R.id.tv_club_enter,R.id.title_bar_right, R.id.tv_my_name, R.id.tv_my_introduce, R.id.tv_function_a, R.id.tv_function_b, R.id.tv_function_c, R.id.tv_function_d, R.id.tv_function_e, R.id.tv_function_f, R.id.tv_function_g, R.id.tv_function_h
             , R.id.tv_my_hot_img_a, R.id.tv_my_hot_subtitle_a, R.id.tv_my_hot_title_a
             , R.id.tv_my_hot_img_b, R.id.tv_my_hot_subtitle_b, R.id.tv_my_hot_title_b
             , R.id.tv_my_hot_img_c, R.id.tv_my_hot_subtitle_c, R.id.tv_my_hot_title_c

@@ -69,6 +69,10 @@ public class MyFragment_ViewBinding implements Unbinder {
 
   private View tvFunctionHView;
 
+  private View tvMyNameView;
+
+  private View tvMyIntroduceView;
+
   private View tvClubEnterView;
 
   /**
@@ -278,17 +282,33 @@ public class MyFragment_ViewBinding implements Unbinder {
         target.onClick(p0);
       }
     });
-    // The views from here down to llMyCoin are display-only, so no listener field is kept for
-    // them.
+    // The views from here down to llMyCoin are display-only, except tvMyName and tvMyIntroduce,
+    // so no listener field is kept for the others.
     target.relMyFunction = Utils.findRequiredViewAsType(source, R.id.rel_my_function, "field 'relMyFunction'", RelativeLayout.class);
     target.rvClub = Utils.findRequiredViewAsType(source, R.id.rv_club, "field 'rvClub'", RecyclerView.class);
     target.llClubEmpty = Utils.findRequiredViewAsType(source, R.id.ll_club_empty, "field 'llClubEmpty'", LinearLayout.class);
     target.rlNormal = Utils.findRequiredViewAsType(source, R.id.rl_normal, "field 'rlNormal'", RelativeLayout.class);
     target.sdvMyUserIcon = Utils.findRequiredViewAsType(source, R.id.sdv_my_user_icon, "field 'sdvMyUserIcon'", SimpleDraweeView.class);
-    target.tvMyName = Utils.findRequiredViewAsType(source, R.id.tv_my_name, "field 'tvMyName'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_my_name, "field 'tvMyName' and method 'onClick'");
+    target.tvMyName = Utils.castView(view, R.id.tv_my_name, "field 'tvMyName'", TextView.class);
+    tvMyNameView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onClick(p0);
+      }
+    });
     target.ivMySex = Utils.findRequiredViewAsType(source, R.id.iv_my_sex, "field 'ivMySex'", ImageView.class);
     target.ivMyAuth = Utils.findRequiredViewAsType(source, R.id.iv_my_auth, "field 'ivMyAuth'", ImageView.class);
-    target.tvMyIntroduce = Utils.findRequiredViewAsType(source, R.id.tv_my_introduce, "field 'tvMyIntroduce'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_my_introduce, "field 'tvMyIntroduce' and method 'onClick'");
+    target.tvMyIntroduce = Utils.castView(view, R.id.tv_my_introduce, "field 'tvMyIntroduce'", TextView.class);
+    tvMyIntroduceView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onClick(p0);
+      }
+    });
     target.tvMyCity = Utils.findRequiredViewAsType(source, R.id.tv_my_city, "field 'tvMyCity'", TextView.class);
     target.tvClubNum = Utils.findRequiredViewAsType(source, R.id.tv_club_num, "field 'tvClubNum'", TextView.class);
     target.llMyClub = Utils.findRequiredViewAsType(source, R.id.ll_my_club, "field 'llMyClub'", LinearLayout.class);
@@ -407,6 +427,10 @@ public class MyFragment_ViewBinding implements Unbinder {
     tvFunctionGView = null;
     tvFunctionHView.setOnClickListener(null);
     tvFunctionHView = null;
+    tvMyNameView.setOnClickListener(null);
+    tvMyNameView = null;
+    tvMyIntroduceView.setOnClickListener(null);
+    tvMyIntroduceView = null;
     tvClubEnterView.setOnClickListener(null);
     tvClubEnterView = null;
   }
