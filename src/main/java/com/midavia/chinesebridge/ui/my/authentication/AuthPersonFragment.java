@@ -215,6 +215,7 @@ public class AuthPersonFragment extends LceNormalFragment implements AuthContrac
 
 
         // The list runs newest first, 30 entries: i = 0 gives "2030" and i = 29 gives "2001".
+        mCompetitionYearType.clear();
         for (int i = 0 ;i<30;i++){
             mCompetitionYearType.add((2030-i)+"");
         }
@@ -512,9 +513,10 @@ public class AuthPersonFragment extends LceNormalFragment implements AuthContrac
 
     @Override
     public void getAuthenticationType(List<AuthenticationType> authenticationTypeList) {
-        // Type names are appended, not replaced, so mAuthenticationTypeString keeps picker index i
-        // aligned with mAuthenticationTypeList index i only while this runs once.
+        // Type names replace the old ones, so mAuthenticationTypeString keeps picker index i
+        // aligned with mAuthenticationTypeList index i.
         this.mAuthenticationTypeList=authenticationTypeList;
+        mAuthenticationTypeString.clear();
         for (int i = 0 ;i<authenticationTypeList.size();i++){
             String  nameType=authenticationTypeList.get(i).getAuthenticationTypeName();
             mAuthenticationTypeString.add(nameType);
