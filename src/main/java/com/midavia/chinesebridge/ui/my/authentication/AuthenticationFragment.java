@@ -393,6 +393,7 @@ public class AuthenticationFragment extends LceNormalFragment implements Authent
         this.list = list;
         // cfStrings positions follow list positions; the classification picker uses options1 for
         // both.
+        cfStrings.clear();
         for (int i = 0; i < list.size(); i++) {
             cfStrings.add(list.get(i).getName());
         }
@@ -539,6 +540,10 @@ public class AuthenticationFragment extends LceNormalFragment implements Authent
             // list is reloaded.
             tvCountry.setText("");
             tvPart.setText("");
+            info.setCountry(null);
+            info.setCountryId(null);
+            info.setCompetitionArea(null);
+            info.setCompetitionAreaId(null);
             LoadingDialog.showLoadingDialog(getContext());
             presenter.getCountrys(continentList.get(options1).getEnName());
 
@@ -547,6 +552,8 @@ public class AuthenticationFragment extends LceNormalFragment implements Authent
             // Areas depend on country and competition, so the area is cleared and reloaded with
             // the competition and country ids.
             tvPart.setText("");
+            info.setCompetitionArea(null);
+            info.setCompetitionAreaId(null);
             info.setCountryId(String.valueOf(countryList.get(options1).getId()));
             info.setCountry(countryStrings.get(options1));
             LoadingDialog.showLoadingDialog(getContext());
