@@ -81,6 +81,9 @@ public class CommonSettingFragment extends LceNormalFragment implements Compound
     @OnClick({R.id.title_bar_left, R.id.rl_clean})
     public void onViewClicked(View view) {
         switch (view.getId()) {
+            case R.id.title_bar_left:
+                getActivity().onBackPressed();
+                break;
             case R.id.rl_clean:
                 DataCleanDialog dialog = new DataCleanDialog(getContext());
                 dialog.setCleanListener(new DataCleanDialog.CleanListener() {
