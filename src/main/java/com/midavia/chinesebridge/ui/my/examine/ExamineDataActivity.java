@@ -372,10 +372,10 @@ public class ExamineDataActivity extends LceNormalActivity implements GetUserSig
 
     @OnClick({R.id.title_bar_left, R.id.sdv, R.id.iv_passport, R.id.iv_resume, R.id.btn_next})
     public void onViewClicked(View view) {
-        // Every click, including the back arrow, is ignored until info is set. That happens only
-        // inside sumAccount, partway through getUserSignUpInfo, so taps made before the sign-up
-        // info arrives do nothing.
-        if (info == null) return;
+        // Every click except the back arrow is ignored until info is set. That happens only
+        // inside sumAccount, partway through getUserSignUpInfo, so other taps made before the
+        // sign-up info arrives do nothing.
+        if (info == null && view.getId() != R.id.title_bar_left) return;
         switch (view.getId()) {
             case R.id.btn_next:
                 ExamineStateActivity.start(this, id, userName, competitionId);
