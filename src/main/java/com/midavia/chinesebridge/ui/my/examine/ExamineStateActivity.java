@@ -107,6 +107,9 @@ public class ExamineStateActivity extends LceNormalActivity implements ExamineSt
             case R.id.btn_next:
                 // position indexes codeList, which runs parallel to desList because both are built
                 // from the same entries.
+                if (codeList.isEmpty()) {
+                    break;
+                }
                 presenter.saveExamineResult(id, codeList.get(position), userName,  competitionId);
                 break;
         }
