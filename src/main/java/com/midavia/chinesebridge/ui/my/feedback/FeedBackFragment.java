@@ -163,7 +163,7 @@ public class FeedBackFragment extends LceNormalFragment implements FeedBackConta
                         urls);
                 break;
             case R.id.video_img:
-                if (checkPermission()) {
+                if (maxSelect > 0 && checkPermission()) {
                     ImagePicker.getInstance()
                             .setTitle("选择视频")//设置标题
                             .showCamera(false)//设置是否显示拍照按钮
@@ -181,39 +181,39 @@ public class FeedBackFragment extends LceNormalFragment implements FeedBackConta
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        // Every child fragment sees the result first. The video and photo handling runs inside
-        // this loop.
+        // Every child fragment sees the result first. The video and photo handling runs once
+        // after this loop.
         if (getChildFragmentManager().getFragments() != null && getChildFragmentManager().getFragments().size() > 0) {
             for (Fragment fragment : getChildFragmentManager().getFragments()) {
                 fragment.onActivityResult(requestCode, resultCode, data);
-                // Only a successful video pick is handled here. Any other request code, or a
-                // cancelled pick, goes to TakePhoto.
-                if (requestCode == REQUEST_SELECT_VIDEO_CODE && resultCode == Activity.RESULT_OK) {
-                    //获取选择器返回的数据
-                    ArrayList<String> images = data.getStringArrayListExtra("selectItems");
-                    if (images != null) {
-                        // Only the first item is checked, matching setMaxCount(1). The limits are
-                        // 61000 ms, one minute plus a second of slack, and 100*1024*1000 =
-                        // 102,400,000 bytes.
-                        int duration = FileUtils.getVideoDuration(images.get(0));//视频时长
-                        long size = FileUtils.getFileSize(images.get(0));//文件大小
-                        if (duration > 61000) {
-                            Toaster.show("您所传视频时长超过一分钟");
-                        } else if (size > 100 * 1024 * 1000) {
-                            Toaster.show("您所传视频时长超过100M");
-                        } else {
-                            List<File> fileParts = new ArrayList<>();
-                            fileParts.add(new File(images.get(0)));
-                            // The loading dialog shown next is closed in batchUpload.
-                            presenter.batchUpload(fileParts);
-                            LoadingDialog.showLoadingDialog(getContext());
-                        }
-                    }
-
+            }
+        }
+        // Only a successful video pick is handled here. Any other request code, or a
+        // cancelled pick, goes to TakePhoto.
+        if (requestCode == REQUEST_SELECT_VIDEO_CODE && resultCode == Activity.RESULT_OK) {
+            //获取选择器返回的数据
+            ArrayList<String> images = data.getStringArrayListExtra("selectItems");
+            if (images != null) {
+                // Only the first item is checked, matching setMaxCount(1). The limits are
+                // 61000 ms, one minute plus a second of slack, and 100*1024*1000 =
+                // 102,400,000 bytes.
+                int duration = FileUtils.getVideoDuration(images.get(0));//视频时长
+                long size = FileUtils.getFileSize(images.get(0));//文件大小
+                if (duration > 61000) {
+                    Toaster.show("您所传视频时长超过一分钟");
+                } else if (size > 100 * 1024 * 1000) {
+                    Toaster.show("您所传视频时长超过100M");
                 } else {
-                    getTakePhoto().onActivityResult(requestCode, resultCode, data);
+                    List<File> fileParts = new ArrayList<>();
+                    fileParts.add(new File(images.get(0)));
+                    // The loading dialog shown next is closed in batchUpload.
+                    presenter.batchUpload(fileParts);
+                    LoadingDialog.showLoadingDialog(getContext());
                 }
             }
+
+        } else {
+            getTakePhoto().onActivityResult(requestCode, resultCode, data);
         }
     }
 
