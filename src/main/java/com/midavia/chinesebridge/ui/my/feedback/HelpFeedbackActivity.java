@@ -169,6 +169,7 @@ public class HelpFeedbackActivity extends LceNormalActivity implements FeedBackC
     public void onBGARefreshLayoutBeginRefreshing(BGARefreshLayout bgaRefreshLayout) {
         //获取历史反馈
         mFeedBean.clear();
+        helpFeedbackAdapter.notifyDataSetChanged();
         presenter.getUsingFeedbackList();
     }
     @Override
