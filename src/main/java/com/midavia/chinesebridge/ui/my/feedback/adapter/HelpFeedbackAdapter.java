@@ -47,6 +47,7 @@ public class HelpFeedbackAdapter extends RecyclerView.Adapter {
         String time = format.format(date);
         holder.uptime.setText(time);
         holder.content.setText(mBean.getFeedbackContent());
+        holder.solve_state.setText("");
         // Processing status 1 shows "未受理" in black, and 2 shows "已受理" in blue. With status 2 and
         // reply status 2, the label becomes "已回复" and solve_state is filled in. Any other value
         // sets neither the label nor the colour.
