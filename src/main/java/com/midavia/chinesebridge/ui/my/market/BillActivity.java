@@ -145,8 +145,12 @@ public class BillActivity extends BaseActivity implements OnTimeSelectListener {
         year = calendar.get(Calendar.YEAR);
         month = calendar.get(Calendar.MONTH) + 1;
         tvDate.setText(month + getString(R.string.common_month));
-        for (int i = 0; i < list_fragment.size(); i++) {
-            BillFragment fragment = (BillFragment) list_fragment.get(i);
+        List<Fragment> shownFragments = getSupportFragmentManager().getFragments();
+        for (int i = 0; i < shownFragments.size(); i++) {
+            if (!(shownFragments.get(i) instanceof BillFragment)) {
+                continue;
+            }
+            BillFragment fragment = (BillFragment) shownFragments.get(i);
             fragment.setYear(year);
             fragment.setMonth(month);
             fragment.refresh();
