@@ -153,7 +153,9 @@ public class GoodsFragment extends LceNormalFragment implements MkGoodsContract.
         // Page 1 replaces the adapter's list. Later pages add to that same list object.
         if (pageNum == 1) {
             adapter.setmList(info.getRecords());
-            rv.setAdapter(adapter);
+            if (rv != null) {
+                rv.setAdapter(adapter);
+            }
         } else {
             adapter.getmList().addAll(info.getRecords());
         }
