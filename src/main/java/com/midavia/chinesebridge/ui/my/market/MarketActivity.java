@@ -166,6 +166,9 @@ public class MarketActivity extends LceNormalActivity implements MkHomeContract.
                 finish();
                 break;
             case R.id.rl_bill:// 账单明细
+                if (model == null) {
+                    break;
+                }
                 BillActivity.start(MarketActivity.this, model.getMyBridgeCoinCount());
                 break;
             case R.id.rl_get_coin://获取桥币
@@ -175,6 +178,7 @@ public class MarketActivity extends LceNormalActivity implements MkHomeContract.
                 MkOrderActivity.start(this);
                 break;
             case R.id.tv_sort:
+            case R.id.iv_sort:
                 getTvSortXy();
                 // Shows the popup at tvSort's screen position, shifted 15dp left and converted to
                 // pixels for the current density.
