@@ -54,6 +54,10 @@ public class QiaoMarketActivity extends LceNormalActivity implements MeMarketCon
      * Starts at 1 so the first response, requested in onCreate, replaces the adapter data.
      */
     private int pageNum = 1;
+    /**
+     * Page of the latest products request; it becomes pageNum once that response arrives.
+     */
+    private int requestedPage = 1;
     private TextView currentCoin;
     private UserBridgeEnergy mUserBridgeEnergy;
 
@@ -175,6 +179,7 @@ public class QiaoMarketActivity extends LceNormalActivity implements MeMarketCon
                 // Pull-to-refresh resets to page 1 and also reloads the balance. Load-more fetches
                 // products only.
                 pageNum = 1;
+                requestedPage = 1;
                 presenter.pageListProducts(pageNum);
                 presenter.getUserBridgeIntegralEnergyValue();
             }
@@ -182,8 +187,8 @@ public class QiaoMarketActivity extends LceNormalActivity implements MeMarketCon
         refreshMarket.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-                pageNum += 1;
-                presenter.pageListProducts(pageNum);
+                requestedPage = pageNum + 1;
+                presenter.pageListProducts(requestedPage);
             }
         });
     }
@@ -209,6 +214,7 @@ public class QiaoMarketActivity extends LceNormalActivity implements MeMarketCon
         refreshMarket.finishLoadMore();
         // Page 1 replaces the data and any other page appends; the header view stays in both
         // cases.
+        pageNum = requestedPage;
         if (pageNum == 1) {
             marketAdapter.setNewData(productsList.getList());
         } else {
