@@ -40,6 +40,8 @@ public class MedalBannerAdapter extends BannerAdapter<UserMedalList.MedalsDTO, M
             GlideUtils.loadImage(holder.ivImg.getContext(), "https://file.medalres.example/upload/res/path/" + data.getIconPath(), holder.ivImg);
             if (data.getUserWearTime() != null)
                 holder.time.setText("— " + TimeUtils.GetDate(data.getUserWearTime()) + "获得 —");
+            else
+                holder.time.setText("");
             holder.tvShare.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
