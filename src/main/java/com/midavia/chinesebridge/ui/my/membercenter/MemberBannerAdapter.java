@@ -118,12 +118,14 @@ public class MemberBannerAdapter extends BannerAdapter<UserIntegralAndLevel.Leve
             holder.update.setVisibility(View.VISIBLE);
             holder.title.setText("汉语桥会员V" + data.getLevel());
             holder.score.setText(mUserIntegralAndLevel.getUserIntegral() + "积分");
-            // Integer percentage, truncated. For example, 350 points against a right value of 1000
-            // gives 350 * 100 / 1000 = 35. Points at or past the right value give 100 or more.
-            holder.progress.setProgress(mUserIntegralAndLevel.getUserIntegral() * 100 / dto.getLevelRightValue());
+            // This level is entered at the previous level's right value.
+            final int entryValue = mUserIntegralAndLevel.getLevels().get(position - 1).getLevelRightValue();
+            // Integer percentage, truncated. For example, 350 points against an entry value of 1000
+            // gives 350 * 100 / 1000 = 35. Points at or past the entry value give 100 or more.
+            holder.progress.setProgress(mUserIntegralAndLevel.getUserIntegral() * 100 / entryValue);
             // Remaining points, e.g. 1000 - 350 = 650. The figure is negative when points exceed
-            // the right value.
-            holder.progressTip.setText("升级V" + dto.getLevel() + "还需要" + (dto.getLevelRightValue() - mUserIntegralAndLevel.getUserIntegral()) + "积分");
+            // the entry value.
+            holder.progressTip.setText("升级V" + dto.getLevel() + "还需要" + (entryValue - mUserIntegralAndLevel.getUserIntegral()) + "积分");
             holder.tip.setVisibility(View.INVISIBLE);
         } else if (currentLevel == dto.getLevel()) {
             holder.score.setVisibility(View.VISIBLE);
