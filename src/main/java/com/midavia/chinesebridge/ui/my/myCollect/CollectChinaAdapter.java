@@ -27,8 +27,8 @@ public class CollectChinaAdapter extends BaseQuickAdapter<ResourceDetail.Records
         helper.setText(R.id.item_type, "" + item.getContemporaryChinaResourceClassName());
         TextView textView = helper.getView(R.id.tv_china_collect);
         Boolean collectFlag = item.getCollectFlag();
-        // When the flag is null the button is left untouched. Because rows are recycled, it keeps
-        // whatever text and colours a previous row set.
+        // When the flag is null the button shows the uncollected state, so a recycled row does not
+        // keep the text and colours a previous row set.
         if (collectFlag != null){
             if (collectFlag) {
                 textView.setText("取消收藏");
@@ -39,6 +39,10 @@ public class CollectChinaAdapter extends BaseQuickAdapter<ResourceDetail.Records
                 textView.setTextColor(Color.parseColor("#FFFFFF"));
                 textView.setBackgroundResource(R.drawable.bg_f97067_3dp);
             }
+        } else {
+            textView.setText("收藏");
+            textView.setTextColor(Color.parseColor("#FFFFFF"));
+            textView.setBackgroundResource(R.drawable.bg_f97067_3dp);
         }
         ImageView itemImage = (ImageView) helper.getView(R.id.item_img);
         // The cover path is appended to a fixed base address and drawn with a 60 radius on every
