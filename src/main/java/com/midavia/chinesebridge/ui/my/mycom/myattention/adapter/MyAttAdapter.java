@@ -61,9 +61,9 @@ public class MyAttAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         Log.i("zlqtest_size1", String.valueOf(schedulesBeans.size()));
         Log.i("zlqtest_type1", String.valueOf(viewType));
-        // The view type is the adapter position (see getItemViewType), so a type below the
-        // competition count gets the competition row layout.
-        if (viewType < schedulesBeans.size()) {
+        // View type 0 (see getItemViewType) marks a competition row and gets the competition
+        // row layout.
+        if (viewType == 0) {
             return MyAttComViewHolder.create(parent, monItemClickListener);
         } else {
             return MyAttViewHolder.create(parent, monItemClickListener);
@@ -91,9 +91,9 @@ public class MyAttAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
 
     @Override
     public int getItemViewType(int position) {
-        // Every row gets its own view type, and the position check in onCreateViewHolder relies on
-        // that.
-        return position;
+        // Competition rows get view type 0 and area rows get view type 1, and the check in
+        // onCreateViewHolder relies on that.
+        return position < schedulesBeans.size() ? 0 : 1;
     }
 
     public interface OnRecyclerItemClickListener {
