@@ -1,5 +1,6 @@
 package com.midavia.chinesebridge.ui.my.mycom.myattention.adapter;
 
+import android.content.res.ColorStateList;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -39,6 +40,7 @@ public class MyAttViewHolder extends RecyclerView.ViewHolder{
 
   MyAttAdapter.OnRecyclerItemClickListener monItemClickListener;
   private MyAttentionList.AreasBean listBean;
+  private ColorStateList defaultTimeColors;
 
   public void bind(MyAttentionList.AreasBean listBean) {
     this.listBean = listBean;
@@ -49,6 +51,7 @@ public class MyAttViewHolder extends RecyclerView.ViewHolder{
     // com_over color.
     if (AccountPreference.getProcessStatus() == 1) {
       // getCompetitionDate is used as epoch milliseconds for Date.
+      itemTime.setTextColor(defaultTimeColors);
       itemTime.setText(DateUtil.formatDefaultDate(new Date(listBean.getCompetitionDate())));
     } else {
       itemTime.setTextColor(itemView.getContext().getResources().getColor(R.color.com_over));
@@ -73,6 +76,7 @@ public class MyAttViewHolder extends RecyclerView.ViewHolder{
   public MyAttViewHolder(View itemView, MyAttAdapter.OnRecyclerItemClickListener monItemClickListener) {
     super(itemView);
     ButterKnife.bind(this, itemView);
+    defaultTimeColors = itemTime.getTextColors();
     this.monItemClickListener = monItemClickListener;
   }
 
