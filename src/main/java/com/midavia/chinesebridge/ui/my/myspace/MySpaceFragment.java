@@ -43,6 +43,12 @@ public class MySpaceFragment extends LceRecyclerFragment implements ComPlayerSpa
         presenter.attachView(this);
     }
 
+    @Override
+    public void onDestroyView() {
+        presenter.detachView();
+        super.onDestroyView();
+    }
+
 
 
     @Override
