@@ -187,6 +187,8 @@ public class VoteFragment extends LceNormalFragment implements VoteContact.View,
                     showToast(getString(R.string.vote_error), false);
                     break;
             }
+        } else {
+            showToast(getString(R.string.vote_error), false);
         }
     }
 
