@@ -253,6 +253,8 @@ public class VoteSearchFragment extends LceNormalFragment implements VoteContact
                 default:
                     showToast(getString(R.string.vote_error), false);
             }
+        } else {
+            showToast(getString(R.string.vote_error), false);
         }
     }
 
