@@ -191,13 +191,16 @@ public class SettingFragment extends LceNormalFragment implements LogoutContract
     }
 
     /**
-     * Called by the presenter after account removal. The boolean1 value is not read.
+     * Called by the presenter after account removal. boolean1 reports whether the removal succeeded.
      */
     @Override
     public void logoutUser(Boolean boolean1) {
+        if (!Boolean.TRUE.equals(boolean1)) {
+            Toaster.show("注销失败");
+            return;
+        }
         try {
-            // Local data is cleared only in onSuccess. The two calls after this block run right
-            // after the request is sent, whether or not the chat logout later succeeds.
+            // Local data is cleared only in onSuccess, and the login screen opens only after that.
             EMClient.getInstance().logout(true,new EMCallBack() {//退出账号
 
                 @Override
@@ -219,6 +222,8 @@ public class SettingFragment extends LceNormalFragment implements LogoutContract
                     AccountPreference.setRefreshTime(0L);
                     AccountPreference.setRefreshToken("");
                     AccountPreference.setNewExpiresInCreateDateLong(0L);
+                    AM.finishAl();
+                    LoginActivity.start(getContext());
                 }
 
                 @Override
@@ -230,8 +235,6 @@ public class SettingFragment extends LceNormalFragment implements LogoutContract
         }catch (Exception e){
             e.printStackTrace();
         }
-        AM.finishAl();
-        LoginActivity.start(getContext());
     }
 
 
