@@ -10,7 +10,6 @@ import butterknife.OnClick;
 
 import com.midavia.chinesebridge.R;
 import com.midavia.chinesebridge.ui.base.BaseActivity;
-import com.midavia.chinesebridge.ui.my.focus.FocusMyActivity;
 import com.midavia.chinesebridge.ui.my.focus.FocusMyFragment;
 import com.umeng.analytics.MobclickAgent;
 
@@ -21,7 +20,7 @@ public class SystemMsgActivity extends BaseActivity {
     @BindView(R.id.title_content)
     TextView titleContent;
     public static void start(Context context,String userId) {
-        Intent intent = new Intent(context, FocusMyActivity.class);
+        Intent intent = new Intent(context, SystemMsgActivity.class);
         intent.putExtra("userId", userId);
         context.startActivity(intent);
     }
