@@ -468,21 +468,27 @@ public class AcquireInfoFragment extends LceNormalFragment implements OnTimeSele
      */
     public static void copyFile(File src, File dist) throws IOException {
         FileInputStream inputStream = new FileInputStream(src);
-        BufferedInputStream inBuff = new BufferedInputStream(inputStream);
-        FileOutputStream outputStream = new FileOutputStream(dist);
-        BufferedOutputStream outBuff = new BufferedOutputStream(outputStream);
+        try {
+            BufferedInputStream inBuff = new BufferedInputStream(inputStream);
+            FileOutputStream outputStream = new FileOutputStream(dist);
+            try {
+                BufferedOutputStream outBuff = new BufferedOutputStream(outputStream);
 
-        byte[] b = new byte[1024 * 5];
-        int len;
-        while ((len = inBuff.read(b)) != -1) {
-            outBuff.write(b, 0, len);
+                byte[] b = new byte[1024 * 5];
+                int len;
+                while ((len = inBuff.read(b)) != -1) {
+                    outBuff.write(b, 0, len);
+                }
+                outBuff.flush();
+
+                inBuff.close();
+                outBuff.close();
+            } finally {
+                outputStream.close();
+            }
+        } finally {
+            inputStream.close();
         }
-        outBuff.flush();
-
-        inBuff.close();
-        outBuff.close();
-        outputStream.close();
-        inputStream.close();
     }
 
     /**
