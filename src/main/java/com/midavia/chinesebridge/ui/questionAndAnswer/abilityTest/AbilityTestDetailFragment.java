@@ -195,7 +195,8 @@ public class AbilityTestDetailFragment extends LceNormalFragment implements Abil
                 adapter.notifyItemChanged(position);
                 // Waits 500 ms so the marked answer stays visible before the next question
                 // appears.
-                new Handler().postDelayed(new Runnable() {
+                mHandler.removeMessages(1002);
+                mHandler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         resetCountdown();
@@ -462,6 +463,7 @@ public class AbilityTestDetailFragment extends LceNormalFragment implements Abil
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        mHandler.removeCallbacksAndMessages(null);
         // After unbind every bound view field is null.
         unbinder.unbind();
     }
