@@ -1,5 +1,7 @@
 package com.midavia.chinesebridge.ui.questionAndAnswer.abilityTest.adapter;
 
+import android.content.res.ColorStateList;
+import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -51,12 +53,18 @@ public class AbilityGroupAdapter extends RecyclerView.Adapter<AbilityGroupAdapte
         holder.tvScore.setText(String.valueOf(group.getTotalScore()));
         if (group.getBgResource() != 0) {
             holder.rl.setBackgroundResource(group.getBgResource());
+        } else {
+            holder.rl.setBackground(holder.defaultRlBg);
         }
         if (group.getTextBg() != 0) {
             holder.tvEnter.setBackgroundResource(group.getTextBg());
+        } else {
+            holder.tvEnter.setBackground(holder.defaultEnterBg);
         }
         if (group.getTextColor() != 0) {
             holder.tvEnter.setTextColor(group.getTextColor());
+        } else {
+            holder.tvEnter.setTextColor(holder.defaultEnterColor);
         }
         holder.rl.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -77,6 +85,9 @@ public class AbilityGroupAdapter extends RecyclerView.Adapter<AbilityGroupAdapte
         TextView tvSubtitle;
         TextView tvScore;
         TextView tvEnter;
+        Drawable defaultRlBg;
+        Drawable defaultEnterBg;
+        ColorStateList defaultEnterColor;
 
         ViewHolder(View itemView) {
             super(itemView);
@@ -85,6 +96,9 @@ public class AbilityGroupAdapter extends RecyclerView.Adapter<AbilityGroupAdapte
             tvSubtitle = itemView.findViewById(R.id.tv_subtitle);
             tvScore = itemView.findViewById(R.id.tv_score);
             tvEnter = itemView.findViewById(R.id.tv_enter);
+            defaultRlBg = rl.getBackground();
+            defaultEnterBg = tvEnter.getBackground();
+            defaultEnterColor = tvEnter.getTextColors();
         }
     }
 }
