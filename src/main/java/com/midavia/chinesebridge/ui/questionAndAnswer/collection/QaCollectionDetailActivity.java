@@ -220,6 +220,7 @@ public class QaCollectionDetailActivity extends LceNormalActivity implements Col
 	//做完练习，回答问题记录
 	void record() {
 		endTime = System.currentTimeMillis();
+		model = new QaRecordQueReq();
 		// This is the average whole seconds per question, using integer division. For example,
 		// 95000 ms over 10 questions gives 95000 / 10000 = 9.
 		String answerDuration = String.valueOf((endTime - startTime) / (mList.size() * 1000));
