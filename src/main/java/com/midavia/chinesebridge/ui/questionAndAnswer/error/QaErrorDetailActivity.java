@@ -243,7 +243,9 @@ public class QaErrorDetailActivity extends LceNormalActivity implements ErrorDet
         model.setUserId(AccountPreference.getUserid());
         model.setType(type);
         // Anything not marked 1, including unanswered questions, goes to the error list. model is
-        // a field, so each call to record appends to the same lists.
+        // a field, so its lists are emptied before each call to record fills them.
+        model.getAnswerRightQue().clear();
+        model.getAnswerErrorQue().clear();
         for (int i = 0; i < adapter.getmList().size(); i++) {
             if (adapter.getmList().get(i).getCorrect() == 1) {
                 QaRecordQueReq.QueBean queBean = new QaRecordQueReq.QueBean();
