@@ -214,6 +214,7 @@ public class QaErrorFragment extends LceNormalFragment implements ErrorContract.
     public void deleteErrorQue(String result) {
         LoadingDialog.closeDialog();
         adapter.removeItem(deletePos);
+        isEmpty();
     }
 
     @Override
