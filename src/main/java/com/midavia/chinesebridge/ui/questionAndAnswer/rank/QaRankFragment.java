@@ -145,6 +145,7 @@ public class QaRankFragment extends BaseFragment implements OnOptionsSelectListe
                 break;
 
             case R.id.tv_type:
+            case R.id.iv_select:
 
                 PickerUtil.showOptionPicker(getContext(), this, tvType, rlBtm, "", QaType.getList());
                 break;
