@@ -98,7 +98,10 @@ public class RankDetailFragment extends LceNormalFragment implements RankContrac
         });
         // autoRefresh runs onRefresh, which sets pageNum to 1 and requests the first page.
         refreshLayout.autoRefresh();
-        presenter.getMyListOfMonthSettlement();
+        // Only the monthly tab asks for the settlement, so the dialog appears once per screen.
+        if (QaRankFragment.monthRank.equals(type)) {
+            presenter.getMyListOfMonthSettlement();
+        }
     }
 
     @Override
@@ -119,10 +122,10 @@ public class RankDetailFragment extends LceNormalFragment implements RankContrac
 
         // Page 1 replaces the adapter's rows; later pages are appended to them.
         if (pageNum == 1) {
+            adapter.setmList(rankList.getRecords());
             if (rankList.getRecords().size() == 0) {
                 isEmpty();
             }
-            adapter.setmList(rankList.getRecords());
             rv.setAdapter(adapter);
 
         } else {
@@ -135,6 +138,9 @@ public class RankDetailFragment extends LceNormalFragment implements RankContrac
     public void getRankListError() {
         refreshLayout.finishLoadMore();
         refreshLayout.finishRefresh();
+        if (pageNum > 1) {
+            pageNum--;
+        }
         isEmpty();
     }
 
