@@ -53,6 +53,8 @@ public class RankViewHolder extends RecyclerView.ViewHolder {
         if (!TextUtils.isEmpty(bean.getPhoto())) {
             String path = "https://file.app.example/upload/res/authPath/" + bean.getPhoto() + "?access_token=" + AccountPreference.getToken();
             sdv.setImageURI(path);
+        } else {
+            sdv.setImageURI((String) null);
         }
         tvAccuracyRate.setText(bean.getAccuracy());
         tvName.setText(bean.getLoginName());
