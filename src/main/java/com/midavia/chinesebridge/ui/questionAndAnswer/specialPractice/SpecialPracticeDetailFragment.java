@@ -301,7 +301,7 @@ public class SpecialPracticeDetailFragment extends LceNormalFragment implements 
         qpv.getProgressBar().setProgress(1);
         qpv.getTvProgress().setText((position + 1) + "/" + total);
         tvPosition.animateText((position + 1) + "/" + total);
-        if (adapter.getmList().get(position).isCollection()) {
+        if (!mList.isEmpty() && adapter.getmList().get(position).isCollection()) {
             ivCollection.setImageResource(R.mipmap.ic_qa_collection_on);
         } else {
             ivCollection.setImageResource(R.mipmap.ic_qa_collection_off);
@@ -339,6 +339,8 @@ public class SpecialPracticeDetailFragment extends LceNormalFragment implements 
         if (!isDone) {
             model.setTypeRewards("zxlxjl");
         }
+        model.getAnswerRightQue().clear();
+        model.getAnswerErrorQue().clear();
         // Any question not flagged 1, whether wrong or unanswered, goes into the error list.
         for (int i = 0; i < adapter.getmList().size(); i++) {
             if (adapter.getmList().get(i).getCorrect() == 1) {
