@@ -36,11 +36,11 @@ public class SpecialPracticeGroupAdapter extends RecyclerView.Adapter<SpecialPra
     private Animation animaShow;
     private Animation animaHide;
     private Context context;
+    private View hidingPanel;
 
     /**
-     * The two animators are loaded once here and shared by every row. Starting one on a row
-     * retargets it away from the row it was last used on. The two Animations passed in are shared
-     * across rows in the same way.
+     * The two animators are loaded once here and each row uses its own copy of them. The two
+     * Animations passed in are shared across rows.
      */
     public SpecialPracticeGroupAdapter(Animation animaShow, Animation animaHide, Context context) {
         this.animaShow = animaShow;
@@ -76,6 +76,11 @@ public class SpecialPracticeGroupAdapter extends RecyclerView.Adapter<SpecialPra
         specialPracticeAdapter.setmList(mList.get(position).getCategoryOfGruopDetails());
         holder.rv.setLayoutManager(new GridLayoutManager(context, 3));
         holder.rv.setAdapter(specialPracticeAdapter);
+        // A bound row starts expanded, as the layout shows it, so a recycled row keeps no other
+        // category's state.
+        holder.rlRv.setVisibility(View.VISIBLE);
+        holder.triangleHide.start();
+        holder.triangleHide.end();
     }
 
     @Override
@@ -100,10 +105,14 @@ public class SpecialPracticeGroupAdapter extends RecyclerView.Adapter<SpecialPra
         RecyclerView rv;
         @BindView(R.id.rl_rv)
         RelativeLayout rlRv;
+        final Animator triangleShow = animatorTriangleShow.clone();
+        final Animator triangleHide = animatorTriangleHide.clone();
 
         public SpecialPracticeGroupViewHolder(View itemView) {
             super(itemView);
             ButterKnife.bind(this, itemView);
+            triangleShow.setTarget(ivTriangle);
+            triangleHide.setTarget(ivTriangle);
         }
 
         @OnClick(R.id.rl)
@@ -112,9 +121,13 @@ public class SpecialPracticeGroupAdapter extends RecyclerView.Adapter<SpecialPra
             // set only when it ends. The listener is replaced on each click because animaHide is
             // shared by all rows.
             if (rlRv.getVisibility() == View.VISIBLE) {
+                if (hidingPanel != null && hidingPanel != rlRv) {
+                    hidingPanel.clearAnimation();
+                    hidingPanel.setVisibility(View.GONE);
+                }
+                hidingPanel = rlRv;
                 rlRv.startAnimation(animaHide);
-                animatorTriangleHide.setTarget(ivTriangle);
-                animatorTriangleHide.start();
+                triangleHide.start();
                 animaHide.setAnimationListener(new Animation.AnimationListener() {
                     @Override
                     public void onAnimationStart(Animation animation) {
@@ -124,6 +137,9 @@ public class SpecialPracticeGroupAdapter extends RecyclerView.Adapter<SpecialPra
                     @Override
                     public void onAnimationEnd(Animation animation) {
                         rlRv.setVisibility(View.GONE);
+                        if (hidingPanel == rlRv) {
+                            hidingPanel = null;
+                        }
                     }
 
                     @Override
@@ -136,8 +152,7 @@ public class SpecialPracticeGroupAdapter extends RecyclerView.Adapter<SpecialPra
                 // seen.
                 rlRv.startAnimation(animaShow);
                 rlRv.setVisibility(View.VISIBLE);
-                animatorTriangleShow.setTarget(ivTriangle);
-                animatorTriangleShow.start();
+                triangleShow.start();
             }
 
         }
