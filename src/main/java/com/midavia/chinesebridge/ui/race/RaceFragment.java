@@ -555,6 +555,12 @@ public class RaceFragment extends LceNormalFragment implements MatchSwitchContra
             mAppEntranceList = appEntranceList;
             List<AppEntrance> oList = new ArrayList<>();
             if (appEntranceList.size() > 0) {
+                llRaceAnswer.setVisibility(View.VISIBLE);
+                llRaceAnswerHome.setVisibility(View.VISIBLE);
+                ivRaceAnswer.setVisibility(View.VISIBLE);
+                ivRaceAnswerHome.setVisibility(View.VISIBLE);
+                ivRaceVlog.setVisibility(View.VISIBLE);
+                ivRaceVlogHome.setVisibility(View.VISIBLE);
                 for (int i = 0; i < appEntranceList.size(); i++) {
                     AppEntrance mAppEntrance = appEntranceList.get(i);
                     if (i == 0) {
