@@ -155,16 +155,18 @@ public class SquarePersonActivity extends LceNormalActivity implements SquarePer
         tlSwitch.setOnTabSelectListener(new OnTabSelectListener() {
             @Override
             public void onTabSelect(int position) {
-                // Switching tabs restarts paging at 1 and reloads only the selected list; the
-                // other list keeps its current data.
+                // Switching tabs restarts paging at 1 and reloads page 1 of both lists, since
+                // they share one pageNum.
                 if (position == 0) {
                     pageNum = 1;
                     presenter.getUserDynamicsList(pageNum, 20, id);
+                    presenter.getMegagameVideoByUserId(pageNum, 20, id);
                     rvClubDynamic.setVisibility(View.VISIBLE);
                     rvClubVideo.setVisibility(View.GONE);
                     refreshLayout.setEnableLoadMore(true);
                 } else {
                     pageNum = 1;
+                    presenter.getUserDynamicsList(pageNum, 20, id);
                     presenter.getMegagameVideoByUserId(pageNum, 20, id);
                     rvClubDynamic.setVisibility(View.GONE);
                     rvClubVideo.setVisibility(View.VISIBLE);
