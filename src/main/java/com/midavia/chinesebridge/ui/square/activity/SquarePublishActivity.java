@@ -283,7 +283,7 @@ public class SquarePublishActivity extends LceNormalActivity implements SquarePu
                         String topic = mTopicList.get(i);
                         int first = content.indexOf(topic, lastInt);
                         int between = lastPosition;
-                        if (first != -1 && lastPosition != 0 && between >= first && between <= first + topic.length()) {
+                        if (first != -1 && lastPosition != 0 && between > first && between <= first + topic.length()) {
                             int last = first + topic.length();
                             etTopic.setSelection(first, last);
                             return true;
