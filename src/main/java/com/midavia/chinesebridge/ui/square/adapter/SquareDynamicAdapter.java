@@ -33,7 +33,7 @@ public class SquareDynamicAdapter extends BaseQuickAdapter<SquareDynamicList.Rec
     /**
      * Base for relative image and avatar paths returned by the server.
      */
-    private static final String IMAGE_URL = "https://files.example/upload/res/path/";
+    private static final String IMAGE_URL = "https://files.example/upload/res/path";
 
     public SquareDynamicAdapter(int layoutResId) {
         super(layoutResId);
@@ -51,7 +51,7 @@ public class SquareDynamicAdapter extends BaseQuickAdapter<SquareDynamicList.Rec
         if (item.getUserPhoto() != null && item.getUserPhoto().startsWith("http")) {
             GlideUtils.loadCircleImage(headView.getContext(), item.getUserPhoto(), headView);
         } else {
-            GlideUtils.loadCircleImage(headView.getContext(), IMAGE_URL + item.getUserPhoto(), headView);
+            GlideUtils.loadCircleImage(headView.getContext(), IMAGE_URL + "/" + item.getUserPhoto(), headView);
         }
 
 
