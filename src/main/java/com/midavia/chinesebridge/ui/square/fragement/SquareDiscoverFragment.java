@@ -241,9 +241,9 @@ public class SquareDiscoverFragment extends LceNormalFragment implements SquareD
         if (followFlag == null)
             followFlag = false;
         recordsDTO.setFollowFlag(!followFlag);
-        // +1 skips the header view
-        squareDiscoverIntroAdapter.notifyItemChanged(position+1, recordsDTO);
-        squareDiscoverIntroAdapter.notifyItemChanged(position+1);
+        // The header count skips the header view when one is present
+        squareDiscoverIntroAdapter.notifyItemChanged(position + squareDiscoverIntroAdapter.getHeaderLayoutCount(), recordsDTO);
+        squareDiscoverIntroAdapter.notifyItemChanged(position + squareDiscoverIntroAdapter.getHeaderLayoutCount());
 
     }
 
@@ -257,8 +257,8 @@ public class SquareDiscoverFragment extends LceNormalFragment implements SquareD
         if (followFlag == null)
             followFlag = false;
         recordsDTO.setFollowFlag(!followFlag);
-        squareDiscoverIntroAdapter.notifyItemChanged(position+1, recordsDTO);
-        squareDiscoverIntroAdapter.notifyItemChanged(position+1);
+        squareDiscoverIntroAdapter.notifyItemChanged(position + squareDiscoverIntroAdapter.getHeaderLayoutCount(), recordsDTO);
+        squareDiscoverIntroAdapter.notifyItemChanged(position + squareDiscoverIntroAdapter.getHeaderLayoutCount());
     }
 
     @Override
