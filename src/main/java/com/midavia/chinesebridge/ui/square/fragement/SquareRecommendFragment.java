@@ -394,13 +394,17 @@ public class SquareRecommendFragment extends LceNormalFragment implements Square
     }
 
     /**
-     * On success, page 1 of the full feed is reloaded and replaces the list.
+     * On success, page 1 of the current feed is reloaded and replaces the list.
      */
     @Override
     public void ban(Boolean success, SquareDynamicList.RecordsDTO requestData, int position) {
         if (success) {
             pageNum = 1;
-            presenter.getDynamicsList(1, 20);
+            if (mIndex == 0) {
+                presenter.getDynamicsList(1, 20);
+            } else {
+                presenter.getFollowedDynamicsList(1, 20);
+            }
             Toaster.show("操作成功");
         }
     }
@@ -419,7 +423,8 @@ public class SquareRecommendFragment extends LceNormalFragment implements Square
     @Override
     public void onResume() {
         super.onResume();
-        // Any exception in this block is printed and the rest of the update is skipped.
+        // Any exception in this block is printed, the rest of the update is skipped and the
+        // markers are cleared.
         try {
             int comment = AccountPreference.getSquareComment();
             int like = AccountPreference.getSquareLike();
@@ -502,6 +507,11 @@ public class SquareRecommendFragment extends LceNormalFragment implements Square
             }
         } catch (Exception e) {
             e.printStackTrace();
+            AccountPreference.updateSquareDynamicType("");
+            AccountPreference.updateSquareDynamic(-1);
+            AccountPreference.updateSquareLike(-1);
+            AccountPreference.updateSquareComment(-1);
+            AccountPreference.updateSquareFollowUserid("");
         }
     }
 
