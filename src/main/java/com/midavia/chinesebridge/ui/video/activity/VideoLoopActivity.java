@@ -188,7 +188,7 @@ public class VideoLoopActivity extends LceNormalActivity  implements VideoRecomm
                     Timber.e("---" + videoId);
                     if ("link".equals(type)) {
                         ClipboardManager clip = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                        clip.setText("https://share.example/cbstaticpage/megagame/videoshare/index.html?id=" + videoRecommendBean.getId() + "&access_token=" + AccountPreference.getToken());
+                        clip.setText("https://share.example/cbstaticpage/megagame/videoshare/index.html?id=" + videoRecommendBean.getId());
                         Toaster.show("链接已复制成功！");
                     } else if ("detele".equals(type)) {
                         new XPopup.Builder(VideoLoopActivity.this).asConfirm("", "确定删除这条视频吗？",
@@ -214,7 +214,7 @@ public class VideoLoopActivity extends LceNormalActivity  implements VideoRecomm
                         }
                         shareParams.setTitle("分享" + videoRecommendBean.getName() + "的视频");
                         shareParams.setText("下载“汉语桥”俱乐部APP，观看更多精彩视频。");
-                        shareParams.setUrl("https://share.example/cbstaticpage/megagame/videoshare/index.html?id=" + videoRecommendBean.getId() + "&access_token=" + AccountPreference.getToken());
+                        shareParams.setUrl("https://share.example/cbstaticpage/megagame/videoshare/index.html?id=" + videoRecommendBean.getId());
                         Platform platform = ShareSDK.getPlatform(type);
                         platform.setPlatformActionListener(new PlatformActionListener() {
                             @Override
@@ -566,7 +566,7 @@ public class VideoLoopActivity extends LceNormalActivity  implements VideoRecomm
                     @Override
                     public void onReport(int position, VideoCommentBean.ListDTO bean) {
                         Timber.e("---" + videoId);
-                        SquareReportActivity.start(VideoLoopActivity.this, bean.getName(), videoId, "5", "megagame_vod", "视频专区");
+                        SquareReportActivity.start(VideoLoopActivity.this, bean.getName(), bean.getId(), "5", "megagame_vod", "视频专区");
                     }
 
                     @Override
