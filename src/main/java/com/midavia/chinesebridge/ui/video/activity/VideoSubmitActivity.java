@@ -238,7 +238,7 @@ public class VideoSubmitActivity extends LceNormalActivity implements VideoUploa
                         }
                         // The cover and the video go through the same callback. uploadType decides
                         // which branch runs.
-                        if ("image".equals(uploadType)) {
+                        if (mFilePath.equals(info.getFilePath())) {
                             // Only after this does a submit send the cover URL.
                             mImagePath = mUploadImageAddressBean.getFileURL();
                         } else {
@@ -267,7 +267,7 @@ public class VideoSubmitActivity extends LceNormalActivity implements VideoUploa
                                     etVlogIntro.getText().toString(),
                                     topic,
                                     mUploadVideoAddressBean.getVideoId(),
-                                    mUploadImageAddressBean.getImageId());
+                                    mUploadImageAddressBean != null ? mUploadImageAddressBean.getImageId() : null);
 
                             AccountEvent.completeTaskEnergy(1);
                             AccountEvent.completeTaskScore(8);
@@ -279,7 +279,15 @@ public class VideoSubmitActivity extends LceNormalActivity implements VideoUploa
             @Override
             public void onUploadFailed(UploadFileInfo info, String code, String message) {
                 Timber.e("onfailed ------------------ " + info.getFilePath() + " " + code + " " + message);
-
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        if (uploadProgressPoup != null) {
+                            uploadProgressPoup.dismiss();
+                        }
+                        Toaster.show("上传失败");
+                    }
+                });
             }
 
             @Override
@@ -368,9 +376,14 @@ public class VideoSubmitActivity extends LceNormalActivity implements VideoUploa
             // file and that file is uploaded. Any exception here is printed, and no cover is
             // uploaded, so mImagePath stays empty.
             MediaMetadataRetriever media = new MediaMetadataRetriever();
-            //根据文件路径获取缩略图
-            media.setDataSource(localVideoPath);
-            Bitmap bitmap = media.getFrameAtTime(0, MediaMetadataRetriever.OPTION_CLOSEST_SYNC);
+            Bitmap bitmap;
+            try {
+                //根据文件路径获取缩略图
+                media.setDataSource(localVideoPath);
+                bitmap = media.getFrameAtTime(0, MediaMetadataRetriever.OPTION_CLOSEST_SYNC);
+            } finally {
+                media.release();
+            }
             ViewSaveImageUtils.savePhotoToSDCard(bitmap, new ViewSaveImageUtils.OnSaveListEner() {
                 @Override
                 public void onStart() {
