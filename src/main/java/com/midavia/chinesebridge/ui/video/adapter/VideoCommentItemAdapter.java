@@ -25,9 +25,11 @@ public class VideoCommentItemAdapter extends BaseQuickAdapter<VideoCommentBean.L
 
     @Override
     protected void convert(BaseViewHolder helper, VideoCommentBean.ListDTO item) {
-        // Empty or missing content leaves the comment view's text unchanged.
+        // Empty or missing content clears the comment view's text.
         if (item != null && !TextUtils.isEmpty(item.getContent())) {
             helper.setText(R.id.comment, item.getContent());
+        } else {
+            helper.setText(R.id.comment, "");
         }
         helper.setText(R.id.name, item.getName());
         helper.setText(R.id.tv_like, "" + item.getFabulousCount());
