@@ -20,9 +20,11 @@ public class VideoHotAdapter extends BaseQuickAdapter<VideoHotTopicBean, BaseVie
     @Override
     protected void convert(BaseViewHolder helper, VideoHotTopicBean item) {
         if (item != null && !TextUtils.isEmpty(item.getTopicName())) {
-            // Removes every '#', so "#topic#" shows as "topic". An empty or null name leaves the
-            // text unchanged.
+            // Removes every '#', so "#topic#" shows as "topic". An empty or null name clears the
+            // text.
             helper.setText(R.id.tv_content, item.getTopicName().replace("#", ""));
+        } else {
+            helper.setText(R.id.tv_content, "");
         }
 
     }
