@@ -68,6 +68,9 @@ public class VideoListAdapter extends BaseQuickAdapter<VideoRecommendBean, BaseV
         } else if (videoListBean.getContinent() != null) {
             helper.setVisible(R.id.video_cycle_country, true);
             helper.setText(R.id.video_cycle_country, videoListBean.getContinent());
+        } else {
+            helper.setVisible(R.id.video_cycle_country, false);
+            helper.setText(R.id.video_cycle_country, "");
         }
 
         helper.setText(R.id.video_cycle_title, videoListBean.getContent());
@@ -153,7 +156,7 @@ public class VideoListAdapter extends BaseQuickAdapter<VideoRecommendBean, BaseV
                 helper.getView(R.id.tv_runtitle).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        VideoActivityDetail.start(v.getContext(), videoSpecialCategory.getId(), "special", videoSpecialCategory.getTitle());
+                        VideoActivityDetail.start(v.getContext(), videoSpecialCategory.getId(), "special", videoSpecialCategory.getTitleEn());
                     }
                 });
                 ImageView ic_runtitle = (ImageView) helper.getView(R.id.ic_runtitle);
