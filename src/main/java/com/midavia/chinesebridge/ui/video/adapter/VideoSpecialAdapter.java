@@ -15,10 +15,12 @@ public class VideoSpecialAdapter extends BaseQuickAdapter<VideoActivityBean, Bas
 
     @Override
     protected void convert(BaseViewHolder helper, VideoActivityBean item) {
-        // Rows with a null item or an empty title get no text set, so the layout's existing text
+        // Rows with a null item or an empty title get empty text, so no earlier row's text
         // remains.
         if (item != null && !TextUtils.isEmpty(item.getTitle())) {
             helper.setText(R.id.tv_content, item.getTitle() + "");
+        } else {
+            helper.setText(R.id.tv_content, "");
         }
 
     }
