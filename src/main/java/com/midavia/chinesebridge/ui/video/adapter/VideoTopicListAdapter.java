@@ -34,6 +34,8 @@ public class VideoTopicListAdapter extends BaseQuickAdapter<VideoHotTopicBean, B
         // Hash marks are stripped from the topic name for display.
         if (item != null && !TextUtils.isEmpty(item.getTopicName())) {
             helper.setText(R.id.tv_content, item.getTopicName().replace("#", ""));
+        } else {
+            helper.setText(R.id.tv_content, "");
         }
         helper.setText(R.id.tv_count, item.getCount() + "");
     }
