@@ -182,9 +182,11 @@ public class RecyclerItemNormalHolder extends RecyclerItemBaseHolder {
 
         videoCycleName.setText(videoModel.getUserName());
         videoCycleIcon.setImageURI("https://files.example/upload/res/path//"+videoModel.getUserPhoto());
-        // When continent is null, this TextView is left as it is.
+        // When continent is null, this TextView is cleared.
         if(videoModel.getContinent()!=null){
             videoCycleCountry.setText(videoModel.getContinent()+"·"+videoModel.getCountry());
+        }else {
+            videoCycleCountry.setText("");
         }
 
         videoCycleTitle.setText(videoModel.getIntro());
