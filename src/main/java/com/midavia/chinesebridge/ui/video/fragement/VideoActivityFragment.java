@@ -154,8 +154,7 @@ public class VideoActivityFragment extends LceNormalFragment implements VideoAct
     //提示窗
     private void showPartShadow( List<VideoActivityBean> allData) {
 
-        // The popup is built only once. Later calls reuse it with the first call's data and anchor
-        // view, even after a refresh.
+        // The popup is built once per header. Later calls reuse it until a new header resets it.
         if (popupView == null) {
             popupView = (VideoShadowPopupView) new XPopup.Builder(getContext())
                     .atView(tvDiscoverTitle)  // 依附于所点击的View，内部会自动判断在上方或者下方显示
@@ -200,6 +199,7 @@ public class VideoActivityFragment extends LceNormalFragment implements VideoAct
             RecyclerView rec_special_activity= headViews.findViewById(R.id.rec_special_activity);
             ImageView iv_more= headViews.findViewById(R.id.iv_more);
             tvDiscoverTitle = headViews.findViewById(R.id.tv_discover_title);
+            popupView = null;
             FlexboxLayoutManagerCustom layoutManager = new FlexboxLayoutManagerCustom(getContext(), 3);
             layoutManager.setFlexDirection(FlexDirection.ROW);
             layoutManager.setFlexWrap(FlexWrap.WRAP);
