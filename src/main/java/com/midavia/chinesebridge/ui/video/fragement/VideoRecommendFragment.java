@@ -157,7 +157,7 @@ public class VideoRecommendFragment extends LceNormalFragment implements VideoRe
                     if ("link".equals(shareType)) {
                         //复制链接
                         ClipboardManager clipboard = (ClipboardManager) getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
-                        String shareUrl = "https://share.example/cbstaticpage/megagame/videoshare/index.html?id=" + videoRecommendBean.getId() + "&access_token=" + AccountPreference.getToken();
+                        String shareUrl = "https://share.example/cbstaticpage/megagame/videoshare/index.html?id=" + videoRecommendBean.getId();
                         clipboard.setText(shareUrl);
                         Toaster.show("链接已复制成功！");
                     } else if ("detele".equals(shareType)) {
@@ -186,7 +186,7 @@ public class VideoRecommendFragment extends LceNormalFragment implements VideoRe
                         }
                         shareParams.setTitle("分享" + videoRecommendBean.getName() + "的视频");
                         shareParams.setText("下载“汉语桥”俱乐部APP，观看更多精彩视频。");
-                        shareParams.setUrl("https://share.example/cbstaticpage/megagame/videoshare/index.html?id=" + videoRecommendBean.getId() + "&access_token=" + AccountPreference.getToken());
+                        shareParams.setUrl("https://share.example/cbstaticpage/megagame/videoshare/index.html?id=" + videoRecommendBean.getId());
                         Platform wechat = ShareSDK.getPlatform(shareType);
                         wechat.setPlatformActionListener(new PlatformActionListener() {
                             @Override
