@@ -36,9 +36,11 @@ public class DoubleTimePickerBuilder extends TimePickerBuilder {
                 if (timeSelectListener != null) {
                     timeSelectListener.onTimeSelect(start, v);
                 }
+                final OnTimeSelectListener startListener = this;
                 mPickerOptions.timeSelectListener = new OnTimeSelectListener() {
                     @Override
                     public void onTimeSelect(Date end, View view) {
+                        mPickerOptions.timeSelectListener = startListener;
                         if (timeSelectListener != null) {
                             timeSelectListener.onTimeSelect(end, view);
                         }
