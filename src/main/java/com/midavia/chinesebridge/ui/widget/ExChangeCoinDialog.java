@@ -81,8 +81,7 @@ public class ExChangeCoinDialog extends Dialog {
             public void afterTextChanged(Editable s) {
                 try {
                     // Empty, non-numeric or out-of-int-range text throws NumberFormatException,
-                    // which is caught. The error state and coin preview then keep their previous
-                    // values.
+                    // which is caught. The error state and coin preview are then cleared.
                     int integer = Integer.valueOf(s.toString());
                     if (integer > energy) {
                         tl.setError("输入能量已超过余额");
@@ -105,6 +104,8 @@ public class ExChangeCoinDialog extends Dialog {
                     }
                 } catch (NumberFormatException e) {
                     e.printStackTrace();
+                    tl.setErrorEnabled(false);
+                    tvCoin.setText("");
                 }
             }
         });
