@@ -79,7 +79,7 @@ public class SpecialPracticeRecordDialog extends Dialog {
                 } else {
                     // A ratio above 2 gives three stars, e.g. 9 correct and 3 errors. Otherwise
                     // two stars, e.g. 4 correct and 2 errors.
-                    if (model.getCorrectCount() / model.getErrorCount() > 2) {
+                    if (model.getCorrectCount() > 2 * model.getErrorCount()) {
                         ivStar1.setImageResource(R.mipmap.ic_qa_record_star);
                         ivStar2.setImageResource(R.mipmap.ic_qa_record_star);
                         ivStar3.setImageResource(R.mipmap.ic_qa_record_star);
