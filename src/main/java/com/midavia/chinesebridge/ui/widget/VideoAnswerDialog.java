@@ -47,6 +47,7 @@ public class VideoAnswerDialog extends Dialog {
     private List<EnjoyVideoQuestionBean.StemsDTO> list;
     private CountDownTimerSupport mTimer;
     private int type;
+    private boolean answered;
 
     /**
      * Rebuilds the adapter for the given type. The list only reaches the adapter in show(), so
@@ -112,6 +113,7 @@ public class VideoAnswerDialog extends Dialog {
     @Override
     public void show() {
         super.show();
+        answered = false;
         enjoyVideoItemAdapter.setNewData(list);
         // A fresh timer is made on each show(), counting 30 s in 1 s ticks.
         mTimer = new CountDownTimerSupport(30000, 1000);
@@ -128,6 +130,9 @@ public class VideoAnswerDialog extends Dialog {
 
             @Override
             public void onFinish() {
+                if (answered) {
+                    return;
+                }
                 try {
                     // -1 means no option was picked. The time is elapsed seconds from progress, so
                     // 30000 gives 30.
@@ -168,6 +173,10 @@ public class VideoAnswerDialog extends Dialog {
         enjoyVideoItemAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
             @Override
             public void onItemChildClick(BaseQuickAdapter adapter, View view, final int position) {
+                if (answered) {
+                    return;
+                }
+                answered = true;
                 // The highlighted child is tv_no for images and tv_score for question rows.
                 if (type == 3) {
                     View viewByPosition = adapter.getViewByPosition(position, R.id.tv_no);
