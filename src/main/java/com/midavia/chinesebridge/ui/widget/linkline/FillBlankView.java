@@ -100,6 +100,8 @@ public class FillBlankView extends RelativeLayout implements View.OnClickListene
         this.answerRangeList = answerRangeList;
 
         // 添加选项卡
+        llOption.removeAllViews();
+        llOptionBg.removeAllViews();
         if (llOption.getChildCount() < 1){
             List<View> optionViewList = new ArrayList<>();
             List<View> optionViewBgList = new ArrayList<>();
@@ -179,7 +181,6 @@ public class FillBlankView extends RelativeLayout implements View.OnClickListene
     }
 
     private void startClick(final View view) {
-        view.setVisibility(View.INVISIBLE);
       final String blankContent= ((TextView)view).getText().toString();
         int blankPosition=-1;
         // Picks the lowest-indexed empty blank, so options fill blanks left to right, and a
@@ -191,6 +192,7 @@ public class FillBlankView extends RelativeLayout implements View.OnClickListene
             }
         }
         if(blankPosition!=-1) {
+            view.setVisibility(View.INVISIBLE);
             final AnswerRange answerRange = answerRangeList.get(blankPosition);
             //设置填充空格
             if (blankContent.length() == 1) {
@@ -249,7 +251,7 @@ public class FillBlankView extends RelativeLayout implements View.OnClickListene
             }
             Timber.e(answers.toString());
           // mCallBack is called on every option click, so setQuesAnsweredCallBack must run first.
-          mCallBack.answerResult(ids.toString().substring(0, ids.toString().length() - 1),answers.toString().substring(0,answers.toString().length()-1));
+          mCallBack.answerResult(ids.length() > 0 ? ids.substring(0, ids.length() - 1) : "",answers.toString().substring(0,answers.toString().length()-1));
         }
         else{
             //未完成时
