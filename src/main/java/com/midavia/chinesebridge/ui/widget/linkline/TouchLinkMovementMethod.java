@@ -4,6 +4,7 @@ import android.text.Layout;
 import android.text.Selection;
 import android.text.Spannable;
 import android.text.method.LinkMovementMethod;
+import android.text.method.Touch;
 import android.text.style.ClickableSpan;
 import android.view.MotionEvent;
 import android.widget.TextView;
@@ -35,6 +36,8 @@ public class TouchLinkMovementMethod extends LinkMovementMethod {
                 Selection.removeSelection(buffer);
                 return true;
             }
+            Selection.removeSelection(buffer);
+            return Touch.onTouchEvent(widget, buffer, event);
         } else if (action == MotionEvent.ACTION_CANCEL) {
             pressedSpan = null;
         } else if (action == MotionEvent.ACTION_MOVE && pressedSpan != null) {
