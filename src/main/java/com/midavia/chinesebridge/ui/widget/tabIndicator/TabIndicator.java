@@ -20,6 +20,7 @@ public class TabIndicator extends LinearLayout {
 
     private final Paint indicatorPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private OnGetIndicatorViewAdapter adapter;
+    private OnGetIndicatorViewAdapter tabAdapter;
     private ViewPager viewPager;
     private int selected;
     private String titleViewText;
@@ -80,6 +81,7 @@ public class TabIndicator extends LinearLayout {
                 return TabIndicator.this;
             }
         };
+        tabAdapter = a;
         for (int i = 0; i < pagerAdapter.getCount(); i++) {
             CharSequence title = pagerAdapter.getPageTitle(i);
             View tab = a.getIndicatorView(getContext(), i, title == null ? "" : title.toString());
@@ -93,8 +95,10 @@ public class TabIndicator extends LinearLayout {
 
     private void select(int position) {
         selected = position;
+        if (tabAdapter != null) {
+            updateTabs(tabAdapter);
+        }
         if (adapter != null) {
-            updateTabs(adapter);
             PagerAdapter pagerAdapter = viewPager.getAdapter();
             CharSequence title = pagerAdapter == null ? null : pagerAdapter.getPageTitle(position);
             adapter.childTabSelected(position, title == null ? "" : title.toString());
