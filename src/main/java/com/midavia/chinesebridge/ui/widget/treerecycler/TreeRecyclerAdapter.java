@@ -23,6 +23,17 @@ public class TreeRecyclerAdapter extends RecyclerView.Adapter<ViewHolder> {
     private final List<TreeItem> rootItems = new ArrayList<>();
     private final List<TreeItem> shown = new ArrayList<>();
     private final ItemManager itemManager = new ItemManager();
+    private final RecyclerView.ItemDecoration offsetDecoration = new RecyclerView.ItemDecoration() {
+        @Override
+        public void getItemOffsets(@NonNull Rect outRect, @NonNull View view, @NonNull RecyclerView parent,
+                                   @NonNull RecyclerView.State state) {
+            int position = parent.getChildAdapterPosition(view);
+            if (position >= 0 && position < shown.size()) {
+                shown.get(position).getItemOffsets(outRect,
+                        (RecyclerView.LayoutParams) view.getLayoutParams(), position);
+            }
+        }
+    };
 
     public TreeRecyclerAdapter() {
         this(TreeRecyclerType.SHOW_DEFAULT);
@@ -110,17 +121,13 @@ public class TreeRecyclerAdapter extends RecyclerView.Adapter<ViewHolder> {
                 }
             });
         }
-        recyclerView.addItemDecoration(new RecyclerView.ItemDecoration() {
-            @Override
-            public void getItemOffsets(@NonNull Rect outRect, @NonNull View view, @NonNull RecyclerView parent,
-                                       @NonNull RecyclerView.State state) {
-                int position = parent.getChildAdapterPosition(view);
-                if (position >= 0 && position < shown.size()) {
-                    shown.get(position).getItemOffsets(outRect,
-                            (RecyclerView.LayoutParams) view.getLayoutParams(), position);
-                }
-            }
-        });
+        recyclerView.addItemDecoration(offsetDecoration);
+    }
+
+    @Override
+    public void onDetachedFromRecyclerView(@NonNull RecyclerView recyclerView) {
+        super.onDetachedFromRecyclerView(recyclerView);
+        recyclerView.removeItemDecoration(offsetDecoration);
     }
 
     /**
