@@ -46,6 +46,17 @@ public class PhotoHelper {
         if (bitmap == null) {
             return original;
         }
+        int decodedLonger = Math.max(bitmap.getWidth(), bitmap.getHeight());
+        if (decodedLonger > MAX_SIDE) {
+            float scale = (float) MAX_SIDE / decodedLonger;
+            Bitmap scaled = Bitmap.createScaledBitmap(bitmap,
+                    Math.max(1, Math.round(bitmap.getWidth() * scale)),
+                    Math.max(1, Math.round(bitmap.getHeight() * scale)), true);
+            if (scaled != bitmap) {
+                bitmap.recycle();
+                bitmap = scaled;
+            }
+        }
         if (adjustOrientation) {
             int degrees = readDegrees(path);
             if (degrees != 0) {
