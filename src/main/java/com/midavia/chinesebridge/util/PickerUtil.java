@@ -444,6 +444,7 @@ public class PickerUtil {
                 .setTitleBgColor(Color.parseColor("#ffffff"))//标题背景颜色
                 .setDate(endDate)
                 .setRangDate(startDate, nowDate)
+                .setType(new boolean[]{true, false, false, false, false, false})
                 .isCenterLabel(false) //是否只显示中间选中项的label文字，false则每项item全部都带有label。
                 .setDecorView(vp)
                 .build();
