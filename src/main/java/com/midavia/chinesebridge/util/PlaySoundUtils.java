@@ -226,7 +226,7 @@ public class PlaySoundUtils {
     }
 
     private void start() {
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && speed != 1.0f) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             try {
                 // A non-zero speed starts the playback too.
                 mediaPlayer.setPlaybackParams(mediaPlayer.getPlaybackParams().setSpeed(speed));
