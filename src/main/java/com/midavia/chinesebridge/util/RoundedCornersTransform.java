@@ -54,8 +54,8 @@ public class RoundedCornersTransform implements Transformation<Bitmap> {
         int destWidth;
         int destHeight;
 
-        destWidth = source.getHeight();
-        destHeight = source.getHeight();
+        destWidth = Math.min(source.getWidth(), source.getHeight());
+        destHeight = Math.min(source.getWidth(), source.getHeight());
         if (outWidth > outHeight) {
             float scaleHeight = (float) outHeight;
             float scaleWdith = (float) outWidth;
@@ -79,7 +79,7 @@ public class RoundedCornersTransform implements Transformation<Bitmap> {
             }
 
         }
-        radius *= (float) destHeight / (float) outHeight;
+        float radius = this.radius * ((float) destHeight / (float) outHeight);
         Bitmap bitmap = mBitmapPool.get(destWidth, destHeight, Bitmap.Config.ARGB_8888);
         if (bitmap == null) {
             bitmap = Bitmap.createBitmap(destWidth, destHeight, Bitmap.Config.ARGB_8888);
