@@ -17,6 +17,7 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.TimeZone;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
 
@@ -31,6 +32,7 @@ public class ToolUtils {
     public static int totalDay(String oldTime, String newTime) {
         // Both strings must be yyyy-MM-dd. A parse failure returns 0, the same as two equal days.
         SimpleDateFormat myFormatter = new SimpleDateFormat("yyyy-MM-dd");
+        myFormatter.setTimeZone(TimeZone.getTimeZone("UTC"));
         Date date = null;
         try {
             date = myFormatter.parse(oldTime);
@@ -146,11 +148,12 @@ public class ToolUtils {
     public static void Unzip(String zipFile, String targetDir) {
         int BUFFER = 8192; //这里缓冲区我们使用8KB，
         String strEntry; //保存每个zip的条目名称
+        ZipInputStream zis = null;
 
         try {
             BufferedOutputStream dest = null; //缓冲输出流
             FileInputStream fis = new FileInputStream(zipFile);
-            ZipInputStream zis = new ZipInputStream(new BufferedInputStream(fis));
+            zis = new ZipInputStream(new BufferedInputStream(fis));
             ZipEntry entry; //每个zip条目的实例
 
             while ((entry = zis.getNextEntry()) != null) {
@@ -165,6 +168,10 @@ public class ToolUtils {
                     File entryFile = new File(targetDir + "/" + strEntry);
                     // 跳过路径超出目标目录的条目
                     if (!entryFile.getCanonicalPath().startsWith(new File(targetDir).getCanonicalPath() + File.separator)) {
+                        continue;
+                    }
+                    if (strEntry.endsWith("/")) {
+                        entryFile.mkdirs();
                         continue;
                     }
                     File entryDir = new File(entryFile.getParent());
@@ -186,11 +193,26 @@ public class ToolUtils {
                     dest.close();
                 } catch (Exception ex) {
                     ex.printStackTrace();
+                } finally {
+                    if (dest != null) {
+                        try {
+                            dest.close();
+                        } catch (Exception ignored) {
+                        }
+                        dest = null;
+                    }
                 }
             }
             zis.close();
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            if (zis != null) {
+                try {
+                    zis.close();
+                } catch (Exception ignored) {
+                }
+            }
         }
     }
 
