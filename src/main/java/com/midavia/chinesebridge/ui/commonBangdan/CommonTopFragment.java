@@ -65,9 +65,8 @@ public class CommonTopFragment extends LceNormalFragment implements CommonBangda
         super.onViewCreated(view, savedInstanceState);
         // Attach before the first request so the presenter has a view to deliver results to.
         presenter.attachView(this);
-        // initView then resets pageNum to 1 and calls autoRefresh, which requests page 1 again
-        // through the refresh listener.
-        presenter.getTopBangDan(1);
+        // initView then resets pageNum to 1 and calls autoRefresh, which requests page 1 through
+        // the refresh listener.
         initView();
     }
 
