@@ -71,9 +71,7 @@ public class CommonProceedBangDanFragment extends LceNormalFragment
         super.onViewCreated(view, savedInstanceState);
         // Attach before the first request so the presenter has a view to deliver page 1 to.
         presenter.attachView(this);
-        // initView sets pageNum to 1 right after this call, so this first result is handled as a
-        // replacement of the list.
-        presenter.getProceedBangDan(1);
+        // onResume's autoRefresh asks for page 1 through the refresh listener.
         initView();
     }
 
