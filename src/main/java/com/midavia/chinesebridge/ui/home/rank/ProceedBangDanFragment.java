@@ -61,8 +61,7 @@ public class ProceedBangDanFragment extends LceNormalFragment implements Bangdan
         super.onViewCreated(view, savedInstanceState);
         // Attached before the first request so the response has a view to deliver to.
         presenter.attachView(this);
-        // onResume's autoRefresh also asks for page 1 soon after.
-        presenter.getProceedBangDan(1);
+        // onResume's autoRefresh asks for page 1 soon after.
         initView();
     }
 
