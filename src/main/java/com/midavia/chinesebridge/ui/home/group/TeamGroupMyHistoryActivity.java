@@ -174,7 +174,7 @@ public class TeamGroupMyHistoryActivity extends LceNormalActivity implements Tea
         // still show the empty view.
         List<MyCampInfo> info = new ArrayList<>();
         for (int i = 0; i < infos.size(); i++) {
-            if (infos.get(i).getCamp().isIs_finish() == 1) {
+            if (infos.get(i).getCamp() != null && infos.get(i).getCamp().isIs_finish() == 1) {
                 info.add(infos.get(i));
             }
 
