@@ -123,7 +123,7 @@ public class TeamGroupMyActivity extends LceNormalActivity implements TeamMyCont
             for (int i = 0; i < myCampInfos.size(); i++) {
                 // Only camps whose isIs_finish() is 0 reach the banner. The click listener reads
                 // from this filtered list, so banner position i means finishCampInfo.get(i).
-                if (myCampInfos.get(i).getCamp().isIs_finish()==0) {
+                if (myCampInfos.get(i).getCamp() != null && myCampInfos.get(i).getCamp().isIs_finish()==0) {
                     finishCampInfo.add(myCampInfos.get(i));
                 }
             }
