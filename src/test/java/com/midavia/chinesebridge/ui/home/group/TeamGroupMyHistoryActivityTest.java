@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.midavia.chinesebridge.BackendRule;
 import com.midavia.chinesebridge.R;
 import com.midavia.chinesebridge.ui.my.Screens;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -58,6 +59,27 @@ public class TeamGroupMyHistoryActivityTest {
         assertEquals("100%", text(rows.getChildAt(3), R.id.item_challenge_progress));
         String sent = backend.requests("/chinesebridge/courseCenterCBCamp/getMyLearnHistories").get(0).body;
         assertTrue(sent, sent.contains("\"page\":\"1\"") && sent.contains("\"page_size\":\"40\""));
+    }
+
+    @Test
+    public void pullingTheWatchHistoryLoadsItAgain() {
+        Screens.logIn("u1");
+        backend.answer("/chinesebridge/courseCenterCBCamp/getMyLearnHistories", "{\"lists\":["
+                + "{\"chapter_id\":8,\"chapter_title\":\"声调\",\"learn_progress\":45,\"created_at\":\"2020-01-02 10:00:00\"}]}");
+        Activity history = Screens.launch(c -> TeamGroupMyHistoryActivity.start(c, "video"));
+        RecyclerView rows = history.findViewById(R.id.rec_content);
+        BackendRule.waitFor(() -> rows.getChildCount() == 2);
+
+        backend.answer("/chinesebridge/courseCenterCBCamp/getMyLearnHistories", "{\"lists\":["
+                + "{\"chapter_id\":9,\"chapter_title\":\"拼音\",\"learn_progress\":10,\"created_at\":\"2020-01-03 10:00:00\"},"
+                + "{\"chapter_id\":8,\"chapter_title\":\"声调\",\"learn_progress\":45,\"created_at\":\"2020-01-02 10:00:00\"}]}");
+        SmartRefreshLayout pull = history.findViewById(R.id.refreshLayout);
+        pull.autoRefresh();
+        BackendRule.waitFor(() -> rows.getChildCount() == 3);
+
+        assertEquals(2, backend.requests("/chinesebridge/courseCenterCBCamp/getMyLearnHistories").size());
+        assertEquals("拼音", text(rows.getChildAt(1), R.id.item_challenge_page_title));
+        assertTrue("the refresh has ended", pull.autoRefresh());
     }
 
     @Test
