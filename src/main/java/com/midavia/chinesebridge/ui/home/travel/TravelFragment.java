@@ -153,6 +153,7 @@ public class TravelFragment extends LceNormalFragment implements TravelContract.
         super.onDestroyView();
         presenter.detachView();
         beautifulChinaPresenter.detachView();
+        addBrowsePresenter.detachView();
     }
 
 
