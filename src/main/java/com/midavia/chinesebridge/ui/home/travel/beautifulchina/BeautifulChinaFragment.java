@@ -156,9 +156,9 @@ public class BeautifulChinaFragment extends LceRecyclerFragment implements Beaut
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        // Only the main presenter is detached here.
         if (presenter!=null){
             presenter.detachView();
+            addBrowsePresenter.detachView();
         }
     }
 
