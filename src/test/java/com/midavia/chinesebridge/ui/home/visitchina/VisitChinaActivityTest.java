@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 
 import com.midavia.chinesebridge.BackendRule;
@@ -24,6 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 public class VisitChinaActivityTest {
 
     private static final String MEDIA = "/chinesebridge/summercamp/findSummerCampsMedia";
+    private static final String NOTICE = "/chinesebridge/visitingchina/findSummerNotice";
 
     @Rule
     public BackendRule backend = new BackendRule();
@@ -50,5 +53,35 @@ public class VisitChinaActivityTest {
         View notices = Screens.root(Robolectric.buildActivity(VisitChinaDetailActivity.class, notice).setup().get());
         BackendRule.waitFor(() -> Screens.text(notices, "Principals from Kenya") != null);
         assertNotNull(Screens.text(notices, "Xi'an"));
+    }
+
+    /** A finger dragging the list up from its middle by 600 px, as at the end of the list. */
+    private static void pullUp(View layout) {
+        long t = SystemClock.uptimeMillis();
+        float x = layout.getWidth() / 2f;
+        float y = layout.getHeight() / 2f;
+        layout.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 1; i <= 10; i++) {
+            layout.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 10, MotionEvent.ACTION_MOVE, x, y - i * 60, 0));
+        }
+        layout.dispatchTouchEvent(MotionEvent.obtain(t, t + 120, MotionEvent.ACTION_UP, x, y - 600, 0));
+    }
+
+    @Test
+    public void aNoticePageThatBringsNoRecordsIsAskedForAgain() {
+        backend.answer(NOTICE, "{\"records\":[{\"memberTitle\":\"Principals from Kenya\"}]}");
+        Activity notices = Screens.launch(c -> VisitChinaDetailActivity.start(c, "notice"));
+        BackendRule.waitFor(() -> Screens.text(Screens.root(notices), "Principals from Kenya") != null);
+
+        backend.answer(NOTICE, "{\"records\":[]}");
+        pullUp(notices.findViewById(R.id.refreshLayout));
+        BackendRule.waitFor(() -> backend.requests(NOTICE).size() == 2);
+        // Pulls again once the empty answer has ended the load-more.
+        BackendRule.waitFor(() -> {
+            pullUp(notices.findViewById(R.id.refreshLayout));
+            return backend.requests(NOTICE).size() == 3;
+        });
+        String asked = backend.requests(NOTICE).get(2).body;
+        assertTrue(asked, asked.contains("\"pageNum\":2"));
     }
 }
