@@ -46,6 +46,8 @@ public class LoginWebActivity extends LceNormalActivity implements LoginWebContr
     @Inject
     LoginPresenter presenter;
 
+    private static final String LOGIN_URL = "https://passport.login-portal.example/static/frontend/chinesebridgeapp";
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -88,10 +90,11 @@ public class LoginWebActivity extends LceNormalActivity implements LoginWebContr
         wv.setWebViewClient(new WebViewClient() {
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                if (url.startsWith("http:") || url.startsWith("https:")) {
+                if (url.startsWith("https:") && Uri.parse(LOGIN_URL).getHost().equals(Uri.parse(url).getHost())) {
                     return false;
                 }
-                // Non-web schemes are handed to other apps
+                // Pages off the login host, which could call the login bridge, and non-web schemes
+                // are handed to other apps
                 Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                 try {
                     startActivity(intent);
@@ -105,7 +108,7 @@ public class LoginWebActivity extends LceNormalActivity implements LoginWebContr
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
                 String url = request.getUrl().toString();
-                if (url.startsWith("http:") || url.startsWith("https:")) {
+                if (url.startsWith("https:") && Uri.parse(LOGIN_URL).getHost().equals(request.getUrl().getHost())) {
                     return false;
                 }
                 Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
@@ -117,7 +120,7 @@ public class LoginWebActivity extends LceNormalActivity implements LoginWebContr
                 return true;
             }
         });
-        wv.loadUrl("https://passport.login-portal.example/static/frontend/chinesebridgeapp");
+        wv.loadUrl(LOGIN_URL);
         wv.addJavascriptInterface(new JavaScriptinterface(),"androidjs");
 
     }
