@@ -71,4 +71,21 @@ public class ObtainInfoActivityTest {
         assertEquals(MainActivity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
+
+    @Test
+    public void aLaterRegistrationKeepingTheShownMaleDefaultPostsMale() {
+        backend.answer(UPDATE, "true");
+        Screens.logIn("u6");
+        Activity earlier = Screens.launch(context -> ObtainInfoActivity.start(context, "register"));
+        Screens.tap(earlier.findViewById(R.id.iv_obtain_women));
+        Screens.tap(earlier.findViewById(R.id.btn_sex_next));
+        BackendRule.waitFor(() -> backend.requests(UPDATE).size() == 1);
+
+        Activity later = Screens.launch(context -> ObtainInfoActivity.start(context, "register"));
+        Screens.tap(later.findViewById(R.id.btn_sex_next));
+        BackendRule.waitFor(() -> backend.requests(UPDATE).size() == 2);
+
+        String sex = backend.requests(UPDATE).get(1).body;
+        assertTrue(sex, sex.contains("\"gender\":1"));
+    }
 }
