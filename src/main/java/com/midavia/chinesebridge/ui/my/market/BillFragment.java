@@ -126,6 +126,10 @@ public class BillFragment extends LceNormalFragment implements BillContract.View
             return;
         }
         if (mkBill.getRecords() == null) {
+            if (pageNum == 1) {
+                adapter.getmList().clear();
+                adapter.notifyDataSetChanged();
+            }
             if (pageNum > 1) pageNum -= 1;
             isEmpty();
             return;
