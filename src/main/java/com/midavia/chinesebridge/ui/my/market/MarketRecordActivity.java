@@ -43,9 +43,13 @@ public class MarketRecordActivity extends LceNormalActivity implements MeMarketC
     @BindView(R.id.refresh_common_task)
     SmartRefreshLayout refreshCommonTAsk;
     /**
-     * Page being loaded. It stays 1 for the first request and is raised only by load-more.
+     * Last page shown. It stays 1 for the first request and is raised only by a load-more reply.
      */
     private int pageNum = 1;
+    /**
+     * Page of the latest record request; it becomes pageNum once that response arrives.
+     */
+    private int requestedPage = 1;
     private RecordAdapter recordAdapter;
 
     public static void start(Context context) {
@@ -97,16 +101,17 @@ public class MarketRecordActivity extends LceNormalActivity implements MeMarketC
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 pageNum = 1;
+                requestedPage = 1;
                 presenter.pageListUserOrderRecord(1);
             }
         });
         refreshCommonTAsk.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-                // Increments before the request, e.g. 1 to 2 on the first load-more, so the
-                // response is appended.
-                pageNum++;
-                presenter.pageListUserOrderRecord(pageNum);
+                // Asks for the page after the last one shown, e.g. 2 on the first load-more, so
+                // the response is appended; after a failure the same page is asked again.
+                requestedPage = pageNum + 1;
+                presenter.pageListUserOrderRecord(requestedPage);
             }
         });
     }
@@ -130,8 +135,8 @@ public class MarketRecordActivity extends LceNormalActivity implements MeMarketC
         // Both are finished because the response does not say which gesture started it.
         refreshCommonTAsk.finishRefresh();
         refreshCommonTAsk.finishLoadMore();
-        // Page 1 replaces the list and later pages append. This relies on pageNum still matching
-        // the request that answered.
+        // Page 1 replaces the list and later pages append, by the page of the latest request.
+        pageNum = requestedPage;
         if (pageNum == 1) {
             recordAdapter.setNewData(productsList.getList());
         } else {
