@@ -64,6 +64,10 @@ public class MemberDetailActivity extends LceNormalActivity implements MeMemberC
     private int value;
     private MemberAdapter memberAdapter;
     private int pageNum = 1;
+    /**
+     * Page of the latest details request; it becomes pageNum once that response arrives.
+     */
+    private int requestedPage = 1;
 
     /**
      * The keys "type" and "value" must match the ones read back in onCreate. A missing value shows
@@ -123,13 +127,13 @@ public class MemberDetailActivity extends LceNormalActivity implements MeMemberC
         refreshCommonTAsk.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
-                // pageNum is incremented before the request, so the response handler sees a value
-                // above 1 and appends that page.
-                pageNum++;
+                // Asks for the page after the last one shown; the response handler then sees a
+                // value above 1 and appends that page. After a failure the same page is asked again.
+                requestedPage = pageNum + 1;
                 if ("energy".equals(type)) {
-                    presenter.pageListUserEnergyDetails(pageNum);
+                    presenter.pageListUserEnergyDetails(requestedPage);
                 } else {
-                    presenter.pageListUserIntegralDetails(pageNum);
+                    presenter.pageListUserIntegralDetails(requestedPage);
                 }
             }
         });
@@ -190,6 +194,7 @@ public class MemberDetailActivity extends LceNormalActivity implements MeMemberC
     public void pageListUserIntegralDetails(UserScoreDetails userScoreDetails) {
         // Stops the load-more indicator before the list changes, whatever the page holds.
         refreshCommonTAsk.finishLoadMore();
+        pageNum = requestedPage;
         if (pageNum == 1) {
             memberAdapter.setNewData(userScoreDetails.getList());
         } else {
@@ -210,6 +215,7 @@ public class MemberDetailActivity extends LceNormalActivity implements MeMemberC
     @Override
     public void pageListUserEnergyDetails(UserScoreDetails userScoreDetails) {
         refreshCommonTAsk.finishLoadMore();
+        pageNum = requestedPage;
         if (pageNum == 1) {
             memberAdapter.setNewData(userScoreDetails.getList());
         } else {
