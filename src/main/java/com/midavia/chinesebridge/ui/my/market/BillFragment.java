@@ -119,6 +119,8 @@ public class BillFragment extends LceNormalFragment implements BillContract.View
      */
     @Override
     public void getBill(MkBill mkBill) {
+        // A reply that arrives after unbind has cleared the views is dropped.
+        if (refreshLayout == null) return;
         refreshLayout.finishLoadMore();
         refreshLayout.finishRefresh();
         if (mkBill == null) {
