@@ -72,6 +72,17 @@ public class MarketTest {
     }
 
     @Test
+    public void billTappedWhileTheBalanceIsUnknown_leavesTheMarketOpen() {
+        backend.fail(MALL + "getMyBridgeCoinCount", 500, "Busy");
+        Activity market = launch(MarketActivity::start);
+        BackendRule.waitFor(() -> !backend.requests(MALL + "getMyBridgeCoinCount").isEmpty());
+
+        tap(market.findViewById(R.id.rl_bill));
+        assertNull(shadowOf(market).getNextStartedActivity());
+        assertFalse(market.isFinishing());
+    }
+
+    @Test
     public void exchangeAllowed_opensTheOrder_whichNeedsNameAndEmailBeforeItPosts() {
         backend.answer(MALL + "queryIsExchange", "{\"isChange\":true}")
                 .answer(MALL + "exchangeProduct", "{}");
