@@ -74,7 +74,7 @@ public class PersonSelfFragment extends LceNormalFragment implements SquarePerso
 
     /**
      * This field is static, so all instances share it and the latest newInstance call sets it.
-     * Badge code checks it for null before use.
+     * onDestroy clears it. Badge code checks it for null before use.
      */
     private static SlidingTabLayout mTlSwitch;
 
@@ -327,6 +327,7 @@ public class PersonSelfFragment extends LceNormalFragment implements SquarePerso
                         PersonSelfFragment.this.refreshLayout.finishLoadMore(true);
                         refreshLayout.finishRefresh();
                         presenter.getMegagameVideoByUserId(pageNum, 20, id);
+                        PersonSelfFragment.this.refreshLayout.setEnableLoadMore(true);
                     } else if (type.equals("follow")) {
                         discoverPresenter.pageListAttentionUsers(pageNum);
                         PersonSelfFragment.this.refreshLayout.finishLoadMore(true);
@@ -590,5 +591,6 @@ public class PersonSelfFragment extends LceNormalFragment implements SquarePerso
         super.onDestroy();
         presenter.detachView();
         discoverPresenter.detachView();
+        mTlSwitch = null;
     }
 }
