@@ -1,5 +1,6 @@
 package com.midavia.chinesebridge.ui.home.competition.comtrace.adapter;
 
+import android.content.res.ColorStateList;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -41,6 +42,7 @@ public class ComPreliminaryTraceViewHolder extends RecyclerView.ViewHolder {
 
     ComPreliminaryTraceAdapter.OnRecyclerItemClickListener monItemClickListener;
     private CompetitionAreaList.ListBean listBean;
+    private ColorStateList defaultTimeColors;
     /**
      * Recorded on every bind. addSingleModels calls notifyDataSetChanged, which rebinds all rows,
      * so this is refreshed after each reload.
@@ -57,6 +59,7 @@ public class ComPreliminaryTraceViewHolder extends RecyclerView.ViewHolder {
         // competition date as month-day, for example 5 March as "03-05". Any other value shows the
         // finished label in the com_over colour.
         if (AccountPreference.getProcessStatus() == 1) {
+            itemTime.setTextColor(defaultTimeColors);
             itemTime.setText(DateUtil.formatDateByFormat(new Date(listBean.getCompetitionDate()), "MM-dd"));
         } else {
             itemTime.setTextColor(itemView.getContext().getResources().getColor(R.color.com_over));
@@ -85,6 +88,7 @@ public class ComPreliminaryTraceViewHolder extends RecyclerView.ViewHolder {
     public ComPreliminaryTraceViewHolder(@NonNull View itemView, ComPreliminaryTraceAdapter.OnRecyclerItemClickListener monItemClickListener) {
         super(itemView);
         ButterKnife.bind(this, itemView);
+        defaultTimeColors = itemTime.getTextColors();
         this.monItemClickListener = monItemClickListener;
     }
 
