@@ -68,6 +68,21 @@ public class SettingTest {
     }
 
     @Test
+    public void aRefusedRemovalKeepsTheAccountAndSaysSo() {
+        Screens.logIn("u1");
+        backend.answer("/auth/res/userLogoutOutOfUseById", "false");
+        Activity settings = launch(SettingActivity::start);
+
+        tap(settings.findViewById(R.id.my_count));
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm));
+        BackendRule.waitFor(() -> ShadowToast.showedToast("注销失败"));
+
+        assertTrue(ShadowToast.showedToast("注销失败"));
+        assertNull(shadowOf(settings).getNextStartedActivity());
+        assertEquals("token-u1", AccountPreference.getToken());
+    }
+
+    @Test
     public void theAccountPageNeedsALogin() {
         Activity settings = launch(SettingActivity::start);
         tap(settings.findViewById(R.id.my_account));
