@@ -79,4 +79,31 @@ public class QaCollectionActivityTest {
         BackendRule.waitFor(() -> !backend.requests(LIST).isEmpty() && failedEmpty.getVisibility() == View.VISIBLE);
         assertEquals(View.VISIBLE, failedEmpty.getVisibility());
     }
+
+    @Test
+    public void answeringTheLastQuestionAgainPostsEachQuestionOnce() {
+        String record = "/chinesebridge/microTest/recordQue";
+        backend.answer(LIST, "[{\"id\":\"q1\",\"category\":\"成语\",\"quTitle\":\"守株待兔\",\"quType\":1,"
+                + "\"items\":[{\"optionLabel\":\"A\",\"optionName\":\"等待\",\"isAnswer\":1},"
+                + "{\"optionLabel\":\"B\",\"optionName\":\"奔跑\",\"isAnswer\":0}]}]");
+        backend.answer(record, "{\"totalEnergy\":5}");
+        Activity activity = start();
+        RecyclerView rv = activity.findViewById(R.id.rv);
+        BackendRule.waitFor(() -> rv.getChildCount() == 1);
+        rv.getChildAt(0).findViewById(R.id.rl_check).performClick();
+        Activity detail = Robolectric.buildActivity(QaCollectionDetailActivity.class,
+                shadowOf(activity).getNextStartedActivity()).setup().get();
+        RecyclerView questions = detail.findViewById(R.id.rv);
+        BackendRule.waitFor(() -> questions.getChildCount() == 1);
+        RecyclerView options = questions.getChildAt(0).findViewById(R.id.rv);
+        BackendRule.waitFor(() -> options.getChildCount() == 2);
+
+        options.getChildAt(0).findViewById(R.id.rl).performClick();
+        BackendRule.waitFor(() -> backend.requests(record).size() == 1);
+        options.getChildAt(1).findViewById(R.id.rl).performClick();
+        BackendRule.waitFor(() -> backend.requests(record).size() == 2);
+        String again = backend.requests(record).get(1).body;
+        assertTrue(again, again.contains("\"answerErrorQue\":[{\"option\":\"B\",\"quId\":\"q1\"")
+                && again.contains("\"answerRightQue\":[]"));
+    }
 }
