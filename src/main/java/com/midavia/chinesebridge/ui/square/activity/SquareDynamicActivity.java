@@ -109,6 +109,11 @@ public class SquareDynamicActivity extends LceNormalActivity implements SquareDy
     @BindView(R.id.tv_send_comment)
     TextView tvSendComment;
     private SquareDynamicDetail.CommunityDynamicsDTO mCommunityDynamics;
+    /**
+     * True when the last ban request came from the post's own menu, false when it came from a
+     * comment row.
+     */
+    private boolean banPost;
 
     /**
      * The post id must be passed under the "id" extra. initView reads it there.
@@ -246,6 +251,7 @@ public class SquareDynamicActivity extends LceNormalActivity implements SquareDy
                                             // The ban code "1" goes with the "community_user"
                                             // target and the author's user id. Keep code and
                                             // target type together if either changes.
+                                            banPost = true;
                                             presenter.ban("", "1", mCommunityDynamics.getUserId(), "community_user", "社区用户");
                                         }
                                     }).show();
@@ -256,6 +262,7 @@ public class SquareDynamicActivity extends LceNormalActivity implements SquareDy
                                             // Code "2" goes with "community_dynamics" and this
                                             // post's id. This hides the post rather than its
                                             // author.
+                                            banPost = true;
                                             presenter.ban("", "2", mCommunityDynamics.getId(), "community_dynamics", "社区动态");
                                         }
                                     }).show();
@@ -947,6 +954,7 @@ public class SquareDynamicActivity extends LceNormalActivity implements SquareDy
                                                 new XPopup.Builder(SquareDynamicActivity.this).asConfirm("屏蔽用户", "屏蔽该用户后，你将不会看到他的任何动态。", new OnConfirmListener() {
                                                     @Override
                                                     public void onConfirm() {
+                                                        banPost = false;
                                                         presenter.ban("", "1", entity.getUserId(), "community_user", "社区用户");
                                                     }
                                                 }).show();
@@ -957,6 +965,7 @@ public class SquareDynamicActivity extends LceNormalActivity implements SquareDy
                                                         // Hiding a comment uses code "4" with
                                                         // "community_dynamics_comment" and the comment's own
                                                         // id.
+                                                        banPost = false;
                                                         presenter.ban("", "4", entity.getId(), "community_dynamics_comment", "社区动态评论");
                                                     }
                                                 }).show();
@@ -1018,9 +1027,15 @@ public class SquareDynamicActivity extends LceNormalActivity implements SquareDy
 
     @Override
     public void ban(Boolean data) {
-        // Marks "del" and closes the screen whether data is true or false. This happens for every
-        // ban code, including hiding a single comment.
-        AccountPreference.updateSquareDynamicType("del");
-        finish();
+        // A confirmed ban from the post's menu marks "del" and closes the screen. A confirmed ban
+        // from a comment row reloads the detail instead.
+        if (!data) {
+            Toaster.show("操作失败");
+        } else if (banPost) {
+            AccountPreference.updateSquareDynamicType("del");
+            finish();
+        } else {
+            presenter.getDynamicsById(id);
+        }
     }
 }
