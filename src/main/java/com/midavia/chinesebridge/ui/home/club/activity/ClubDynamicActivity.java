@@ -105,6 +105,11 @@ public class ClubDynamicActivity extends LceNormalActivity implements ClubDynami
     private boolean zanFlag;
     private boolean topFlag = false;
     private ClubDynamicInfo mClubDynamicInfo;
+    /**
+     * True when the last ban request came from the post's own menu, false when it came from a
+     * comment row.
+     */
+    private boolean banPost;
     private Integer huanxinGroupRole = 0;
     private ImageView ivTop;
 
@@ -298,6 +303,7 @@ public class ClubDynamicActivity extends LceNormalActivity implements ClubDynami
                                                                 new OnConfirmListener() {
                                                                     @Override
                                                                     public void onConfirm() {
+                                                                        banPost = false;
                                                                         presenter.ban("", "1", entity.getUserId(), "community_user", "社区用户");
                                                                     }
                                                                 })
@@ -308,6 +314,7 @@ public class ClubDynamicActivity extends LceNormalActivity implements ClubDynami
                                                                 new OnConfirmListener() {
                                                                     @Override
                                                                     public void onConfirm() {
+                                                                        banPost = false;
                                                                         presenter.ban("", "4", entity.getId(), "cb_club_dynamic_comment", "cb俱乐部动态评论");
                                                                     }
                                                                 })
@@ -860,7 +867,16 @@ public class ClubDynamicActivity extends LceNormalActivity implements ClubDynami
 
     @Override
     public void ban(Boolean data) {
-        finish();
+        // A confirmed ban from the post's menu closes the screen. A confirmed ban from a comment
+        // row reloads the comments instead.
+        if (!data) {
+            Toaster.show("操作失败");
+        } else if (banPost) {
+            finish();
+        } else {
+            pageNum = 1;
+            presenter.getCommentList(pageNum, id);
+        }
     }
 
     @OnClick({R.id.tv_send_comment, R.id.ll_ban, R.id.iv_send_like, R.id.ll_back})
@@ -923,6 +939,7 @@ public class ClubDynamicActivity extends LceNormalActivity implements ClubDynami
                                                         new OnConfirmListener() {
                                                             @Override
                                                             public void onConfirm() {
+                                                                banPost = true;
                                                                 presenter.ban("", "1", mClubDynamicInfo.gettCbClubDynamic().getId(), "community_user", "社区用户");
                                                             }
                                                         })
@@ -933,6 +950,7 @@ public class ClubDynamicActivity extends LceNormalActivity implements ClubDynami
                                                         new OnConfirmListener() {
                                                             @Override
                                                             public void onConfirm() {
+                                                                banPost = true;
                                                                 presenter.ban("", "2", id, "cb_club_dynamic", "cb俱乐部动态");
                                                             }
                                                         })
