@@ -635,7 +635,7 @@ public class VideoRecommendFragment extends LceNormalFragment implements VideoRe
                 @Override
                 public void onReport(int position, VideoCommentBean.ListDTO listDTO) {
                     Timber.e("---" + VideoRecommendFragment.this.videoId);
-                    SquareReportActivity.start(getActivity(), listDTO.getName(), VideoRecommendFragment.this.videoId, "5", "megagame_vod", "视频专区");
+                    SquareReportActivity.start(getActivity(), listDTO.getName(), listDTO.getId(), "5", "megagame_vod", "视频专区");
 
                 }
 
