@@ -91,4 +91,23 @@ public class VideoSubmitTest {
         assertTrue(posted, posted.contains("\"imageId\":\"img1\""));
         assertTrue(posted, posted.contains("\"userId\":\"u2\""));
     }
+
+    @Test
+    public void aVideoIsStillPostedWhenItsCoverCouldNotBeHad() throws Exception {
+        Screens.logIn("u2");
+        File video = new File(RuntimeEnvironment.getApplication().getCacheDir(), "clip.mp4");
+        Files.write(video.toPath(), new byte[4096]);
+        // No answer for getUploadImageAddress: the cover's address request fails.
+        backend.answer("/bridge/res/video/getUploadVideoAddress", "{\"videoId\":\"vid1\",\"uploadAuth\":\"auth-v\","
+                + "\"uploadAddress\":\"" + address("clip.mp4") + "\"}");
+        backend.answer("/bridge/res/video/uploadVideoSuccessHandle", "true");
+        Activity submit = Screens.launch(c -> VideoSubmitActivity.start(c, "c1", video.getPath()));
+
+        submit.findViewById(R.id.tv_submit).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        BackendRule.waitFor(() -> submit.isFinishing());
+        assertTrue(ShadowToast.showedToast("发布成功,正在审核中！"));
+        String posted = backend.requests("/bridge/res/video/uploadVideoSuccessHandle").get(0).body;
+        assertTrue(posted, posted.contains("\"videoId\":\"vid1\""));
+    }
 }
