@@ -10,14 +10,20 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.midavia.chinesebridge.BackendRule;
+import com.midavia.chinesebridge.R;
 import com.midavia.chinesebridge.ui.main.MainActivity;
+import com.midavia.chinesebridge.ui.my.Screens;
+import com.midavia.chinesebridge.ui.square.activity.SquareReportActivity;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 /** The video tab of the main screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -54,5 +60,29 @@ public class VideoScreensTest {
         BackendRule.waitFor(() -> texts(root).contains("我的北京"));
         assertTrue(texts(root), texts(root).contains("我的北京"));
         assertEquals(1, backend.requests("/bridge/res/video/getMegagmeVideoRecommend").size());
+    }
+
+    @Test
+    public void reportingACommentOnAVideoReportsThatComment() {
+        Screens.logIn("u2");
+        backend.answer("/bridge/res/video/getMegagmeVideoRecommend", "[{\"id\":\"v1\",\"userId\":\"u1\",\"name\":\"Anna\","
+                + "\"content\":\"我的北京\",\"playUrls\":[\"http://example.com/v1.mp4\"]}]")
+                .answer("/bridge/res/video/getMegagameVideoCommentPageListById", "{\"total\":1,\"list\":"
+                        + "[{\"id\":\"c7\",\"userId\":\"u3\",\"name\":\"Ivan\",\"content\":\"好看\"}]}");
+        MainActivity.start(caller, 3);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, shadowOf(caller).getNextStartedActivity()).setup().get();
+        View root = main.getWindow().getDecorView();
+        BackendRule.waitFor(() -> texts(root).contains("我的北京"));
+
+        RecyclerView videos = main.findViewById(R.id.rec_video_list);
+        videos.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_comment).performClick();
+        BackendRule.waitFor(() -> ShadowDialog.getLatestDialog() != null
+                && texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("好看"));
+        RecyclerView comments = ShadowDialog.getLatestDialog().findViewById(R.id.recyclerView);
+        comments.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.btnDel).performClick();
+
+        Intent report = shadowOf(main).getNextStartedActivity();
+        assertEquals(SquareReportActivity.class.getName(), report.getComponent().getClassName());
+        assertEquals("c7", report.getStringExtra("banId"));
     }
 }
