@@ -58,6 +58,6 @@ public class CircleBorderTransformation extends BitmapTransformation {
 
     @Override
     public void updateDiskCacheKey(@NonNull MessageDigest messageDigest) {
-        messageDigest.update((ID + borderWidth + borderColor).getBytes(Charset.forName("UTF-8")));
+        messageDigest.update((ID + "(borderWidth=" + borderWidth + ", borderColor=" + borderColor + ")").getBytes(Charset.forName("UTF-8")));
     }
 }
