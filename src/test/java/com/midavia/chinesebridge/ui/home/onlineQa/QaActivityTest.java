@@ -1,6 +1,7 @@
 package com.midavia.chinesebridge.ui.home.onlineQa;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -80,5 +81,40 @@ public class QaActivityTest {
         assertEquals("100%", text(qa, R.id.tv_correct));
         assertEquals(View.GONE, qa.findViewById(R.id.tv_next_ques).getVisibility());
         assertEquals(View.GONE, questions.getVisibility());
+    }
+
+    @Test
+    public void eachFillInQuestionOffersItsOwnWordAndItsAnswerIsSaved() {
+        Screens.logIn("u1");
+        backend.answer("/chinesebridge/onlineanswer/saveAndGetEnterInfo", "{\"code\":2,\"remainTime\":600000,"
+                + "\"enterCount\":2,\"moreThanEnterCount\":3}");
+        backend.answer("/chinesebridge/onlineanswer/getUserInfo", "{\"name\":\"李华\",\"competitionArea\":\"欧洲赛区\"}");
+        StringBuilder list = new StringBuilder();
+        for (int k = 1; k <= 5; k++) {
+            list.append(k > 1 ? "," : "").append("{\"id\":\"s" + k + "\",\"quStyle\":4,\"title\":\"第" + k
+                    + "题：#\",\"onlineQuestionItemDTOList\":[{\"id\":\"i" + k + "\",\"content\":\"词" + k + "\"}]}");
+        }
+        backend.answer("/chinesebridge/onlineanswer/getQuestionList", "{\"size\":5,\"onlineQuestionDTOList\":[" + list + "]}");
+        backend.answer("/chinesebridge/onlineanswer/saveUserAnswer", "{}");
+        backend.answer("/chinesebridge/onlineanswer/getAnswerResult", "{\"score\":\"100\",\"answerCount\":\"5\"}");
+        backend.answer("/chinesebridge/onlineanswer/delUserOnlineAnswer", "{}");
+
+        Activity qa = Screens.launch(c -> QaActivity.start(c, "c9"));
+        RecyclerView questions = qa.findViewById(R.id.rv);
+        // The list keeps few pages: the fifth question is shown in the first one's view again.
+        for (int k = 1; k <= 5; k++) {
+            final int position = k - 1;
+            BackendRule.waitFor(() -> questions.getLayoutManager().findViewByPosition(position) != null);
+            TextView word = Screens.text(questions.getLayoutManager().findViewByPosition(position), "词" + k);
+            assertNotNull("question " + k + " offers its word", word);
+            // Past the double-tap guard, and past the last tap of the test above (a year on).
+            ShadowSystemClock.advanceBy(Duration.ofDays(366));
+            Screens.tap(word);
+            Screens.tap(qa.findViewById(R.id.tv_next_ques));
+            BackendRule.waitFor(() -> backend.requests("/chinesebridge/onlineanswer/saveUserAnswer").size() > position);
+        }
+
+        String saved = backend.requests("/chinesebridge/onlineanswer/saveUserAnswer").get(4).body;
+        assertTrue(saved, saved.contains("\"quStemId\":\"s5\"") && saved.contains("\"quItemId\":\"i5\""));
     }
 }
