@@ -11078,7 +11078,7 @@ public final class DaggerAppComponent implements AppComponent {
      * module or the provider.
      */
     private PushListPresenter getPushListPresenter() {
-      return EmModule_ProvidePushListPresenterFactory.proxyProvidePushListPresenter((EmRepository) DaggerAppComponent.this.provideEmRepositoryProvider.get());
+      return EmModule_ProvidePushListPresenterFactory.proxyProvidePushListPresenter(DaggerAppComponent.this.provideEmRepositoryProvider.get());
     }
 
     @Override
@@ -11118,7 +11118,7 @@ public final class DaggerAppComponent implements AppComponent {
         CollectionActivitySubcomponentBuilder builder) {}
 
     private CollectionPresenter getCollectionPresenter() {
-      return EmModule_ProvideCollectionPresenterFactory.proxyProvideCollectionPresenter((EmRepository) DaggerAppComponent.this.provideEmRepositoryProvider.get());
+      return EmModule_ProvideCollectionPresenterFactory.proxyProvideCollectionPresenter(DaggerAppComponent.this.provideEmRepositoryProvider.get());
     }
 
     @Override
@@ -11156,7 +11156,7 @@ public final class DaggerAppComponent implements AppComponent {
         JobGuideActivitySubcomponentBuilder builder) {}
 
     private JobGuidePresenter getJobGuidePresenter() {
-      return EmModule_ProvideJobGuidePresenterFactory.proxyProvideJobGuidePresenter((EmRepository) DaggerAppComponent.this.provideEmRepositoryProvider.get());
+      return EmModule_ProvideJobGuidePresenterFactory.proxyProvideJobGuidePresenter(DaggerAppComponent.this.provideEmRepositoryProvider.get());
     }
 
     @Override
@@ -11194,7 +11194,7 @@ public final class DaggerAppComponent implements AppComponent {
         SearchAndFilterActivitySubcomponentBuilder builder) {}
 
     private ProvinceAndCityPresenter getProvinceAndCityPresenter() {
-      return EmModule_ProvideProvinceAndCityPresenterFactory.proxyProvideProvinceAndCityPresenter((EmRepository) DaggerAppComponent.this.provideEmRepositoryProvider.get());
+      return EmModule_ProvideProvinceAndCityPresenterFactory.proxyProvideProvinceAndCityPresenter(DaggerAppComponent.this.provideEmRepositoryProvider.get());
     }
 
     /**
@@ -11202,19 +11202,19 @@ public final class DaggerAppComponent implements AppComponent {
      * one. Renaming either side means keeping this pairing.
      */
     private SalaryPresenter getSalaryPresenter() {
-      return EmModule_ProvideSearchAndFilterPresenterFactory.proxyProvideSearchAndFilterPresenter((EmRepository) DaggerAppComponent.this.provideEmRepositoryProvider.get());
+      return EmModule_ProvideSearchAndFilterPresenterFactory.proxyProvideSearchAndFilterPresenter(DaggerAppComponent.this.provideEmRepositoryProvider.get());
     }
 
     private TradePresenter getTradePresenter() {
-      return EmModule_ProvideTradePresenterFactory.proxyProvideTradePresenter((EmRepository) DaggerAppComponent.this.provideEmRepositoryProvider.get());
+      return EmModule_ProvideTradePresenterFactory.proxyProvideTradePresenter(DaggerAppComponent.this.provideEmRepositoryProvider.get());
     }
 
     private PunchLinePresenter getPunchLinePresenter() {
-      return EmModule_ProvidePunchLinePresenterFactory.proxyProvidePunchLinePresenter((EmRepository) DaggerAppComponent.this.provideEmRepositoryProvider.get());
+      return EmModule_ProvidePunchLinePresenterFactory.proxyProvidePunchLinePresenter(DaggerAppComponent.this.provideEmRepositoryProvider.get());
     }
 
     private SearchFilterPresenter getSearchFilterPresenter() {
-      return EmModule_ProvideSearchFilterPresenterFactory.proxyProvideSearchFilterPresenter((EmRepository) DaggerAppComponent.this.provideEmRepositoryProvider.get());
+      return EmModule_ProvideSearchFilterPresenterFactory.proxyProvideSearchFilterPresenter(DaggerAppComponent.this.provideEmRepositoryProvider.get());
     }
 
     @Override
@@ -11260,11 +11260,11 @@ public final class DaggerAppComponent implements AppComponent {
         JobDetailActivitySubcomponentBuilder builder) {}
 
     private JobDetailPresenter getJobDetailPresenter() {
-      return EmModule_ProvideJobDetailPresenterFactory.proxyProvideJobDetailPresenter((EmRepository) DaggerAppComponent.this.provideEmRepositoryProvider.get());
+      return EmModule_ProvideJobDetailPresenterFactory.proxyProvideJobDetailPresenter(DaggerAppComponent.this.provideEmRepositoryProvider.get());
     }
 
     private UpdateCollectionPresenter getUpdateCollectionPresenter() {
-      return EmModule_ProvideUpdateCollectionPresenterrFactory.proxyProvideUpdateCollectionPresenterr((EmRepository) DaggerAppComponent.this.provideEmRepositoryProvider.get());
+      return EmModule_ProvideUpdateCollectionPresenterrFactory.proxyProvideUpdateCollectionPresenterr(DaggerAppComponent.this.provideEmRepositoryProvider.get());
     }
 
     @Override
@@ -11306,7 +11306,7 @@ public final class DaggerAppComponent implements AppComponent {
         QaCollectionDetailActivitySubcomponentBuilder builder) {}
 
     private CollectionDetailPresenter getCollectionDetailPresenter() {
-      return QaModule_ProvideCollectionDetailPresenterFactory.proxyProvideCollectionDetailPresenter((QaRepository) DaggerAppComponent.this.provideQaRepositoryProvider.get());
+      return QaModule_ProvideCollectionDetailPresenterFactory.proxyProvideCollectionDetailPresenter(DaggerAppComponent.this.provideQaRepositoryProvider.get());
     }
 
     /**
@@ -11315,7 +11315,7 @@ public final class DaggerAppComponent implements AppComponent {
      * injection.
      */
     private TaskPresenter getTaskPresenter() {
-      return QaModule_ProvideTaskPresenterFactory.proxyProvideTaskPresenter((QaRepository) DaggerAppComponent.this.provideQaRepositoryProvider.get());
+      return QaModule_ProvideTaskPresenterFactory.proxyProvideTaskPresenter(DaggerAppComponent.this.provideQaRepositoryProvider.get());
     }
 
     @Override
@@ -11358,11 +11358,11 @@ public final class DaggerAppComponent implements AppComponent {
         QaErrorDetailActivitySubcomponentBuilder builder) {}
 
     private ErrorDetailPresenter getErrorDetailPresenter() {
-      return QaModule_ProvideErrorDetailPresenterFactory.proxyProvideErrorDetailPresenter((QaRepository) DaggerAppComponent.this.provideQaRepositoryProvider.get());
+      return QaModule_ProvideErrorDetailPresenterFactory.proxyProvideErrorDetailPresenter(DaggerAppComponent.this.provideQaRepositoryProvider.get());
     }
 
     private TaskPresenter getTaskPresenter() {
-      return QaModule_ProvideTaskPresenterFactory.proxyProvideTaskPresenter((QaRepository) DaggerAppComponent.this.provideQaRepositoryProvider.get());
+      return QaModule_ProvideTaskPresenterFactory.proxyProvideTaskPresenter(DaggerAppComponent.this.provideQaRepositoryProvider.get());
     }
 
     @Override
@@ -11408,7 +11408,7 @@ public final class DaggerAppComponent implements AppComponent {
      * question-and-answer repository provider.
      */
     private SpecialGroupPresenter getSpecialGroupPresenter() {
-      return QaModule_ProvideSpecialGroupPresenterFactory.proxyProvideSpecialGroupPresenter((QaRepository) DaggerAppComponent.this.provideQaRepositoryProvider.get());
+      return QaModule_ProvideSpecialGroupPresenterFactory.proxyProvideSpecialGroupPresenter(DaggerAppComponent.this.provideQaRepositoryProvider.get());
     }
 
     @Override
@@ -11451,7 +11451,7 @@ public final class DaggerAppComponent implements AppComponent {
      * question-and-answer repository provider.
      */
     private AbilityGroupPresenter getAbilityGroupPresenter() {
-      return QaModule_ProvideAbilityGroupPresenterFactory.proxyProvideAbilityGroupPresenter((QaRepository) DaggerAppComponent.this.provideQaRepositoryProvider.get());
+      return QaModule_ProvideAbilityGroupPresenterFactory.proxyProvideAbilityGroupPresenter(DaggerAppComponent.this.provideQaRepositoryProvider.get());
     }
 
     @Override
@@ -11495,11 +11495,11 @@ public final class DaggerAppComponent implements AppComponent {
      * presenter, and shortening the type would bind the job one instead.
      */
     private com.midavia.chinesebridge.mvp.questionAndAnswer.collection.CollectionPresenter getCollectionPresenter() {
-      return QaModule_ProvideCollectionPresenterFactory.proxyProvideCollectionPresenter((QaRepository) DaggerAppComponent.this.provideQaRepositoryProvider.get());
+      return QaModule_ProvideCollectionPresenterFactory.proxyProvideCollectionPresenter(DaggerAppComponent.this.provideQaRepositoryProvider.get());
     }
 
     private TaskPresenter getTaskPresenter() {
-      return QaModule_ProvideTaskPresenterFactory.proxyProvideTaskPresenter((QaRepository) DaggerAppComponent.this.provideQaRepositoryProvider.get());
+      return QaModule_ProvideTaskPresenterFactory.proxyProvideTaskPresenter(DaggerAppComponent.this.provideQaRepositoryProvider.get());
     }
 
     @Override
