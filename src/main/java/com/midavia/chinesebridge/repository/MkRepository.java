@@ -150,7 +150,6 @@ public class MkRepository {
                 .create();
         // trim drops leading and trailing whitespace from the JSON text. The media type names no
         // charset, so OkHttp encodes the string as UTF-8.
-        RequestBody body = RequestBody.create(MediaType.parse("application/json"), gson.toJson(object).trim());
-        return body;
+        return RequestBody.create(MediaType.parse("application/json"), gson.toJson(object).trim());
     }
 }
