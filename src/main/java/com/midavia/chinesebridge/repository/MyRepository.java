@@ -64,7 +64,7 @@ public class MyRepository {
     /**
      * Sends the request through myService.getUserMedalByUserId and emits the resulting UserMedal.
      */
-    public Single<UserMedal> getUploadVideoAddress(){
+    public Single<UserMedal> getUserMedalByUserId(){
         Map<String,Object> params=new HashMap<>();
         params.put("userId", AccountPreference.getUserid());
         params.put("access_token",AccountPreference.getToken());
