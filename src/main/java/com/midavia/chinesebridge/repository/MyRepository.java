@@ -332,8 +332,8 @@ public class MyRepository {
      */
     public Single<FileResp> upload(MultipartBody.Part part) {
         MultipartBody.Part token = MultipartBody.Part.createFormData("access_token", AccountPreference.getToken());
-        MultipartBody.Part tempType = MultipartBody.Part.createFormData("customDir", "ChineseBridge");
-        return myService.upload(token, tempType, part);
+        MultipartBody.Part customDir = MultipartBody.Part.createFormData("customDir", "ChineseBridge");
+        return myService.upload(token, customDir, part);
     }
 
 }
