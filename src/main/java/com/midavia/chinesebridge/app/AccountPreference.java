@@ -107,7 +107,7 @@ public class AccountPreference {
     private static final String IDENTITY = "com.midavia.chinesebridge.identity";
 
     /**
-     * This is the key under which getTest/setTest store their value, not a value itself. Changing
+     * This is the key under which getIpAddress/setIpAddress store their value, not a value itself. Changing
      * it orphans what is already saved.
      */
     public static final String IpAddress = "aaa";
@@ -169,11 +169,11 @@ public class AccountPreference {
         preferences = ChineseBridgeApplication.context().getSharedPreferences(ACCOUNT_PREFERENCE, Context.MODE_PRIVATE);
     }
 
-    public static String getTest() {
+    public static String getIpAddress() {
         return preferences.getString(IpAddress,"");
     }
-    public static void setTest(String test) {
-        preferences.edit().putString(IpAddress,test).apply();
+    public static void setIpAddress(String ipAddress) {
+        preferences.edit().putString(IpAddress,ipAddress).apply();
     }
     /*用户名称*/
     public static String getUsername() {

@@ -32,7 +32,7 @@ public class AddBrowseRepository {
         map.put("userId", AccountPreference.getUserid());
         map.put("userName", AccountPreference.getUsername());
         map.put("timeZoneIdentity", AppUtils.getTimeZoneIdentity(ChineseBridgeApplication.context()));
-        map.put("ipAddress",AccountPreference.getTest());
+        map.put("ipAddress",AccountPreference.getIpAddress());
         map.put("systemLang", AppUtils.getSystemLanguage());
         map.put("systemVersion", AppUtils.getSystemVersion());
         // Fixed values sent on every request whatever the device is: deviceType "3" and

@@ -878,9 +878,9 @@ public class UserRepository {
     public Single<Boolean> addDailyLife() {
         Map<String, Object> map = new HashMap<>();
         map.put("timeZoneIdentity", AppUtils.getTimeZoneIdentity(ChineseBridgeApplication.context()));
-        // The IP address comes from AccountPreference.getTest(); save() takes it as an argument
+        // The IP address comes from AccountPreference.getIpAddress(); save() takes it as an argument
         // instead.
-        map.put("ipAddress", AccountPreference.getTest());
+        map.put("ipAddress", AccountPreference.getIpAddress());
         map.put("systemLang", AppUtils.getSystemLanguage());
         map.put("systemVersion", AppUtils.getSystemVersion());
         map.put("projectType", "1");
@@ -899,8 +899,8 @@ public class UserRepository {
     public Single<Boolean> getUsingFeedback(String feedbackContent, String videoPath, String imagePaths, String email) {
         Map<String, Object> map = new HashMap<>();
         map.put("timeZoneIdentity", AppUtils.getTimeZoneIdentity(ChineseBridgeApplication.context()));
-        // The IP address is read from AccountPreference.getTest(), as in addDailyLife.
-        map.put("ipAddress", AccountPreference.getTest());
+        // The IP address is read from AccountPreference.getIpAddress(), as in addDailyLife.
+        map.put("ipAddress", AccountPreference.getIpAddress());
         map.put("systemLang", AppUtils.getSystemLanguage());
         map.put("systemVersion", AppUtils.getSystemVersion());
         map.put("projectType", "1");

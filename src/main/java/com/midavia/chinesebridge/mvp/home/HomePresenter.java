@@ -103,11 +103,11 @@ public class HomePresenter extends BasePresenter<HomeContract.View> implements H
 
     @Override
     public void getIpAddress() {
-        // On success the response is stored with AccountPreference.setTest and no view method is
+        // On success the response is stored with AccountPreference.setIpAddress and no view method is
         // called; a failure still goes to the view's showError.
         addDisposable(homeRepository.getIpAddress()
                 .compose(SchedulerHelper.ioMain())
-                .subscribe(response -> AccountPreference.setTest(response),
+                .subscribe(response -> AccountPreference.setIpAddress(response),
                         throwable -> getView().showError(throwable, false)));
     }
 }

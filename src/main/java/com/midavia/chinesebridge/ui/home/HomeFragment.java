@@ -698,7 +698,7 @@ public class HomeFragment extends LceNormalFragment implements MZBannerView.Bann
 
     /**
      * Each timeout is 30 * 1000 = 30000 ms. The app version is sent as a header. A successful body
-     * is stored through setTest, and a failure is only logged.
+     * is stored through setIpAddress, and a failure is only logged.
      */
     private void getIp() {
         EasyHttp.get("https://common.service.example/getIpAddress")
@@ -716,7 +716,7 @@ public class HomeFragment extends LceNormalFragment implements MZBannerView.Bann
                     @Override
                     public void onSuccess(String reponse) {
                         Timber.e(reponse);
-                        AccountPreference.setTest(reponse);
+                        AccountPreference.setIpAddress(reponse);
                     }
                 });
     }

@@ -68,7 +68,7 @@ public class IntroActivity extends LceNormalActivity implements UniversalContrac
         // The privacy choice was made before this screen opens, so the splash skips the dialogs
         // from now on.
         AccountPreference.updateFirstTag(false);
-        presenter.save(AccountPreference.getTest());
+        presenter.save(AccountPreference.getIpAddress());
         initPager();
     }
 
