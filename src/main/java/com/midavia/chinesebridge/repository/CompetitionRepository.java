@@ -363,7 +363,7 @@ public class CompetitionRepository {
      */
     public Single<List<BannerList>> getBannerList() {
 
-        // No access token is sent for banners. Only the package name, under the key versionCode,
+        // No access token is sent for banners. Only the version name, under the key versionCode,
         // and the fixed device value "android" are sent.
         Map<String, Object> map = new HashMap<>();
 

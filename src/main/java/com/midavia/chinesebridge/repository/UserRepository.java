@@ -625,7 +625,7 @@ public class UserRepository {
 
         map.put("appName", "chinesebridge");
         map.put("client", "android");
-        // The installed build's package code, read from the application context.
+        // The installed build's version code, read from the application context.
         map.put("versionCode", AppUtils.packageCode(ChineseBridgeApplication.context()));
         return userService.getAppVersionInfo("https://api.example/version/newApp", map)
                 .map(new ResponseTransformer<>());
