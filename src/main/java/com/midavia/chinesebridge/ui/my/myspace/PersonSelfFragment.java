@@ -526,7 +526,7 @@ public class PersonSelfFragment extends LceNormalFragment implements SquarePerso
                 // Also catches an index no longer in the list and, outside "dynamic" mode, the
                 // squareDynamicAdapter that initView never created.
                 try {
-                    SquareDynamicList.RecordsDTO recordsDTO = (SquareDynamicList.RecordsDTO) squareDynamicAdapter.getData().get(dynamic);
+                    SquareDynamicList.RecordsDTO recordsDTO = squareDynamicAdapter.getData().get(dynamic);
                     if (like != -1) {
                         recordsDTO.setZanCount(like);
                     }
