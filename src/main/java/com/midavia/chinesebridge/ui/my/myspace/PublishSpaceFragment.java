@@ -42,7 +42,6 @@ import org.devio.takephoto.compress.CompressConfig;
 import org.devio.takephoto.model.CropOptions;
 import org.devio.takephoto.model.InvokeParam;
 import org.devio.takephoto.model.TContextWrap;
-import org.devio.takephoto.model.TImage;
 import org.devio.takephoto.model.TResult;
 import org.devio.takephoto.model.TakePhotoOptions;
 import org.devio.takephoto.permission.InvokeListener;
@@ -262,7 +261,7 @@ public class PublishSpaceFragment extends LceNormalFragment implements SpaceCont
         // its original path through PhotoHelper into a file for upload.
         List<File> fileList = new ArrayList<>();
         for (int i = 0; i < result.getImages().size(); i++) {
-            File file = PhotoHelper.loadBitmap(((TImage) result.getImages().get(i)).getOriginalPath(), true, getContext());
+            File file = PhotoHelper.loadBitmap(result.getImages().get(i).getOriginalPath(), true, getContext());
             fileList.add(file);
         }
         LoadingDialog.showLoadingDialog(getContext());
