@@ -78,8 +78,7 @@ public class MyVoteFragment extends LceNormalFragment implements MyVoteContact.V
     TextView tvCompetitionName;
 
     public static MyVoteFragment newInstance() {
-        MyVoteFragment fragment = new MyVoteFragment();
-        return fragment;
+        return new MyVoteFragment();
     }
 
     @Override
