@@ -72,8 +72,7 @@ public class VoteFragment extends LceNormalFragment implements VoteContact.View,
     int position;
 
     public static VoteFragment newInstance() {
-        VoteFragment fragment = new VoteFragment();
-        return fragment;
+        return new VoteFragment();
     }
 
 
