@@ -49,8 +49,7 @@ public class TrackVoteFragment extends LceNormalFragment implements MyVoteContac
     MyVoteAdapter myVoteAdapter;
 
     public static TrackVoteFragment newInstance() {
-        TrackVoteFragment fragment = new TrackVoteFragment();
-        return fragment;
+        return new TrackVoteFragment();
     }
 
     @Override
