@@ -151,8 +151,7 @@ public class CareerIntentionActivity extends LceNormalActivity implements Provin
      */
     void setPosition() {
         int[] location1 = new int[2];
-        ScrollView tabLayout = sv;
-        tabLayout.getLocationOnScreen(location1);
+        sv.getLocationOnScreen(location1);
         tabLayoutX = location1[0];
         tabLayoutY = location1[1];
         Log.i("zlqx", tabLayoutX + "");
