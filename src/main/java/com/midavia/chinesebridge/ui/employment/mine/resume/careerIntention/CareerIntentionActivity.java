@@ -142,8 +142,8 @@ public class CareerIntentionActivity extends LceNormalActivity implements Provin
         title.setText(R.string.job_expectancy);
     }
 
-    int tabLayoutX;
-    int tabLayoutY;
+    int scrollViewX;
+    int scrollViewY;
 
     /**
      * Stores the scroll view's absolute screen position as the popup offset. It runs on every
@@ -152,24 +152,24 @@ public class CareerIntentionActivity extends LceNormalActivity implements Provin
     void setPosition() {
         int[] location1 = new int[2];
         sv.getLocationOnScreen(location1);
-        tabLayoutX = location1[0];
-        tabLayoutY = location1[1];
-        Log.i("zlqx", tabLayoutX + "");
-        Log.i("zlqy", tabLayoutY + "");
+        scrollViewX = location1[0];
+        scrollViewY = location1[1];
+        Log.i("zlqx", scrollViewX + "");
+        Log.i("zlqy", scrollViewY + "");
     }
 
     void showPlace(boolean flag) {
-        // With NO_GRAVITY, tabLayoutX and tabLayoutY are absolute screen coordinates. rlBtm only
+        // With NO_GRAVITY, scrollViewX and scrollViewY are absolute screen coordinates. rlBtm only
         // supplies the window token.
         if (flag)
-            placePopwindow.getPopupWindow().showAtLocation(rlBtm, Gravity.NO_GRAVITY, tabLayoutX, tabLayoutY);
+            placePopwindow.getPopupWindow().showAtLocation(rlBtm, Gravity.NO_GRAVITY, scrollViewX, scrollViewY);
         else
             placePopwindow.dismiss();
     }
 
     void showTrade(boolean flag) {
         if (flag)
-            tradePopWindow.getPopupWindow().showAtLocation(rlBtm, Gravity.NO_GRAVITY, tabLayoutX, tabLayoutY);
+            tradePopWindow.getPopupWindow().showAtLocation(rlBtm, Gravity.NO_GRAVITY, scrollViewX, scrollViewY);
         else
             tradePopWindow.dismiss();
     }
