@@ -103,9 +103,9 @@ public class CareerIntentionActivity extends LceNormalActivity implements Provin
     /**
      * The "info" extra key must match the one read in onCreate.
      */
-    public static void start(Context context, EmAllInfo jd) {
+    public static void start(Context context, EmAllInfo info) {
         Intent starter = new Intent(context, CareerIntentionActivity.class);
-        starter.putExtra("info", jd);
+        starter.putExtra("info", info);
         context.startActivity(starter);
     }
 
