@@ -633,8 +633,7 @@ public class MainActivity extends LceNormalActivity implements MainContract.View
                                     // A missing or malformed competitionId throws JSONException,
                                     // which is caught, so nothing opens.
                                     JSONObject jsonObject = new JSONObject(jsonString);
-                                    Object object = jsonObject.get("competitionId");
-                                    String competitionId = (String) object;
+                                    String competitionId = (String) jsonObject.get("competitionId");
                                     if (!TextUtils.isEmpty(competitionId)) {
                                         if ("daxs_bishidati".equals(url)) {//笔试答题
                                             presenter.queryIsOnlineAnswer(competitionId);
