@@ -60,8 +60,7 @@ public class TAskAdapter extends BaseQuickAdapter<EverydayTaskDTO, BaseViewHolde
         int startSegment = builder.length();
         // Two spaces reserve the range the icon covers. For a description "ab", "ab，可获得" has
         // length 5, so the icon spans 5 to 7.
-        String temp = "  ";
-        builder.append(temp);
+        builder.append("  ");
         int endSegment = builder.length();
         // ImageSpan draws at the drawable's bounds, so they must be set or nothing shows.
         drawable.setBounds(0, 0, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
