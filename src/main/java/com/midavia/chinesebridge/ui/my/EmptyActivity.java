@@ -2,6 +2,7 @@ package com.midavia.chinesebridge.ui.my;
 
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
@@ -40,7 +41,7 @@ public class EmptyActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // White status bar with alpha 0.
-        StatusBarUtil.setColor(this,0xFFFFFFFF,0);
+        StatusBarUtil.setColor(this,Color.WHITE,0);
         String content = getIntent().getStringExtra("title");
         this.content.setText(content);
         String des = getIntent().getStringExtra("describe");
