@@ -2,6 +2,7 @@ package com.midavia.chinesebridge.ui.employment.pop;
 
 import android.app.Activity;
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.Point;
 import android.graphics.drawable.ColorDrawable;
 import android.util.Log;
@@ -149,7 +150,7 @@ public class PunchLinePopWindow implements View.OnClickListener{
         // then closes the window through PopupWindow itself, and that path never calls
         // dismissListener.
         popupWindow.setFocusable(false);
-        popupWindow.setBackgroundDrawable(new ColorDrawable(0x00000000));
+        popupWindow.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         popupWindow.setOutsideTouchable(true);
         initView(rootView);
     }
