@@ -2,6 +2,7 @@ package com.midavia.chinesebridge.ui.employment.pop;
 
 import android.app.Activity;
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.Point;
 import android.graphics.drawable.ColorDrawable;
 import android.util.Log;
@@ -85,7 +86,7 @@ public class SalaryPopWindow implements View.OnClickListener{
         // Outside taps close the window directly in PopupWindow, bypassing dismiss() and its
         // listener.
         popupWindow.setFocusable(false);
-        popupWindow.setBackgroundDrawable(new ColorDrawable(0x00000000));
+        popupWindow.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         popupWindow.setOutsideTouchable(true);
         initView(rootView);
     }
