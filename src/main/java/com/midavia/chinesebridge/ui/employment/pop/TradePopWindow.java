@@ -2,6 +2,7 @@ package com.midavia.chinesebridge.ui.employment.pop;
 
 import android.app.Activity;
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.Point;
 import android.graphics.drawable.ColorDrawable;
 import android.util.Log;
@@ -106,7 +107,7 @@ public class TradePopWindow implements View.OnClickListener{
         // Not focusable and outside-touchable over a transparent background. Outside taps close it
         // without going through dismiss(), so the listener is not told.
         popupWindow.setFocusable(false);
-        popupWindow.setBackgroundDrawable(new ColorDrawable(0x00000000));
+        popupWindow.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         popupWindow.setOutsideTouchable(true);
         initView(rootVew);
     }
