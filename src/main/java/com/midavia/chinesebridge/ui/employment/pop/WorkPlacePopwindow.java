@@ -2,6 +2,7 @@ package com.midavia.chinesebridge.ui.employment.pop;
 
 import android.app.Activity;
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.Point;
 import android.graphics.drawable.ColorDrawable;
 import android.util.Log;
@@ -89,7 +90,7 @@ public class WorkPlacePopwindow implements View.OnClickListener{
 
         // Outside taps close the window inside PopupWindow itself, which skips dismissListener.
         popupWindow.setFocusable(false);
-        popupWindow.setBackgroundDrawable(new ColorDrawable(0x00000000));
+        popupWindow.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         popupWindow.setOutsideTouchable(true);
         initView(rootVew);
     }
