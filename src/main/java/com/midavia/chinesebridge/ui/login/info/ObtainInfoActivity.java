@@ -48,6 +48,7 @@ import com.midavia.chinesebridge.util.countdown.CountDownTimerSupport;
 import com.midavia.chinesebridge.util.countdown.OnCountDownTimerListener;
 import com.midavia.chinesebridge.util.glide.GlideUtils;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.listener.OnResultCallbackListener;
@@ -408,7 +409,7 @@ public class ObtainInfoActivity extends LceNormalActivity implements UserInfoCon
                 PictureSelector.create(this)
                         .openGallery(PictureMimeType.ofImage())//全部.PictureMimeType.ofAll()、图片.ofImage()、视频.ofVideo()、音频.ofAudio()
                         .imageEngine(GlideEngine.createGlideEngine())
-                        .selectionMode(1)// 单选
+                        .selectionMode(PictureConfig.SINGLE)// 单选
                         .forResult(new OnResultCallbackListener<LocalMedia>() {
 
                             @Override
