@@ -24,6 +24,7 @@ import butterknife.OnClick;
 
 import cn.bingoogolapple.refreshlayout.BGANormalRefreshViewHolder;
 import cn.bingoogolapple.refreshlayout.BGARefreshLayout;
+import cn.jzvd.Jzvd;
 import cn.jzvd.JzvdStd;
 
 import com.midavia.chinesebridge.R;
@@ -220,7 +221,7 @@ public class SearchFragment extends LceNormalFragment implements SearchContract.
             // below 300.
             if (rect.top == 0 && rect.bottom == videoHeight) {
                 //play
-                if (currPlayer.state == 0 || currPlayer.state == 8) {
+                if (currPlayer.state == Jzvd.STATE_NORMAL || currPlayer.state == Jzvd.STATE_ERROR) {
                     currPlayer.startButton.performClick();//开始
                 }
                 return;
