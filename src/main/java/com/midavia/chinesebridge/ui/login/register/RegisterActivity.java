@@ -193,15 +193,15 @@ public class RegisterActivity extends LceNormalActivity implements RegisterContr
     }
 
     @Override
-    public void authEmailRegister(AuthLoginBean companyCode) {
+    public void authEmailRegister(AuthLoginBean bean) {
         LoadingDialog.closeDialog();
         // A null bean counts as a failed registration. A non-null bean is assumed to carry a
         // non-null user.
-        if (companyCode != null) {
-            AccountPreference.setUsername(companyCode.getUser().getUsername());
-            Timber.e("loginPhone: " + companyCode.getUser().getUsername());
-            AccountPreference.updateLoginName(companyCode.getUser().getLoginName());
-            AccountPreference.updateLoginEmail(companyCode.getUser().getEmail());
+        if (bean != null) {
+            AccountPreference.setUsername(bean.getUser().getUsername());
+            Timber.e("loginPhone: " + bean.getUser().getUsername());
+            AccountPreference.updateLoginName(bean.getUser().getLoginName());
+            AccountPreference.updateLoginEmail(bean.getUser().getEmail());
             AccountEvent.buryingPoint("注册", "Click", "signup_click", "无", "无");
             // After a successful registration the user moves on to ObtainInfoActivity in
             // "register" mode. This screen stays open.
