@@ -558,18 +558,18 @@ public class ExamineDataActivity extends LceNormalActivity implements GetUserSig
         // empty, rvPhoto gets no adapter.
         if (!TextUtils.isEmpty(info.getUserSignUpInfo().getStoryFiles())) {
             String[] strs = info.getUserSignUpInfo().getStoryFiles().split(",");
-            ResumeFileAdapter mySpaceIvAdapter = new ResumeFileAdapter();
-            mySpaceIvAdapter.setOnClickListener(new ResumeFileAdapter.ClickListener() {
+            ResumeFileAdapter resumeFileAdapter = new ResumeFileAdapter();
+            resumeFileAdapter.setOnClickListener(new ResumeFileAdapter.ClickListener() {
                 @Override
                 public void onClick(int position) {
-                    String url = "https://files.example/upload/res/path//"+mySpaceIvAdapter.getmList().get(position);
+                    String url = "https://files.example/upload/res/path//"+resumeFileAdapter.getmList().get(position);
                     DownloadActivity.start(ExamineDataActivity.this,url);
                 }
             });
-            mySpaceIvAdapter.setmList(Arrays.asList(strs));
+            resumeFileAdapter.setmList(Arrays.asList(strs));
             GridLayoutManager manager = new GridLayoutManager(this, 4);
             rvPhoto.setLayoutManager(manager);
-            rvPhoto.setAdapter(mySpaceIvAdapter);
+            rvPhoto.setAdapter(resumeFileAdapter);
         }
         // The resume icon is chosen by suffix. A path ending in "pdf" gets the PDF icon, and "doc"
         // or "docx" gets the Word icon. Anything else is treated as an image and loaded by Glide,
