@@ -31,7 +31,7 @@ public class FocusViewHolder extends RecyclerView.ViewHolder implements View.OnC
     /**
      * Keeps the bound item so a click can act on the row's current user after recycling.
      */
-    private AttentionUser.ListBean competitionAreaPlayerList;
+    private AttentionUser.ListBean listBean;
 
     public FocusViewHolder(View itemView) {
         super(itemView);
@@ -50,7 +50,7 @@ public class FocusViewHolder extends RecyclerView.ViewHolder implements View.OnC
     }
 
     public void bind(AttentionUser.ListBean listBean) {
-        this.competitionAreaPlayerList = listBean;
+        this.listBean = listBean;
         // The photo path is appended to a fixed base address. A null photo ends the address with
         // the text "null".
         itemIcon.setImageURI("https://files.example/upload/res/path//" + listBean.getPhoto());
