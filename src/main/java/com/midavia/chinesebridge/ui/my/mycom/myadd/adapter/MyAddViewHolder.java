@@ -28,15 +28,15 @@ public class MyAddViewHolder extends RecyclerView.ViewHolder implements View.OnC
     TextView itemInfor;
     @BindView(R.id.rl_com)
     RelativeLayout rlCom;
-    private MyCom.OldCompetitionsBean competitionAreaPlayerList;
+    private MyCom.OldCompetitionsBean oldCompetition;
 
-    public void bind(MyCom.OldCompetitionsBean competitionAreaPlayerList) {
-        this.competitionAreaPlayerList = competitionAreaPlayerList;
+    public void bind(MyCom.OldCompetitionsBean oldCompetition) {
+        this.oldCompetition = oldCompetition;
 
-        itemName.setText(competitionAreaPlayerList.getName());
+        itemName.setText(oldCompetition.getName());
         // Unlike the fragment's card, this shows only the hold year. Example: hold year Y gives
         // the label, a full-width colon, Y, then the year word, with no month.
-        itemInfor.setText(itemView.getContext().getString(R.string.competition_time)+"："+competitionAreaPlayerList.getHoldYear()+itemView.getContext().getString(R.string.common_year));
+        itemInfor.setText(itemView.getContext().getString(R.string.competition_time)+"："+oldCompetition.getHoldYear()+itemView.getContext().getString(R.string.common_year));
 
     }
 
