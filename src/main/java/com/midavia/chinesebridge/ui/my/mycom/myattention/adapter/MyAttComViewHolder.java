@@ -27,14 +27,14 @@ public class MyAttComViewHolder extends RecyclerView.ViewHolder {
     @BindView(R.id.rl_com)
     RelativeLayout rlCom;
     private final MyAttAdapter.OnRecyclerItemClickListener onRecyclerItemClickListener;
-    private MyAttentionList.CompetitionsBean competitionAreaPlayerList;
+    private MyAttentionList.CompetitionsBean competition;
 
 
     /**
      * The competition is kept so that a later click can report its id.
      */
     public void bind(MyAttentionList.CompetitionsBean listBean) {
-        competitionAreaPlayerList = listBean;
+        competition = listBean;
         itemName.setText(listBean.getName());
         // Builds the competition-time label, a full-width colon, then holdYear with the year unit
         // and finalMonth with the month unit.
@@ -59,6 +59,6 @@ public class MyAttComViewHolder extends RecyclerView.ViewHolder {
      */
     @OnClick(R.id.com_sub)
     public void onViewClicked() {
-        onRecyclerItemClickListener.att(competitionAreaPlayerList.getId());
+        onRecyclerItemClickListener.att(competition.getId());
     }
 }
