@@ -66,8 +66,7 @@ public class HelpFeedbackAdapter extends RecyclerView.Adapter {
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // The listener gets the record's id string, even though the interface names the
-                // parameter position. onItemclick must be set first.
+                // The listener gets the record's id string. onItemclick must be set first.
                 onItemclick.Itemclick(mBean.getId());
             }
         });
@@ -98,6 +97,6 @@ public class HelpFeedbackAdapter extends RecyclerView.Adapter {
     }
 
     public interface OnItemclick {
-        void Itemclick(String position);
+        void Itemclick(String id);
     }
 }
