@@ -202,7 +202,7 @@ public class MarketFillInfoActivity extends LceNormalActivity implements MeMarke
     }
 
     @Override
-    public void getProduct(ProductsList.ListDTO minganding) {
+    public void getProduct(ProductsList.ListDTO product) {
 
     }
 

@@ -153,7 +153,7 @@ public class MarketRecordActivity extends LceNormalActivity implements MeMarketC
     }
 
     @Override
-    public void getProduct(ProductsList.ListDTO minganding) {
+    public void getProduct(ProductsList.ListDTO product) {
 
     }
 

@@ -228,7 +228,7 @@ public class QiaoMarketActivity extends LceNormalActivity implements MeMarketCon
     }
 
     @Override
-    public void getProduct(ProductsList.ListDTO productsRecordList) {
+    public void getProduct(ProductsList.ListDTO product) {
 
     }
 

@@ -89,14 +89,14 @@ public class QiaoMarketDetailActivity extends LceNormalActivity implements MeMar
     }
 
     @Override
-    public void getProduct(ProductsList.ListDTO productsRecordList) {
+    public void getProduct(ProductsList.ListDTO product) {
         // Appending "" makes a String, so setText never reads the value as a resource id.
-        tvCoin.setText(productsRecordList.getBridgeMoneyPrice() + "");
-        tvValue.setText("价值¥" + productsRecordList.getPrice());
-        tvCount.setText("剩余" + productsRecordList.getProductCount());
-        tvTitle.setText(productsRecordList.getName());
-        tvDes.setText(productsRecordList.getProDesc());
-        GlideUtils.loadImage(this, "https://files.example/upload/res/path//" + productsRecordList.getProductCoverPath(), ivImage, R.mipmap.iv_n, R.mipmap.iv_n);
+        tvCoin.setText(product.getBridgeMoneyPrice() + "");
+        tvValue.setText("价值¥" + product.getPrice());
+        tvCount.setText("剩余" + product.getProductCount());
+        tvTitle.setText(product.getName());
+        tvDes.setText(product.getProDesc());
+        GlideUtils.loadImage(this, "https://files.example/upload/res/path//" + product.getProductCoverPath(), ivImage, R.mipmap.iv_n, R.mipmap.iv_n);
     }
 
     /**
