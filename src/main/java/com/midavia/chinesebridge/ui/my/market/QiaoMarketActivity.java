@@ -244,8 +244,8 @@ public class QiaoMarketActivity extends LceNormalActivity implements MeMarketCon
     }
 
     @Override
-    public void coinUserEnergyConversionBridgeMoney(Boolean coin, int count, int bridgeCount) {
-        if (coin) {
+    public void coinUserEnergyConversionBridgeMoney(Boolean isSuccess, int count, int bridgeCount) {
+        if (isSuccess) {
             Toaster.show("兑换成功");
             // The label is updated locally instead of refetched. For example, a label of "120" and
             // bridgeCount 30 shows "150". The label must hold an integer, and an empty label is
@@ -262,7 +262,7 @@ public class QiaoMarketActivity extends LceNormalActivity implements MeMarketCon
     }
 
     @Override
-    public void submitMagagaemOrder(Boolean coin) {
+    public void submitMagagaemOrder(Boolean isSuccess) {
 
     }
 

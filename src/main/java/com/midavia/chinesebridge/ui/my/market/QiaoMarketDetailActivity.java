@@ -118,12 +118,12 @@ public class QiaoMarketDetailActivity extends LceNormalActivity implements MeMar
     }
 
     @Override
-    public void coinUserEnergyConversionBridgeMoney(Boolean coin, int count, int bridgeCount) {
+    public void coinUserEnergyConversionBridgeMoney(Boolean isSuccess, int count, int bridgeCount) {
 
     }
 
     @Override
-    public void submitMagagaemOrder(Boolean coin) {
+    public void submitMagagaemOrder(Boolean isSuccess) {
 
     }
 
