@@ -140,7 +140,7 @@ public class QiaoMarketActivity extends LceNormalActivity implements MeMarketCon
                             .hasShadowBg(false)
                             .asCustom(new MarketCoinPopup(QiaoMarketActivity.this, mUserBridgeEnergy, new MarketCoinPopup.SelectCallBack() {
                                 @Override
-                                public void onSelected(int re) {
+                                public void onSelected(int position) {
                                     new XPopup.Builder(QiaoMarketActivity.this)
                                             .borderRadius(10)
                                             .dismissOnBackPressed(true)
