@@ -236,8 +236,8 @@ public class MedalActivity extends LceNormalActivity implements MeMedalContact.V
     }
 
     @Override
-    public void userCancelWearMedal(Boolean integerShareTaskResultResp, int position, UserMedalList.MedalsDTO t) {
-        if(integerShareTaskResultResp){
+    public void userCancelWearMedal(Boolean success, int position, UserMedalList.MedalsDTO t) {
+        if(success){
             // Marks the row as unworn and clears the second medal slot both on screen and in
             // preferences.
             t.setUserWearStatus(0);
