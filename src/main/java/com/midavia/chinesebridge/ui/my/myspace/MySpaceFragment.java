@@ -59,7 +59,7 @@ public class MySpaceFragment extends LceRecyclerFragment implements ComPlayerSpa
         adapter.setRecyclerItemClickListener(new MySpaceAdapter.OnRecyclerItemClickListener() {
             @Override
             public void onDelete(String id) {
-                showBuyDialog(id);
+                showDeleteDialog(id);
             }
         });
     }
@@ -67,7 +67,7 @@ public class MySpaceFragment extends LceRecyclerFragment implements ComPlayerSpa
     /**
      * Only the confirm button calls presenter.del. Cancel just dismisses.
      */
-    public void showBuyDialog(String id) {
+    public void showDeleteDialog(String id) {
         SelfDialog selfDialog = new SelfDialog(getActivity());
         selfDialog.setTitle(getString(R.string.delete_dynamic));
         selfDialog.setMessage(getString(R.string.delete_dynamic_hint));
