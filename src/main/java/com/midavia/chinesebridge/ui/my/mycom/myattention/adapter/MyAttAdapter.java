@@ -100,6 +100,6 @@ public class MyAttAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
         /**
          * item中的关注按钮
          */
-        void att(String content);
+        void att(String id);
     }
 }
