@@ -233,10 +233,10 @@ public class VoteSearchFragment extends LceNormalFragment implements VoteContact
      * and any other API code gets the generic vote error.
      */
     @Override
-    public void voteError(Throwable message) {
+    public void voteError(Throwable e) {
         LoadingDialog.closeDialog();
-        if (message instanceof ApiException) {
-            int code = ((ApiException) message).getCode();
+        if (e instanceof ApiException) {
+            int code = ((ApiException) e).getCode();
             switch (code) {
                 case 1:
                     showToast(getString(R.string.only_five_time), false);
