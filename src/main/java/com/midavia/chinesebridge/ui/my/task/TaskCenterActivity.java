@@ -153,8 +153,8 @@ public class TaskCenterActivity extends LceNormalActivity implements MeTaskConta
      * and 7 to 9 open user info. Unknown codes do nothing, and a null value throws
      * NullPointerException when unboxed in the switch.
      */
-    private void goToTaskActivity(Integer integer) {
-        switch (integer) {
+    private void goToTaskActivity(Integer identifierType) {
+        switch (identifierType) {
             case 1:
                 MainActivity.start(this, 3);
                 break;
