@@ -219,7 +219,7 @@ public class SafeCenterFragment extends LceNormalFragment
     }
 
     @Override
-    public void logoutUser(Boolean isLogin) {
+    public void logoutUser(Boolean success) {
     }
 
     @Override

@@ -191,11 +191,11 @@ public class SettingFragment extends LceNormalFragment implements LogoutContract
     }
 
     /**
-     * Called by the presenter after account removal. boolean1 reports whether the removal succeeded.
+     * Called by the presenter after account removal. success reports whether the removal succeeded.
      */
     @Override
-    public void logoutUser(Boolean boolean1) {
-        if (!Boolean.TRUE.equals(boolean1)) {
+    public void logoutUser(Boolean success) {
+        if (!Boolean.TRUE.equals(success)) {
             Toaster.show("注销失败");
             return;
         }
