@@ -182,7 +182,7 @@ public class AcquireInfoFragment extends LceNormalFragment implements OnTimeSele
     List<String> countryStrings = new ArrayList<>();
     List<Continent> continentList = new ArrayList<>();
     List<Country> countryList = new ArrayList<>();
-    List<String> genderList = new ArrayList<>();
+    List<String> educationList = new ArrayList<>();
 
     UserInfo userInfo;
     AuthenticationInfo info;
@@ -248,12 +248,12 @@ public class AcquireInfoFragment extends LceNormalFragment implements OnTimeSele
             rlEducation.setVisibility(View.VISIBLE);
             // Education choices. The picker's options1 index points into this list. The list is
             // appended to, and this branch is the only place that fills it.
-            genderList.add("小学");
-            genderList.add("中学");
-            genderList.add("本科");
-            genderList.add("研究生");
-            genderList.add("博士");
-            genderList.add("其他");
+            educationList.add("小学");
+            educationList.add("中学");
+            educationList.add("本科");
+            educationList.add("研究生");
+            educationList.add("博士");
+            educationList.add("其他");
         } else if (2007 == type) {
             titleContent.setText(R.string.my_work);
             rlCompanyDuty.setVisibility(View.VISIBLE);
@@ -297,9 +297,9 @@ public class AcquireInfoFragment extends LceNormalFragment implements OnTimeSele
         if (v.getId() == R.id.tv_born_continent) {
             presenter.getCountrys(continentList.get(options1).getEnName());
         } else if (v.getId() == R.id.rl_education) {
-            tvEducation.setText(genderList.get(options1));
+            tvEducation.setText(educationList.get(options1));
         } else if (v.getId() == R.id.rl_school_time) {
-            tvSchoolTime.setText(genderList.get(options1));
+            tvSchoolTime.setText(educationList.get(options1));
         }
     }
 
@@ -561,7 +561,7 @@ public class AcquireInfoFragment extends LceNormalFragment implements OnTimeSele
                 submiData();
                 break;
             case R.id.rl_education:
-                PickerUtil.showOption(getContext(), this, rlEducation, rlBtm, getString(R.string.my_educate_degree), genderList);
+                PickerUtil.showOption(getContext(), this, rlEducation, rlBtm, getString(R.string.my_educate_degree), educationList);
                 break;
             case R.id.rl_school_time:
                 PickerUtil.showSchoolTime(getContext(), this, this, rlSchoolTime, rlBtm, getString(R.string.my_school_time));
