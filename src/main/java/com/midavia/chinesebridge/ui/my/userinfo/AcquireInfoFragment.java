@@ -334,16 +334,16 @@ public class AcquireInfoFragment extends LceNormalFragment implements OnTimeSele
     }
 
     /**
-     * id is unboxed by the comparisons, so it must not be null. 1 is the first completion with a
-     * reward, 0 is still incomplete, and any other value is a plain update. The activity is
+     * isFirst is unboxed by the comparisons, so it must not be null. 1 is the first completion with
+     * a reward, 0 is still incomplete, and any other value is a plain update. The activity is
      * finished in every case.
      */
     @Override
-    public void isFirst(Integer id) {
+    public void isFirst(Integer isFirst) {
         LoadingDialog.closeDialog();
-        if (id == 1) {
+        if (isFirst == 1) {
             Toaster.show("首次信息完善 +20桥币");
-        } else if (id == 0) {
+        } else if (isFirst == 0) {
             Toaster.show(R.string.info_incomplete_hint);
         } else {
             Toaster.show(R.string.info_update_success_hint);
