@@ -221,10 +221,10 @@ public class RegionChoiceFragment extends LceNormalFragment implements OnItemCli
         // groups A with 3 entries and B with 2 entries, the rows are A-head, a1, a2, a3, B-head,
         // b1, b2, and headList is [0, 4]. Neither list is cleared here, so another call appends.
         for (int y = 0; y < countryCodeList.size(); y++) {
-            CountryCode.CountryCodesBean println = new CountryCode.CountryCodesBean();
-            println.setType("head");
-            println.setHead(countryCodeList.get(y).getLetter().toUpperCase());
-            countryCodes.add(println);
+            CountryCode.CountryCodesBean headRow = new CountryCode.CountryCodesBean();
+            headRow.setType("head");
+            headRow.setHead(countryCodeList.get(y).getLetter().toUpperCase());
+            countryCodes.add(headRow);
             headList.add(countryCodes.size() - 1);
             for (int i = 0; i < countryCodeList.get(y).getCountryCodes().size(); i++) {
                 // Stamping the upper-cased letter on each entry lets any top row name its group.
