@@ -390,19 +390,19 @@ public class UserInfoFragment extends LceNormalFragment implements OnTimeSelectL
     }
 
     @Override
-    public void updateUserInfo(Boolean s, String data) {
+    public void updateUserInfo(Boolean success, String data) {
         LoadingDialog.closeDialog();
-        // Only closes the loading dialog. The toast appears only when s is true.
-        if (s) {
+        // Only closes the loading dialog. The toast appears only when success is true.
+        if (success) {
             Toaster.show("保存成功！");
         }
     }
 
     @Override
-    public void getContinents(List<Continent> s) {
+    public void getContinents(List<Continent> continents) {
         // The name list is rebuilt in the same order as continentList, so a picker index maps to
         // the same continent in both lists.
-        continentList = s;
+        continentList = continents;
         continentStrings.clear();
 
         for (int i = 0; i < continentList.size(); i++) {
@@ -411,10 +411,10 @@ public class UserInfoFragment extends LceNormalFragment implements OnTimeSelectL
     }
 
     @Override
-    public void getCountryByContinent(List<Country> s) {
+    public void getCountryByContinent(List<Country> countries) {
         // countryStrings is cleared and refilled for every continent, so it only ever holds the
         // latest continent's countries.
-        countryList = s;
+        countryList = countries;
         countryStrings.clear();
         for (int i = 0; i < countryList.size(); i++) {
             countryStrings.add(countryList.get(i).getCountryEn());
