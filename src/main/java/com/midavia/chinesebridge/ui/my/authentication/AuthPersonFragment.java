@@ -493,8 +493,7 @@ public class AuthPersonFragment extends LceNormalFragment implements AuthContrac
         // non-empty. That extra is shown as the country name.
         if(resultCode == CODE_NATION && data!=null){
             if (!TextUtils.isEmpty(data.getStringExtra("code"))){
-                String countryName = data.getStringExtra("code");
-                tvNationality.setText(countryName);
+                tvNationality.setText(data.getStringExtra("code"));
 
             }
 
