@@ -182,8 +182,7 @@ public class MarketFillInfoActivity extends LceNormalActivity implements MeMarke
             if (data == null) return;
             if (TextUtils.isEmpty(data.getStringExtra("code"))) return;
 
-            String mCode = data.getStringExtra("code");
-            tvNationality.setText(mCode);
+            tvNationality.setText(data.getStringExtra("code"));
         }
     }
 
