@@ -673,18 +673,15 @@ public class UserInfoFragment extends LceNormalFragment implements OnTimeSelectL
         // falls through to the photo handler at the end.
         if (resultCode == CODE_NATION && data != null) {
             if (!TextUtils.isEmpty(data.getStringExtra("code"))) {
-                String nation = data.getStringExtra("code");
-                tvNationality.setText(nation);
+                tvNationality.setText(data.getStringExtra("code"));
             }
         } else if (resultCode == CODE_BORN_CITY && data != null) {
             if (!TextUtils.isEmpty(data.getStringExtra("code"))) {
-                String nation = data.getStringExtra("code");
-                tvBornCity.setText(nation);
+                tvBornCity.setText(data.getStringExtra("code"));
             }
         } else if (resultCode == CODE_RESIDENT_CITY && data != null) {
             if (!TextUtils.isEmpty(data.getStringExtra("code"))) {
-                String nation = data.getStringExtra("code");
-                tvResidentCity.setText(nation);
+                tvResidentCity.setText(data.getStringExtra("code"));
             }
         } else if (resultCode == CODE_PASSPORT_NAME && data != null) {
             // Either extra may be absent. String concatenation then shows "null" for that part,
