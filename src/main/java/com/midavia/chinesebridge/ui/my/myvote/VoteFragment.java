@@ -160,8 +160,8 @@ public class VoteFragment extends LceNormalFragment implements VoteContact.View,
 
     }
 
-    void showToast(String text, boolean is) {
-        IconToast.makeText(getContext(), text, Toast.LENGTH_SHORT, is).show();
+    void showToast(String text, boolean success) {
+        IconToast.makeText(getContext(), text, Toast.LENGTH_SHORT, success).show();
     }
 
     @Override
