@@ -237,7 +237,7 @@ public class EmBaseInfoFragment extends LceNormalFragment implements OnTimeSelec
                 break;
             case R.id.tv_born_country:
                 // The birth-country picker needs a loaded country list and a chosen continent.
-                // Either gap shows the choose-continent hint and opens no picker.
+                // If either is missing, the choose-continent hint shows and no picker opens.
                 if (countryStrings.size() == 0) {
                     Toaster.show(R.string.choose_continent);
                     return;
