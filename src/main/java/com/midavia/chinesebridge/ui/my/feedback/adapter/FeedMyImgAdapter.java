@@ -38,12 +38,12 @@ public class FeedMyImgAdapter extends RecyclerView.Adapter {
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
-        final String mBean = mImgs[i];
+        final String imgName = mImgs[i];
         final FeedMyImgAdapter.ViewHolder holder = (FeedMyImgAdapter.ViewHolder) viewHolder;
         // Each entry is appended to the base URL after an extra "/", and the image is drawn with
         // corners rounded at a 20-pixel radius.
         Glide.with(context)
-                .load("https://files.app.example/upload/res/getVideoPathByFile/" + "/" + mBean)
+                .load("https://files.app.example/upload/res/getVideoPathByFile/" + "/" + imgName)
                 .apply(RequestOptions.bitmapTransform(new RoundedCorners(20)))
                 .into(holder.img);
 
