@@ -38,11 +38,11 @@ public class FeedMyImgsAdapter extends RecyclerView.Adapter {
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
-        final String mBean = mImgs[i];
+        final String imgName = mImgs[i];
         final FeedMyImgsAdapter.ViewHolder holder = (FeedMyImgsAdapter.ViewHolder) viewHolder;
         // The URL is built as base + "/" + name, and the images get 20-pixel rounded corners.
         Glide.with(context)
-                .load("https://files.app.example/upload/res/getVideoPathByFile/" + "/" + mBean)
+                .load("https://files.app.example/upload/res/getVideoPathByFile/" + "/" + imgName)
                 .apply(RequestOptions.bitmapTransform(new RoundedCorners(20)))
                 .into(holder.img);
 
