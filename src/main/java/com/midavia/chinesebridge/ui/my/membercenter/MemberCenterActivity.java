@@ -304,9 +304,9 @@ public class MemberCenterActivity extends LceNormalActivity implements MeMemberC
 
 
     @Override
-    public void getTaskTypeRecommendList(List<EverydayTaskDTO> EverydayTaskDTO) {
+    public void getTaskTypeRecommendList(List<EverydayTaskDTO> tasks) {
         // Replaces the whole list rather than appending; an empty list shows the task empty view.
-        tAskAdapter.setNewData(EverydayTaskDTO);
+        tAskAdapter.setNewData(tasks);
     }
 
     @Override
