@@ -74,7 +74,7 @@ public class YearAndMonthDialog extends Dialog {
         WindowManager.LayoutParams attributes = window.getAttributes();
         window.setGravity(Gravity.BOTTOM);
         // The window is the full screen width, 230 dp tall, and pinned to the bottom.
-        attributes.width = (int) DisplayUtils.screenWidth(activity);
+        attributes.width = DisplayUtils.screenWidth(activity);
         attributes.height = DisplayUtils.dp2px(activity, 230);
         window.setAttributes(attributes);
         setContentView(view);
