@@ -63,8 +63,6 @@ public class YearAndMonthDialog extends Dialog {
 
     public YearAndMonthDialog(Context context, Activity activity) {
         super(context, R.style.dialog_bottom_full);
-        LayoutInflater systemService = (LayoutInflater)
-                getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         View view = LayoutInflater.from(getContext()).inflate(R.layout.layout_year_month, null);
         addContentView(view
                 , new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
