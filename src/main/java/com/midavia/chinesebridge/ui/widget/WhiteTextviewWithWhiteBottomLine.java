@@ -46,22 +46,20 @@ public class WhiteTextviewWithWhiteBottomLine extends AppCompatTextView {
         color = R.color.gray;
 
         if (attrs != null) {
-            // Attributes are read by index, which must match the attribute order in
-            // R.styleable.DashTextView: 0 colour, 1 dash, 2 tips, 3 title. Absent attributes keep
-            // the field defaults.
+            // Absent attributes keep the field defaults.
             TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.DashTextView);
 
-            if (array.hasValue(3)) {
-                title = array.getString(3);
+            if (array.hasValue(R.styleable.DashTextView_dashTextTitle)) {
+                title = array.getString(R.styleable.DashTextView_dashTextTitle);
             }
-            if (array.hasValue(2)) {
-                tips = array.getString(2);
+            if (array.hasValue(R.styleable.DashTextView_dashTextTips)) {
+                tips = array.getString(R.styleable.DashTextView_dashTextTips);
             }
-            if (array.hasValue(0)) {
-                color = array.getResourceId(0, R.color.gray);
+            if (array.hasValue(R.styleable.DashTextView_dashTextColor)) {
+                color = array.getResourceId(R.styleable.DashTextView_dashTextColor, R.color.gray);
             }
-            if (array.hasValue(1)) {
-                dash = array.getBoolean(1, true);
+            if (array.hasValue(R.styleable.DashTextView_dashTextDash)) {
+                dash = array.getBoolean(R.styleable.DashTextView_dashTextDash, true);
             }
         }
         initPaint();
