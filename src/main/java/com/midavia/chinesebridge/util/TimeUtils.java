@@ -12,8 +12,8 @@ public class TimeUtils {
 
     //将毫秒转化成分钟
     public static String millisecondToMin(long milliseconds) {
-        long second = milliseconds / (60 * 1000);
-        String minTime = second + "";
+        long minutes = milliseconds / (60 * 1000);
+        String minTime = minutes + "";
         return minTime;
     }
 
@@ -22,11 +22,11 @@ public class TimeUtils {
      * "62:05". Seconds are truncated, not rounded.
      */
     public static String millisecondToMin2(long milliseconds) {
-        long second = milliseconds / (60 * 1000);
-        long second1 = (milliseconds % (60 * 1000)) / 1000;
+        long minutes = milliseconds / (60 * 1000);
+        long seconds = (milliseconds % (60 * 1000)) / 1000;
 
-        String minTime = second + "";
-        String secondTime = second1 + "";
+        String minTime = minutes + "";
+        String secondTime = seconds + "";
         if (minTime.length() < 2) {
             minTime = "0" + minTime;
         }
@@ -40,11 +40,11 @@ public class TimeUtils {
      * Same split and padding as millisecondToMin2, with Chinese unit labels instead of a colon.
      */
     public static String millisecondToMin3(long milliseconds) {
-        long second = milliseconds / (60 * 1000);
-        long second1 = (milliseconds % (60 * 1000)) / 1000;
+        long minutes = milliseconds / (60 * 1000);
+        long seconds = (milliseconds % (60 * 1000)) / 1000;
 
-        String minTime = second + "";
-        String secondTime = second1 + "";
+        String minTime = minutes + "";
+        String secondTime = seconds + "";
         if (minTime.length() < 2) {
             minTime = "0" + minTime;
         }
