@@ -13,8 +13,7 @@ public class TimeUtils {
     //将毫秒转化成分钟
     public static String millisecondToMin(long milliseconds) {
         long minutes = milliseconds / (60 * 1000);
-        String minTime = minutes + "";
-        return minTime;
+        return minutes + "";
     }
 
     /**
@@ -58,34 +57,28 @@ public class TimeUtils {
     //时间戳转化时间
     public static String GetDateA(long time) {
         java.util.Date date = new java.util.Date(time);
-        String stringDate;
         SimpleDateFormat format = new SimpleDateFormat("HH:mm:ss");
         format.setTimeZone(java.util.TimeZone.getDefault());
-        stringDate = format.format(date);
-        return stringDate;
+        return format.format(date);
     }
 
     //毫秒转化为 几:几:几的格式
     public static String millisecondToHMS(long time) {
         // No field is zero-padded and hours do not wrap at 24, so 3725000 ms gives "1:2:5".
-        String stringDate;
         int s = (int) (time / 1000);
         int h = s / 3600;
         s = s % 3600;
         int m = s / 60;
         s = s % 60;
-        stringDate = h + ":" + m + ":" + s;
-        return stringDate;
+        return h + ":" + m + ":" + s;
     }
 
     //时间戳转化时间
     public static String GetDate(long time) {
         java.util.Date date = new java.util.Date(time);
-        String stringDate;
         SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
         format.setTimeZone(java.util.TimeZone.getDefault());
-        stringDate = format.format(date);
-        return stringDate;
+        return format.format(date);
     }
 
     //时间戳转化时间
@@ -94,14 +87,11 @@ public class TimeUtils {
         if (time == 0)
             return "";
         try {
-            String stringDate;
             java.util.Date date = new java.util.Date(time);
 
             SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd");
             format.setTimeZone(java.util.TimeZone.getDefault());
-            stringDate = format.format(date);
-
-            return stringDate;
+            return format.format(date);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -116,18 +106,15 @@ public class TimeUtils {
         format.setTimeZone(java.util.TimeZone.getDefault());
         stringDate = format.format(date);
         // Gives three parts: year, two-digit month and two-digit day, in the default time zone.
-        String[] strings = stringDate.split("-");
-        return strings;
+        return stringDate.split("-");
     }
 
     //时间戳转化时间( MM.dd )
     public static String GetMonthAndDay(long time) {
         java.util.Date date = new java.util.Date(time);
-        String sdeDate;
         SimpleDateFormat format = new SimpleDateFormat("MM.dd");
         format.setTimeZone(java.util.TimeZone.getDefault());
-        sdeDate = format.format(date);
-        return sdeDate;
+        return format.format(date);
     }
 
 
@@ -143,8 +130,7 @@ public class TimeUtils {
         ParsePosition pos = new ParsePosition(0);
         // The ParsePosition overload returns null instead of throwing when str does not match the
         // pattern, so callers must check.
-        Date strtodate = format.parse(str, pos);
-        return strtodate;
+        return format.parse(str, pos);
     }
 
     //Topic时间处理方法
@@ -229,9 +215,7 @@ public class TimeUtils {
         if (date == null) {
             return 0L;
         }
-        Long timesamp = Long.valueOf(String.valueOf(date.getTime()));
-
-        return timesamp;
+        return Long.valueOf(String.valueOf(date.getTime()));
     }
 
     //时间戳转化时间 - 传的是秒
@@ -243,8 +227,7 @@ public class TimeUtils {
 
         Calendar calendar = Calendar.getInstance();
         calendar.setTime(date);
-        int year = calendar.get(type);
-        return year;
+        return calendar.get(type);
     }
 
     //获取中文的月份
