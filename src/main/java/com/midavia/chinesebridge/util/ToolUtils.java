@@ -94,8 +94,7 @@ public class ToolUtils {
         if (str==null)
             str="0";
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSZ");
-        Date strtodate = sdf.parse(str);
-        return strtodate;
+        return sdf.parse(str);
     }
 
     //参数若为1hour 则在后面加0min 否则不加
