@@ -248,8 +248,7 @@ public class GeetInit {
 
             Log.e(TAG, "doInBackground: " + asciiParams + sb.toString());
 
-            String result = NetRequestUtils.requestPost(url, asciiParams + sb.toString());
-            return result;
+            return NetRequestUtils.requestPost(url, asciiParams + sb.toString());
         }
 
         @Override
