@@ -242,8 +242,7 @@ public class VlogGeetInit {
 
             Log.e(TAG, "doInBackground: " + asciiParams + sb.toString());
 
-            String result = NetRequestUtils.requestPost(url, asciiParams + sb.toString());
-            return result;
+            return NetRequestUtils.requestPost(url, asciiParams + sb.toString());
         }
 
         @Override
