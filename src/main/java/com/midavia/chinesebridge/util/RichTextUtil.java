@@ -19,8 +19,7 @@ public class RichTextUtil {
      */
     public static String setTextColor(String color, String text, String textColor) {
         if(!TextUtils.isEmpty(text)){
-           String newText = text.replace(textColor,String.format("<font color=\"" + color + "\">%s</font>",textColor));
-            return newText;
+            return text.replace(textColor,String.format("<font color=\"" + color + "\">%s</font>",textColor));
         }else {
             return "";
         }
