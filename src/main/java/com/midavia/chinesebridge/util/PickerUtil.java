@@ -52,7 +52,6 @@ public class PickerUtil {
         }
         Calendar endDate = Calendar.getInstance();
         SimpleDateFormat eDateFormat = new SimpleDateFormat("yyyy-MM-dd");
-        Date date = new Date();
 
         try {
             endDate.setTime(eDateFormat.parse("2000-01-01"));
@@ -154,7 +153,6 @@ public class PickerUtil {
 
         Calendar endDate = Calendar.getInstance();
         SimpleDateFormat eDateFormat = new SimpleDateFormat("yyyy-MM-dd");
-        Date date = new Date();
         try {
             endDate.setTime(eDateFormat.parse("2100-01-01"));
         } catch (ParseException e) {
@@ -262,7 +260,6 @@ public class PickerUtil {
         }
         Calendar endDate = Calendar.getInstance();
         SimpleDateFormat eDateFormat = new SimpleDateFormat("yyyy-MM");
-        Date date = new Date();
 
         try {
             endDate.setTime(eDateFormat.parse("2000-01"));
@@ -320,7 +317,6 @@ public class PickerUtil {
         }
         Calendar endDate = Calendar.getInstance();
         SimpleDateFormat eDateFormat = new SimpleDateFormat("yyyy-MM-dd");
-        Date date = new Date();
 
         try {
             endDate.setTime(eDateFormat.parse("2000-01-01"));
@@ -410,7 +406,6 @@ public class PickerUtil {
         }
         Calendar endDate = Calendar.getInstance();
         SimpleDateFormat eDateFormat = new SimpleDateFormat("yyyy");
-        Date date = new Date();
 
         try {
             endDate.setTime(eDateFormat.parse("2000"));
