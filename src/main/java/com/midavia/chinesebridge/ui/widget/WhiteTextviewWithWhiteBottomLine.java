@@ -79,7 +79,6 @@ public class WhiteTextviewWithWhiteBottomLine extends AppCompatTextView {
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);
         setLayerType(LAYER_TYPE_SOFTWARE, null);
-        int mHeight = getHeight();
         mPath.reset();
 
         // The per-line height uses integer division. For example, with a layout height of 120 and
