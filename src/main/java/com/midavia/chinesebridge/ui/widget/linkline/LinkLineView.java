@@ -174,9 +174,9 @@ public class LinkLineView extends LinearLayout {
 
     public interface OnChoiceResultListener {
         /**
-         * @param randomId true once every left item is linked
-         * @param id       the links so far, "leftId:rightId" pairs joined by commas
+         * @param allLinked true once every left item is linked
+         * @param id        the links so far, "leftId:rightId" pairs joined by commas
          */
-        void onResult(boolean randomId, String id);
+        void onResult(boolean allLinked, String id);
     }
 }

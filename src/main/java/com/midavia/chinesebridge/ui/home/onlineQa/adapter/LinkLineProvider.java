@@ -38,7 +38,7 @@ public class LinkLineProvider extends BaseItemProvider<QaQuestionList.OnlineQues
         // position current at callback time.
         view.setOnChoiceResultListener(new LinkLineView.OnChoiceResultListener() {
             @Override
-            public void onResult(boolean randomId, String id) {
+            public void onResult(boolean allLinked, String id) {
                 Timber.e(id);
                 mOnItemClickListener.onOptionClick(helper.getLayoutPosition(), 0,id,"");
             }
