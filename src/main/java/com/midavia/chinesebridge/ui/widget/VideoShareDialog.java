@@ -124,7 +124,7 @@ public class VideoShareDialog {
         /**
          * Receives an SDK platform NAME, or "lianjie" for the link option.
          */
-        void onItemClick(String faceBook);
+        void onItemClick(String platform);
     }
 
 
