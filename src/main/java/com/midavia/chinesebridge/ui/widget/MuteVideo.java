@@ -76,6 +76,6 @@ public class MuteVideo extends JzvdStd {
     }
 
     public interface ProgressListener {
-        void setData(int type, long currentPosition, long duration);
+        void setData(int progress, long currentPosition, long duration);
     }
 }
