@@ -33,7 +33,7 @@ public class RequestInterceptor implements Interceptor {
         if (!TextUtils.isEmpty(token) && original.header(HEADER_TOKEN) == null) {
             builder.header(HEADER_TOKEN, token);
         }
-        String version = AppUtils.packageName(ChineseBridgeApplication.context());
+        String version = AppUtils.versionName(ChineseBridgeApplication.context());
         if (!TextUtils.isEmpty(version)) {
             builder.header(HEADER_VERSION, version);
         }

@@ -367,7 +367,7 @@ public class CompetitionRepository {
         // and the fixed device value "android" are sent.
         Map<String, Object> map = new HashMap<>();
 
-        map.put("versionCode", AppUtils.packageName(ChineseBridgeApplication.context()));
+        map.put("versionCode", AppUtils.versionName(ChineseBridgeApplication.context()));
         map.put("device", "android");
 
         return competitionService.getBannerList(map).map(new ResponseTransformer<>());

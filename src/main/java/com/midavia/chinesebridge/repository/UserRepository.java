@@ -626,7 +626,7 @@ public class UserRepository {
         map.put("appName", "chinesebridge");
         map.put("client", "android");
         // The installed build's version code, read from the application context.
-        map.put("versionCode", AppUtils.packageCode(ChineseBridgeApplication.context()));
+        map.put("versionCode", AppUtils.versionCode(ChineseBridgeApplication.context()));
         return userService.getAppVersionInfo("https://api.example/version/newApp", map)
                 .map(new ResponseTransformer<>());
     }
@@ -704,9 +704,9 @@ public class UserRepository {
 
         map.put("access_token", AccountPreference.getToken());
         map.put("userId", AccountPreference.getUserid());
-        // The value sent as versionCode comes from AppUtils.packageName, while getAppVersionInfo
-        // uses AppUtils.packageCode.
-        map.put("versionCode", AppUtils.packageName(ChineseBridgeApplication.context()));
+        // The value sent as versionCode comes from AppUtils.versionName, while getAppVersionInfo
+        // uses AppUtils.versionCode.
+        map.put("versionCode", AppUtils.versionName(ChineseBridgeApplication.context()));
         map.put("device", "android");
         map.put("username", AccountPreference.getLoginName());
 

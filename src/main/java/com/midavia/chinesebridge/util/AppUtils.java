@@ -27,7 +27,7 @@ public class AppUtils {
     /**
      * The installed version name, e.g. "3.2.1"; "" if unknown.
      */
-    public static String packageName(Context context) {
+    public static String versionName(Context context) {
         PackageInfo info = packageInfo(context);
         return info == null || info.versionName == null ? "" : info.versionName;
     }
@@ -35,7 +35,7 @@ public class AppUtils {
     /**
      * The installed version code; 0 if unknown.
      */
-    public static int packageCode(Context context) {
+    public static int versionCode(Context context) {
         PackageInfo info = packageInfo(context);
         return info == null ? 0 : info.versionCode;
     }

@@ -408,7 +408,7 @@ public class MainActivity extends LceNormalActivity implements MainContract.View
         // The server version code is a string parsed as a long; a non-numeric value throws. Only a
         // strictly higher code shows the banner, e.g. server "120" against installed 118. An equal
         // or lower code shows nothing.
-        if (Long.valueOf(appVersionInfo.getAppVersion().getVersionCode()) > AppUtils.packageCode(this)) {
+        if (Long.valueOf(appVersionInfo.getAppVersion().getVersionCode()) > AppUtils.versionCode(this)) {
             url = appVersionInfo.getAppVersion().getFileLink();
             clUpdate.setVisibility(View.VISIBLE);
             holder.setVisibility(View.VISIBLE);

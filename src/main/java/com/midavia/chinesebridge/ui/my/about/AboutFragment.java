@@ -62,7 +62,7 @@ public class AboutFragment extends LceNormalFragment implements AboutContract.Vi
 
     void initView() {
         title.setText(R.string.about);
-        tvVersionCode.setText(AppUtils.packageName(getContext()));
+        tvVersionCode.setText(AppUtils.versionName(getContext()));
         //实例化UpdateDialog
         updateDialog = new UpdateDialog(getActivity());
         presenter.getUpdateStoreList();
@@ -103,7 +103,7 @@ public class AboutFragment extends LceNormalFragment implements AboutContract.Vi
     @Override
     public void getAppVersionInfo(AppVersionInfo appVersionInfo) {
         //---------------------更新部分--------------------------
-        if (Long.valueOf(appVersionInfo.getAppVersion().getVersionCode()) <= AppUtils.packageCode(getContext())) {
+        if (Long.valueOf(appVersionInfo.getAppVersion().getVersionCode()) <= AppUtils.versionCode(getContext())) {
             Toaster.show(R.string.version_hint);
         } else {
             if (updateDialog != null) {
