@@ -8,6 +8,7 @@ import com.aliyun.svideo.common.baseAdapter.BaseViewHolder;
 import com.midavia.chinesebridge.ChineseBridgeApplication;
 import com.midavia.chinesebridge.R;
 import com.midavia.chinesebridge.model.club.CalendarInfo;
+import com.midavia.chinesebridge.ui.home.calendar.adapter.CardAdapterHelper;
 import com.midavia.chinesebridge.ui.widget.UnderlineTextView;
 
 /**

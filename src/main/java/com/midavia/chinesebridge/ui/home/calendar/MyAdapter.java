@@ -13,13 +13,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.midavia.chinesebridge.ChineseBridgeApplication;
 import com.midavia.chinesebridge.R;
 import com.midavia.chinesebridge.model.club.CalendarInfo;
-import com.midavia.chinesebridge.ui.home.calendar.adapter.AdapterMeasureHelper;
+import com.midavia.chinesebridge.ui.home.calendar.adapter.CardAdapterHelper;
 import com.midavia.chinesebridge.ui.widget.UnderlineTextView;
 
 import java.util.List;
 
 /**
- * This is the plain RecyclerView form of the calendar card. AdapterMeasureHelper is handed every
+ * This is the plain RecyclerView form of the calendar card. CardAdapterHelper is handed every
  * inflated view, and on each bind it gets the position and the total count.
  */
 public class MyAdapter extends RecyclerView.Adapter<MyAdapter.ViewHolder> {
@@ -31,7 +31,7 @@ public class MyAdapter extends RecyclerView.Adapter<MyAdapter.ViewHolder> {
      * notified.
      */
     private List<CalendarInfo.RecordsBean> mList;
-    private AdapterMeasureHelper mCardAdapterHelper = new AdapterMeasureHelper();
+    private CardAdapterHelper mCardAdapterHelper = new CardAdapterHelper();
 
     public MyAdapter(Context context, List<CalendarInfo.RecordsBean> list) {
         mList = list;

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * both sides, so the neighbouring cards peek in; the first and last cards get an extra outer
  * margin so they can be centred too.
  */
-public class AdapterMeasureHelper {
+public class CardAdapterHelper {
 
     /**
      * Space between two cards, in dp (half on each side of a card).
