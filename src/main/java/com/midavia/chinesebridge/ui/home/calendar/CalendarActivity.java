@@ -88,8 +88,8 @@ public class CalendarActivity extends LceNormalActivity implements ClubCalendarC
     private String shareName = "";
 
     public static void start(Context context) {
-        Intent stârter = new Intent(context, CalendarActivity.class);
-        context.startActivity(stârter);
+        Intent starter = new Intent(context, CalendarActivity.class);
+        context.startActivity(starter);
     }
 
     @Override
