@@ -384,7 +384,7 @@ public class CalendarActivity extends LceNormalActivity implements ClubCalendarC
                                 }
                             })).show();
                 } else {
-                    EasyPermissions.requestPermissions(CalendarActivity.this, "应用分享图片,需要读写手机存储的权限", 2, perms);
+                    EasyPermissions.requestPermissions(CalendarActivity.this, "应用分享图片,需要读写手机存储的权限", RC_READ_PHOTO, perms);
                 }
             }
         });
