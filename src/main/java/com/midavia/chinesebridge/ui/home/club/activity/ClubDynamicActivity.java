@@ -794,9 +794,9 @@ public class ClubDynamicActivity extends LceNormalActivity implements ClubDynami
                 // reply goes under that node itself; otherwise it goes under the root the node
                 // belongs to. Both branches index getData() with position.
                 if (nodeAdapter.findParentNode(position) == -1) {
-                    nodeAdapter.nodeAddData((BaseNode) nodeAdapter.getData().get(position), info);
+                    nodeAdapter.nodeAddData(nodeAdapter.getData().get(position), info);
                 } else {
-                    nodeAdapter.nodeAddData((BaseNode) nodeAdapter.getData().get(nodeAdapter.findParentNode(position)), info);
+                    nodeAdapter.nodeAddData(nodeAdapter.getData().get(nodeAdapter.findParentNode(position)), info);
                 }
                 Drawable top = getResources().getDrawable(R.mipmap.ic_club_discuss);
                 tvDiscuss.setCompoundDrawablesWithIntrinsicBounds(top, null, null, null);
