@@ -197,7 +197,7 @@ public class ClubInfoFragment extends LceNormalFragment implements ClubInfoContr
                     // The stored index may no longer exist if the list was reloaded meanwhile. Any
                     // exception here skips the patch.
                     try {
-                        HeatClubDynamicData.RecordsDTO recordsDTO = (HeatClubDynamicData.RecordsDTO) clubDynamicAdapter.getData().get(dynamic);
+                        HeatClubDynamicData.RecordsDTO recordsDTO = clubDynamicAdapter.getData().get(dynamic);
                         if (clubLike != -1) {
                             recordsDTO.setZanCount(clubLike);
                         }
@@ -355,7 +355,7 @@ public class ClubInfoFragment extends LceNormalFragment implements ClubInfoContr
                     public void OnBannerClick(Object data, int position) {
                         // Query parameters are appended directly. For example, h5 "page.html",
                         // user 42 and activity 7 give "page.html?userId=42&formId=7".
-                        UniversalWebActivity.start(getContext(), ((ClubBannerList) clubBannerLists.get(position)).getH5() + "?userId=" + AccountPreference.getUserid() + "&formId=" + ((ClubBannerList) clubBannerLists.get(position)).getCbClubActivitiesId(), "");
+                        UniversalWebActivity.start(getContext(), clubBannerLists.get(position).getH5() + "?userId=" + AccountPreference.getUserid() + "&formId=" + clubBannerLists.get(position).getCbClubActivitiesId(), "");
                     }
                 });
                 banner.start();
