@@ -282,8 +282,8 @@ public class NowChinaDetailActivity extends LceNormalActivity implements NowChin
         tvTitle.setText(recordsDTO.getName());//资源名字
         ivScore.setText(recordsDTO.getScore() + "分");//资源分数
         // The text shows the raw score, and the bar shows half of it. A score of 8 lights 4 stars,
-        // and the float cast keeps halves, so 7 gives 3.5.
-        rabScore.setScore((float) recordsDTO.getScore() / 2);//几颗星亮
+        // and the score is a float, so halves are kept: 7 gives 3.5.
+        rabScore.setScore(recordsDTO.getScore() / 2);//几颗星亮
         tvResIntro.setContent(recordsDTO.getIntro());//描述
         GlideUtils.loadRoundCircleImage(this, "https://file.app-host.example/upload/res/path/" + recordsDTO.getImgCover(),
                 ivResImg, 60, R.mipmap.ic_race_load,
