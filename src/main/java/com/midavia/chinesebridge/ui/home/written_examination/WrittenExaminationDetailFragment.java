@@ -168,12 +168,12 @@ public class WrittenExaminationDetailFragment extends LceNormalFragment implemen
             // Server progress is one-based, and 0 means no progress, which leaves the first
             // question showing. For example, progress 3 gives position 2.
             if (data.getProgress() != 0) {
-                rv.scrollToPosition(position = (int) data.getProgress() - 1);
+                rv.scrollToPosition(position = data.getProgress() - 1);
             }
         } else {
             // The local number was saved as the zero-based position in next(), so it is used
             // unchanged.
-            rv.scrollToPosition(position = (int) AccountPreference.getWeOrderNum());
+            rv.scrollToPosition(position = AccountPreference.getWeOrderNum());
         }
         setTitle();
     }
