@@ -458,7 +458,7 @@ public class ClubDetailFragment extends LceNormalFragment implements ClubPageCon
                     list.clear();
                     ProviderMultiEntity entity = new ProviderMultiEntity();
                     entity.setClubInfo(info);
-                    entity.setType(3);
+                    entity.setType(ProviderMultiEntity.CHAT);
                     list.add(entity);
                     multipleItemAdapter.setList(list);
                 } else {
@@ -466,7 +466,7 @@ public class ClubDetailFragment extends LceNormalFragment implements ClubPageCon
                     list.clear();
                     ProviderMultiEntity entity = new ProviderMultiEntity();
                     entity.setClubInfo(info);
-                    entity.setType(4);
+                    entity.setType(ProviderMultiEntity.JOINCHAT);
                     list.add(entity);
                     multipleItemAdapter.setList(list);
                 }
@@ -495,7 +495,7 @@ public class ClubDetailFragment extends LceNormalFragment implements ClubPageCon
                 for (int i = 0; i < data.getRecords().size(); i++) {
                     ProviderMultiEntity entity = new ProviderMultiEntity();
                     entity.setRecordsDTO(data.getRecords().get(i));
-                    entity.setType(1);
+                    entity.setType(ProviderMultiEntity.DYNAMIC);
                     list.add(entity);
                 }
                 multipleItemAdapter.setList(list);
@@ -515,7 +515,7 @@ public class ClubDetailFragment extends LceNormalFragment implements ClubPageCon
             for (int i = 0; i < data.getRecords().size(); i++) {
                 ProviderMultiEntity entity = new ProviderMultiEntity();
                 entity.setRecordsDTO(data.getRecords().get(i));
-                entity.setType(1);
+                entity.setType(ProviderMultiEntity.DYNAMIC);
                 list.add(entity);
             }
             multipleItemAdapter.setList(list);
@@ -667,7 +667,7 @@ public class ClubDetailFragment extends LceNormalFragment implements ClubPageCon
             for (int i = 0; i < infos.size(); i++) {
                 ProviderMultiEntity entity = new ProviderMultiEntity();
                 entity.setClubActivityLastInfo(infos.get(i));
-                entity.setType(2);
+                entity.setType(ProviderMultiEntity.ACTIVITY);
                 list.add(entity);
             }
             multipleItemAdapter.setList(list);
