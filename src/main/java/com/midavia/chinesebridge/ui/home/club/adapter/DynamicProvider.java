@@ -32,7 +32,7 @@ public class DynamicProvider extends BaseItemProvider<ProviderMultiEntity> {
     public int getItemViewType() {
         // Must equal the getType() value of dynamic entries, because ProviderMultiAdapter routes
         // each entry to the provider whose view type matches.
-        return 1;
+        return ProviderMultiEntity.DYNAMIC;
     }
 
     @Override

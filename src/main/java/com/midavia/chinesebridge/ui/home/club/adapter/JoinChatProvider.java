@@ -17,7 +17,7 @@ public class JoinChatProvider extends BaseItemProvider<ProviderMultiEntity> {
 
     @Override
     public int getItemViewType() {
-        return 4;
+        return ProviderMultiEntity.JOINCHAT;
     }
 
     @Override
