@@ -144,7 +144,7 @@ public class NowChinaDetailActivity extends LceNormalActivity implements NowChin
                     ResourceComment.RecordsDTO item = (ResourceComment.RecordsDTO) baseQuickAdapter.getData().get(i);
                     new XPopup.Builder(NowChinaDetailActivity.this)
                             .isDestroyOnDismiss(true)
-                            .asCustom(new SquareReportPopup(NowChinaDetailActivity.this, "",8,0, new SquareReportPopup.SelectCallBack() {
+                            .asCustom(new SquareReportPopup(NowChinaDetailActivity.this, "",View.GONE,0, new SquareReportPopup.SelectCallBack() {
                                 @Override
                                 public void onSelected(int type) {
                                     // 0 blocks the user, 1 hides the entry, and any other type

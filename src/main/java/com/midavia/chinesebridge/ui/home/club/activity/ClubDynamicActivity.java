@@ -291,7 +291,7 @@ public class ClubDynamicActivity extends LceNormalActivity implements ClubDynami
                             CommentTimeInfo entity = (CommentTimeInfo) nodeAdapter.getData().get(position);
                             new XPopup.Builder(ClubDynamicActivity.this)
                                     .isDestroyOnDismiss(true) //对于只使用一次的弹窗，推荐设置这个
-                                    .asCustom(new SquareReportPopup(ClubDynamicActivity.this, entity.getAppName(), 8, 0, new SquareReportPopup.SelectCallBack() {
+                                    .asCustom(new SquareReportPopup(ClubDynamicActivity.this, entity.getAppName(), View.GONE, 0, new SquareReportPopup.SelectCallBack() {
                                         @Override
                                         public void onSelected(int index) {
                                             // Index 0 blocks the comment's author, 1 hides this
@@ -928,7 +928,7 @@ public class ClubDynamicActivity extends LceNormalActivity implements ClubDynami
                 } else {
                     new XPopup.Builder(this)
                             .isDestroyOnDismiss(true) //对于只使用一次的弹窗，推荐设置这个
-                            .asCustom(new SquareReportPopup(this, mClubDynamicInfo.getName(), 8, 1, new SquareReportPopup.SelectCallBack() {
+                            .asCustom(new SquareReportPopup(this, mClubDynamicInfo.getName(), View.GONE, 1, new SquareReportPopup.SelectCallBack() {
                                 @Override
                                 public void onSelected(int index) {
                                     // Index 0 blocks, 1 hides this post, and any other index opens

@@ -31,9 +31,9 @@ public class ClubDynmicPopup extends BottomPopupView {
     @Override
     protected void onCreate() {
         super.onCreate();
-        // 0 means the post is already pinned, so the label offers unpinning. Any other value
+        // VISIBLE means the post is already pinned, so the label offers unpinning. Any other value
         // offers pinning.
-        if (mVisibility == 0) {
+        if (mVisibility == VISIBLE) {
             ((TextView) findViewById(R.id.tv_club_dynamic_top)).setText("取消置顶");
         } else {
             ((TextView) findViewById(R.id.tv_club_dynamic_top)).setText("置顶动态");

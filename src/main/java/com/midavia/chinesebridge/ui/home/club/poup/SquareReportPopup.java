@@ -28,9 +28,9 @@ public class SquareReportPopup extends BottomPopupView {
     private final SelectCallBack mSelectCallBack;
 
     /**
-     * A visibility of 0 shows the top and hide rows. A commet of 0 picks the comment labels, and
-     * any other value picks the post labels. selectCallBack must not be null, because every row
-     * click calls it.
+     * A visibility of VISIBLE shows the top and hide rows. A commet of 0 picks the comment labels,
+     * and any other value picks the post labels. selectCallBack must not be null, because every
+     * row click calls it.
      */
     public SquareReportPopup(@NonNull Context context, String name, int visibility, int commet, SelectCallBack selectCallBack) {
         super(context);
@@ -70,7 +70,7 @@ public class SquareReportPopup extends BottomPopupView {
         }
         // Any value other than 0 leaves only the report row and cancel. The dividers are hidden
         // with the rows so no stray lines remain.
-        if (mVisibility == 0) {
+        if (mVisibility == VISIBLE) {
             llDynamicDel.setVisibility(VISIBLE);
             llDynamicTop.setVisibility(VISIBLE);
             viewDivide0.setVisibility(VISIBLE);
