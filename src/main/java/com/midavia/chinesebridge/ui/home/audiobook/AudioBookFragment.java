@@ -187,15 +187,15 @@ public class AudioBookFragment extends LceNormalFragment implements AudioBookCon
     @Override
     public void onResume() {
         super.onResume();
-        // Drop the previous queue, then reload only the visible tab (0 is View.VISIBLE). The
-        // reload refills the queue from position 0.
+        // Drop the previous queue, then reload only the visible tab. The reload refills the queue
+        // from position 0.
         PlaySoundUtils.getInstance().clearQueue();
         int visibility = relHome.getVisibility();
         int visibility1 = relMy.getVisibility();
-        if (visibility==0){
+        if (visibility==View.VISIBLE){
             presenter.getEbookChapterList("1");
         }
-        if (visibility1==0){
+        if (visibility1==View.VISIBLE){
             presenter.getMyPageInfo("1","50","1");
         }
 
