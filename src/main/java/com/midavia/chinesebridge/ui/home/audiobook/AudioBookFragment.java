@@ -583,7 +583,7 @@ public class AudioBookFragment extends LceNormalFragment implements AudioBookCon
     public void onItemClick(String platform) {
         Platform.ShareParams sp = new Platform.ShareParams();
         Bitmap bitmap = BitmapFactory.decodeResource(this.getResources(), R.mipmap.ic_audio_book_cover);
-        sp.setShareType(4);
+        sp.setShareType(Platform.SHARE_WEBPAGE);
         sp.setImageData(bitmap);
         sp.setTitle("《天下一家》有声读物");
         sp.setText(getString(R.string.challenge_share_content_web));

@@ -340,7 +340,7 @@ public class ZstudyWebActivity extends LceNormalActivity implements View.OnClick
         presenter.getAddBrowse("WZZG_ZJYX",objeckid,"5",shareDialog.getPlatform(),null);
         Platform.ShareParams sp = new Platform.ShareParams();
         Bitmap bmp = BitmapFactory.decodeResource(getResources(), R.mipmap.about_logo);
-        sp.setShareType(4);
+        sp.setShareType(Platform.SHARE_WEBPAGE);
         sp.setImageData(bmp);
         sp.setText("分享标题：《游学浙江》精彩上线！快和小桥一起踏上浙江文化游学之旅！");
         sp.setUrl(url);

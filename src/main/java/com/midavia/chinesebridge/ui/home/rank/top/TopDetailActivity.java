@@ -185,7 +185,7 @@ public class TopDetailActivity extends BaseActivity implements ShareDialog.Share
         // x is the platform name picked in the dialog, passed straight to ShareSDK.getPlatform.
         Platform.ShareParams sp = new Platform.ShareParams();
         Bitmap icon = BitmapFactory.decodeResource(this.getResources(), R.mipmap.share);
-        sp.setShareType(4);
+        sp.setShareType(Platform.SHARE_WEBPAGE);
         sp.setImageData(icon);
         sp.setText(content);
         sp.setTitle(title);
