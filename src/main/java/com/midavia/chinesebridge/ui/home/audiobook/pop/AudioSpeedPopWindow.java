@@ -90,9 +90,8 @@ public class AudioSpeedPopWindow {
         wm.getDefaultDisplay().getSize(point);
         rootView = LayoutInflater.from(activity).inflate(R.layout.layout_audio_speed, null);
         dialog = new Dialog(activity, R.style.shareDialogStyle);
-        // -2 is ViewGroup.LayoutParams.WRAP_CONTENT, so the content fills the width and is only as
-        // tall as its rows.
-        dialog.setContentView(rootView, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, -2));
+        // The content fills the width and is only as tall as its rows.
+        dialog.setContentView(rootView, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
         Window window = dialog.getWindow();
         window.setWindowAnimations(R.style.audio_book_speed_anim);
         WindowManager.LayoutParams wl = window.getAttributes();
