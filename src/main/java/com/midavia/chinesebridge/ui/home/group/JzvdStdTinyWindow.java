@@ -36,8 +36,8 @@ public class JzvdStdTinyWindow extends JzvdStd {
 
     public void gotoTinyScreen() {
         Log.i("JZVD", "startWindowTiny  [" + this.hashCode() + "] ");
-        // Not in normal (0), error (8) or auto-complete (7) state
-        if (state == 0 || state == 8 || state == 7) return;
+        // Not in normal, error or auto-complete state
+        if (state == STATE_NORMAL || state == STATE_ERROR || state == STATE_AUTO_COMPLETE) return;
         // Parent, layout params, index and size are read before removeView, because afterwards
         // getParent() is null and the index is lost.
         ViewGroup vg = (ViewGroup) getParent();
