@@ -8,7 +8,6 @@ public abstract class JSectionEntity implements SectionEntity {
      */
     @Override
     public int getItemType() {
-        // -99: header item type, -100: normal item type
-        return isHeader() ? -99 : -100;
+        return isHeader() ? HEADER_TYPE : NORMAL_TYPE;
     }
 }
