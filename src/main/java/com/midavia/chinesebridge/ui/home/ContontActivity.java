@@ -153,7 +153,7 @@ public class ContontActivity extends LceNormalActivity implements ShareDialog.Sh
         wv.getSettings().setJavaScriptEnabled(true);
         // Mixed content mode exists only from API 21 on; compatibility mode lets an https page
         // still load some http resources such as images.
-        if (Build.VERSION.SDK_INT>= 21) {
+        if (Build.VERSION.SDK_INT>= Build.VERSION_CODES.LOLLIPOP) {
             wv.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
         //设置是否可以缩放
