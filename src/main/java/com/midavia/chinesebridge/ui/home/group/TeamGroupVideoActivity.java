@@ -101,7 +101,7 @@ public class TeamGroupVideoActivity extends LceNormalActivity implements TeamVid
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        StatusBarUtil.setColor(this, 0xFF000000, 0);
+        StatusBarUtil.setColor(this, Color.BLACK, 0);
         StatusBarUtil.setAndroidNativeLightStatusBar(this, false);
         presenter.attachView(this);
     }
