@@ -224,7 +224,7 @@ public class TravelFragment extends LceNormalFragment implements TravelContract.
             case R.id.culture:
                 AccountEvent.buryingPoint("点击文化体验馆","Click","interestingchina_culturalexperiencehall_click","无","无");
 
-                Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://culture.example/page/homepage/index.html#/about_us"));
+                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://culture.example/page/homepage/index.html#/about_us"));
                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 getActivity().startActivity(intent);
                 break;
