@@ -62,12 +62,10 @@ public class QaOptionAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         // Any view type other than NORMAL gets the picture layout.
         if (viewType == NORMAL) {
             View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.online_qa_normal_option, parent, false);
-            NormalViewHolder normalViewHolder = new NormalViewHolder(itemView);
-            return normalViewHolder;
+            return new NormalViewHolder(itemView);
         } else {
             View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.online_qa_picture_option, parent, false);
-            PictureViewHolder pictureViewHolder = new PictureViewHolder(itemView);
-            return pictureViewHolder;
+            return new PictureViewHolder(itemView);
         }
     }
 
