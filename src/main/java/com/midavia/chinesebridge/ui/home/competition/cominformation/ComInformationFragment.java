@@ -18,8 +18,7 @@ public class ComInformationFragment extends LceNormalFragment{
      * request.
      */
     public static ComInformationFragment newInstance() {
-        ComInformationFragment fragment = new ComInformationFragment();
-        return fragment;
+        return new ComInformationFragment();
     }
     @Override
     protected int getLayoutResId() {
