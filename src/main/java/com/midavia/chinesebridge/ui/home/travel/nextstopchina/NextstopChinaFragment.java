@@ -22,7 +22,6 @@ public class NextstopChinaFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, @Nullable Bundle savedInstanceState) {
         // Inflate the layout for this fragment
-        View view = inflater.inflate(R.layout.fragment_nextstop_china, container, false);
-        return view;
+        return inflater.inflate(R.layout.fragment_nextstop_china, container, false);
     }
 }
