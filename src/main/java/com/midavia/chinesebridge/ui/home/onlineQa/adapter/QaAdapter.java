@@ -53,9 +53,8 @@ public class QaAdapter extends RecyclerView.Adapter<QaAdapter.ViewHolder> {
     }
 
     @Override
-    public void onBindViewHolder(ViewHolder holder, int p) {
+    public void onBindViewHolder(ViewHolder holder, int position) {
         // This bind-time index is used by both the image dialog and the option callbacks.
-        int position = p;
         if (mList.get(position).getQuType()==2){
             holder.sdv.setVisibility(View.VISIBLE);
             holder.sdv.setImageURI("https://files.example/upload/res/path/"+mList.get(position).getImagePath());
