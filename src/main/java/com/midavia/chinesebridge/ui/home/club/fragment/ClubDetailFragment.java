@@ -615,13 +615,13 @@ public class ClubDetailFragment extends LceNormalFragment implements ClubPageCon
     /**
      * Sets the typeface styles and text sizes (sp) of the dynamic, activity and chat tabs.
      */
-    private void setTextViewType(int wrongAnswerNum, int wrongAnswerStyle, int wrongAnswerSize, int dynamicNum, int dynamicStyle, int dynamicSize) {
-        tvDynamic.setTypeface(Typeface.defaultFromStyle(wrongAnswerNum));
-        tvActivity.setTypeface(Typeface.defaultFromStyle(wrongAnswerStyle));
-        tvChat.setTypeface(Typeface.defaultFromStyle(wrongAnswerSize));
-        tvDynamic.setTextSize(TypedValue.COMPLEX_UNIT_SP, dynamicNum);
-        tvActivity.setTextSize(TypedValue.COMPLEX_UNIT_SP, dynamicStyle);
-        tvChat.setTextSize(TypedValue.COMPLEX_UNIT_SP, dynamicSize);
+    private void setTextViewType(int dynamicStyle, int activityStyle, int chatStyle, int dynamicSize, int activitySize, int chatSize) {
+        tvDynamic.setTypeface(Typeface.defaultFromStyle(dynamicStyle));
+        tvActivity.setTypeface(Typeface.defaultFromStyle(activityStyle));
+        tvChat.setTypeface(Typeface.defaultFromStyle(chatStyle));
+        tvDynamic.setTextSize(TypedValue.COMPLEX_UNIT_SP, dynamicSize);
+        tvActivity.setTextSize(TypedValue.COMPLEX_UNIT_SP, activitySize);
+        tvChat.setTextSize(TypedValue.COMPLEX_UNIT_SP, chatSize);
     }
 
     @Override
