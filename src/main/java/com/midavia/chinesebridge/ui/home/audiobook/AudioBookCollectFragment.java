@@ -28,11 +28,8 @@ public class AudioBookCollectFragment extends LceNormalFragment{
     TextView titleContent;
     @BindView(R.id.title_bar_right)
     ImageView titleBarRight;
-    /**
-     * Bound to R.id.title_bar_trans despite the field name.
-     */
     @BindView(R.id.title_bar_trans)
-    ImageView titleBarRight2;
+    ImageView titleBarTrans;
     @BindView(R.id.title_bar_left)
     ImageView titleBarLeft;
     @BindView(R.id.btn_audio_book_login)
@@ -60,7 +57,7 @@ public class AudioBookCollectFragment extends LceNormalFragment{
         super.onViewCreated(view, savedInstanceState);
         // Both title bar action icons are hidden, leaving only back and the title.
         titleBarRight.setVisibility(View.GONE);
-        titleBarRight2.setVisibility(View.GONE);
+        titleBarTrans.setVisibility(View.GONE);
         titleContent.setTextColor(getResources().getColor(R.color.black_222222));
         titleContent.setText("我的收藏");
     }

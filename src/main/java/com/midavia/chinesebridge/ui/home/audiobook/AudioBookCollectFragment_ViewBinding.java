@@ -26,7 +26,7 @@ public class AudioBookCollectFragment_ViewBinding implements Unbinder {
     // in that error.
     target.titleContent = Utils.findRequiredViewAsType(source, R.id.title_content, "field 'titleContent'", TextView.class);
     target.titleBarRight = Utils.findRequiredViewAsType(source, R.id.title_bar_right, "field 'titleBarRight'", ImageView.class);
-    target.titleBarRight2 = Utils.findRequiredViewAsType(source, R.id.title_bar_trans, "field 'titleBarRight2'", ImageView.class);
+    target.titleBarTrans = Utils.findRequiredViewAsType(source, R.id.title_bar_trans, "field 'titleBarTrans'", ImageView.class);
     view = Utils.findRequiredView(source, R.id.title_bar_left, "field 'titleBarLeft' and method 'onClick'");
     target.titleBarLeft = Utils.castView(view, R.id.title_bar_left, "field 'titleBarLeft'", ImageView.class);
     // Clickable views are kept so unbind can remove their listeners.
@@ -58,7 +58,7 @@ public class AudioBookCollectFragment_ViewBinding implements Unbinder {
 
     target.titleContent = null;
     target.titleBarRight = null;
-    target.titleBarRight2 = null;
+    target.titleBarTrans = null;
     target.titleBarLeft = null;
     target.btnAudioBookLogin = null;
 
