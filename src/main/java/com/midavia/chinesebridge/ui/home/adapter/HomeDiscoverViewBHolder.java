@@ -39,8 +39,8 @@ public class HomeDiscoverViewBHolder extends RecyclerView.ViewHolder implements 
         ButterKnife.bind(this, itemView);
         itemView.setOnClickListener(this);
     }
-    public void bind(CompetitionDynamic.ListBean dataBean, String num) {
-        homeDiscoverTitle.setText(Html.fromHtml(RichTextUtil.setTextColor("#0085ff", dataBean.getTitle(), num)));
+    public void bind(CompetitionDynamic.ListBean dataBean, String searchKey) {
+        homeDiscoverTitle.setText(Html.fromHtml(RichTextUtil.setTextColor("#0085ff", dataBean.getTitle(), searchKey)));
         // A createDate of 0 means there is no date, so the view is hidden. Both branches set
         // visibility because a recycled holder keeps the last row's state.
         if (dataBean.getCreateDate() == 0) {

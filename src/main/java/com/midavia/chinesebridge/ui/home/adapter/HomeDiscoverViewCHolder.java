@@ -41,9 +41,9 @@ public class HomeDiscoverViewCHolder extends RecyclerView.ViewHolder implements 
         ButterKnife.bind(this, itemView);
         itemView.setOnClickListener(this);
     }
-    public void bind(CompetitionDynamic.ListBean dataBean, String num) {
+    public void bind(CompetitionDynamic.ListBean dataBean, String searchKey) {
         this.listBean = dataBean;
-        homeDiscoverTitle.setText(Html.fromHtml(RichTextUtil.setTextColor("#0085ff", dataBean.getTitle(), num)));
+        homeDiscoverTitle.setText(Html.fromHtml(RichTextUtil.setTextColor("#0085ff", dataBean.getTitle(), searchKey)));
         // A createDate of 0 hides the time. Both branches set visibility so a recycled holder does
         // not keep the last row's state.
         if (dataBean.getCreateDate() == 0) {

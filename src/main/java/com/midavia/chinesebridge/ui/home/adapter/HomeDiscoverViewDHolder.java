@@ -42,16 +42,16 @@ public class HomeDiscoverViewDHolder extends RecyclerView.ViewHolder implements 
         itemView.setOnClickListener(this);
     }
     /**
-     * num goes with the title to RichTextUtil, and the result is parsed as HTML, so tags in it are
-     * rendered rather than shown.
+     * searchKey goes with the title to RichTextUtil, and the result is parsed as HTML, so tags in it
+     * are rendered rather than shown.
      */
-    public void bind(CompetitionDynamic.ListBean dataBean, String num, int position) {
+    public void bind(CompetitionDynamic.ListBean dataBean, String searchKey, int position) {
         this.listBean = dataBean;
         this.position = position;
         Log.i("zxc","https://file.media-host.example/upload/res/path/"+dataBean.getImagePath());
         // String concatenation turns a null imagePath into the literal text "null" in the URL.
         homeDiscoverIv.setImageURI("https://file.media-host.example/upload/res/path/"+dataBean.getImagePath());
-        homeDiscoverTitle.setText(Html.fromHtml(RichTextUtil.setTextColor("#0085ff", dataBean.getTitle(), num)));
+        homeDiscoverTitle.setText(Html.fromHtml(RichTextUtil.setTextColor("#0085ff", dataBean.getTitle(), searchKey)));
         // A createDate of 0 hides the date. Visibility is set in both branches because holders are
         // recycled.
         if (dataBean.getCreateDate() == 0) {

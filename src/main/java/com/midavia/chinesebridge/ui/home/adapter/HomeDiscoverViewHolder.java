@@ -45,13 +45,13 @@ public class HomeDiscoverViewHolder extends RecyclerView.ViewHolder implements V
         ButterKnife.bind(this, itemView);
         itemView.setOnClickListener(this);
     }
-    public void bind(CompetitionDynamic.ListBean dataBean, String num) {
+    public void bind(CompetitionDynamic.ListBean dataBean, String searchKey) {
         this.listBean = dataBean;
         // Fresco loads the image from the fixed upload path with imagePath appended.
         homeDiscoverIv.setImageURI("https://file.media-host.example/upload/res/path/"+dataBean.getImagePath());
-        // The title and num go through RichTextUtil with colour #0085ff, and the result is parsed
-        // as HTML.
-        homeDiscoverTitle.setText(Html.fromHtml(RichTextUtil.setTextColor("#0085ff", dataBean.getTitle(), num)));
+        // The title and searchKey go through RichTextUtil with colour #0085ff, and the result is
+        // parsed as HTML.
+        homeDiscoverTitle.setText(Html.fromHtml(RichTextUtil.setTextColor("#0085ff", dataBean.getTitle(), searchKey)));
         homeDiscoverDetail.setText(dataBean.getSummary());
         // A createDate of 0 hides the date. Both branches set visibility so a recycled row shows
         // correctly.
