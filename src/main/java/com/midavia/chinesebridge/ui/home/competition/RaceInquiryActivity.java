@@ -162,18 +162,18 @@ public class RaceInquiryActivity extends LceNormalActivity implements RaceInquir
                     // The listener reads from this call's raceInquiryInfo, so a tapped position
                     // maps to the records shown by this result.
                     String holdYear = raceInquiryInfo.getRecords().get(position).getHoldYear();
-                    Integer isHistoricalData = raceInquiryInfo.getRecords().get(position).getIsCurrent();
-                    String uniqueCode = raceInquiryInfo.getRecords().get(position).getName();
-                    String userName = raceInquiryInfo.getRecords().get(position).getSmallName();
+                    Integer isCurrent = raceInquiryInfo.getRecords().get(position).getIsCurrent();
+                    String name = raceInquiryInfo.getRecords().get(position).getName();
+                    String smallName = raceInquiryInfo.getRecords().get(position).getSmallName();
                     // getIsCurrent() equal to 1 opens RaceChooseActivity in "year" mode, and any
                     // other value opens "history" mode. Both modes pass the group code unique
                     // along.
-                    if (isHistoricalData == 1) {
+                    if (isCurrent == 1) {
                         AccountEvent.buryingPoint("点击查看赛事", "Click", "competitions_session_click", "无", "无");
-                        RaceChooseActivity.start(RaceInquiryActivity.this,"year",uniqueCode,userName,holdYear+"" ,unique);
+                        RaceChooseActivity.start(RaceInquiryActivity.this,"year",name,smallName,holdYear+"" ,unique);
                     } else {
                         AccountEvent.buryingPoint("点击查看赛事", "Click", "competitions_session_click", "无", "无");
-                        RaceChooseActivity.start(RaceInquiryActivity.this,"history",uniqueCode,userName,holdYear+"",unique);
+                        RaceChooseActivity.start(RaceInquiryActivity.this,"history",name,smallName,holdYear+"",unique);
                     }
                 }
             });
