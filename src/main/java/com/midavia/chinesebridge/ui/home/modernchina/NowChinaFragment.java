@@ -49,7 +49,7 @@ public class NowChinaFragment extends LceNormalFragment implements NowChinaContr
     @Inject
     NowChinaPresenter presenter;
 
-    private NowChinaAdapter teamCurrencyClassesAdapter;
+    private NowChinaAdapter nowChinaAdapter;
     private int pageNum = 1;
     private String orderCode = "0";
     private String type;
@@ -97,9 +97,9 @@ public class NowChinaFragment extends LceNormalFragment implements NowChinaContr
         type = getArguments().getString("type");
         // One span, so the grid is a single-column list.
         groupRv.setLayoutManager(new GridLayoutManager(getActivity(), 1));
-        teamCurrencyClassesAdapter = new NowChinaAdapter(R.layout.item_now_china);
-        groupRv.setAdapter(teamCurrencyClassesAdapter);
-        teamCurrencyClassesAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
+        nowChinaAdapter = new NowChinaAdapter(R.layout.item_now_china);
+        groupRv.setAdapter(nowChinaAdapter);
+        nowChinaAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 // The adapter only ever receives RecordsDTO lists from getResourcePageList, so
@@ -114,7 +114,7 @@ public class NowChinaFragment extends LceNormalFragment implements NowChinaContr
         TextView tv_des = view.findViewById(R.id.tv_des);
         iv_icon.setImageResource(R.mipmap.ic_community_my_empty);
         tv_des.setText("暂无内容");
-        teamCurrencyClassesAdapter.setEmptyView(view);
+        nowChinaAdapter.setEmptyView(view);
         if (refreshLayout != null) {
             refreshLayout.setOnRefreshListener(new OnRefreshListener() {
                 @Override
@@ -174,9 +174,9 @@ public class NowChinaFragment extends LceNormalFragment implements NowChinaContr
         // An empty later page changes nothing. Page 1 replaces the rows, even when empty, and any
         // later page appends to them.
         if (pageNum == 1) {
-            teamCurrencyClassesAdapter.setNewData(datas);
+            nowChinaAdapter.setNewData(datas);
         } else if (datas.size() != 0) {
-            teamCurrencyClassesAdapter.addData(datas);
+            nowChinaAdapter.addData(datas);
         }
         if (tvCount != null){
             // Shows the server's total, not the number of rows loaded so far.
