@@ -56,8 +56,8 @@ public class TeamGroupMyHistoryActivity extends LceNormalActivity implements Tea
     RecyclerView recContent;
     @BindView(R.id.refreshLayout)
     SmartRefreshLayout refreshLayout;
-    private TeamClassHistoryAdapter teamCurrencyClassesAdapter;
-    private TeamHistoryAdapter teamClassHistoryAdapter;
+    private TeamClassHistoryAdapter teamClassHistoryAdapter;
+    private TeamHistoryAdapter teamHistoryAdapter;
     @Inject
     TeamMyPresenter presenter;
     private int pageNum = 1;
@@ -93,11 +93,11 @@ public class TeamGroupMyHistoryActivity extends LceNormalActivity implements Tea
             presenter.getMyCamps();
             // A span count of 1 makes the grid a single-column list.
             recContent.setLayoutManager(new GridLayoutManager(this, 1));
-            teamCurrencyClassesAdapter = new TeamClassHistoryAdapter(R.layout.item_team_my_history);
-            recContent.setAdapter(teamCurrencyClassesAdapter);
+            teamClassHistoryAdapter = new TeamClassHistoryAdapter(R.layout.item_team_my_history);
+            recContent.setAdapter(teamClassHistoryAdapter);
             recContent.setHasFixedSize(true);
             recContent.setNestedScrollingEnabled(false);
-            teamCurrencyClassesAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
+            teamClassHistoryAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
                 @Override
                 public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
 
@@ -111,7 +111,7 @@ public class TeamGroupMyHistoryActivity extends LceNormalActivity implements Tea
             TextView textView = view.findViewById(R.id.tv_des);
             imageView.setImageResource(R.mipmap.ic_china_no_comment);
             textView.setText("暂无数据");
-            teamCurrencyClassesAdapter.setEmptyView(view);
+            teamClassHistoryAdapter.setEmptyView(view);
 
             // Load-more is turned off. getMyCamps takes no page argument, so one request supplies
             // every camp.
@@ -181,7 +181,7 @@ public class TeamGroupMyHistoryActivity extends LceNormalActivity implements Tea
         }
         // setNewData replaces the rows rather than appending, so a refresh does not duplicate
         // camps.
-        teamCurrencyClassesAdapter.setNewData(info);
+        teamClassHistoryAdapter.setNewData(info);
     }
 
 
