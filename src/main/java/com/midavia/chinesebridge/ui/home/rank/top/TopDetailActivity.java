@@ -181,8 +181,8 @@ public class TopDetailActivity extends BaseActivity implements ShareDialog.Share
     }
 
     @Override
-    public void onItemClick(String x) {
-        // x is the platform name picked in the dialog, passed straight to ShareSDK.getPlatform.
+    public void onItemClick(String platformName) {
+        // platformName is the one picked in the dialog, passed straight to ShareSDK.getPlatform.
         Platform.ShareParams sp = new Platform.ShareParams();
         Bitmap icon = BitmapFactory.decodeResource(this.getResources(), R.mipmap.share);
         sp.setShareType(Platform.SHARE_WEBPAGE);
@@ -191,7 +191,7 @@ public class TopDetailActivity extends BaseActivity implements ShareDialog.Share
         sp.setTitle(title);
         // The shared link is the same detail URL the WebView loaded.
         sp.setUrl("https://app.example/chinesebridge/bangdan/getOptionOfVoteDetail?bangDanId=" + bangDanId + "&optionId=" + optionId + "&type=" + type);
-        Platform plat = ShareSDK.getPlatform(x);
+        Platform plat = ShareSDK.getPlatform(platformName);
         plat.setPlatformActionListener(new PlatformActionListener() {
 
             @Override
