@@ -136,12 +136,12 @@ public class VisitNoticeFragment extends LceNormalFragment implements VisitNotic
         // A null response or null records leaves the current rows as they are and only updates the
         // empty state.
         if (visitChinaNotice == null){
-            isEmpty();
+            updateEmptyState();
             return;
         }
         if (visitChinaNotice.getRecords() == null){
             if (pageNum > 1) pageNum -= 1;
-            isEmpty();
+            updateEmptyState();
             return;
         }
         // Page 1 replaces the rows. Later pages append to the adapter's own list, e.g. page 3 with
@@ -156,7 +156,7 @@ public class VisitNoticeFragment extends LceNormalFragment implements VisitNotic
 
         adapter.notifyDataSetChanged();
 
-        isEmpty();
+        updateEmptyState();
     }
 
 
@@ -164,7 +164,7 @@ public class VisitNoticeFragment extends LceNormalFragment implements VisitNotic
      * Hiding refreshLayout when there are no rows also removes the pull-to-refresh gesture until
      * rows appear.
      */
-    void isEmpty(){
+    void updateEmptyState(){
         if (adapter.getmList().size() == 0){
             refreshLayout.setVisibility(View.GONE);
             llEmpty.setVisibility(View.VISIBLE);
