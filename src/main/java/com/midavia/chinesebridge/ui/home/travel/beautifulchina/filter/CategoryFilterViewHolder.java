@@ -37,10 +37,11 @@ public class CategoryFilterViewHolder extends RecyclerView.ViewHolder {
     }
 
     /**
-     * is marks the adapter's selected row, and it only decides the highlight when columnId is
-     * empty. Example: after setSelect(2), row 2 binds with is true and every other row with false.
+     * isSelected marks the adapter's selected row, and it only decides the highlight when columnId
+     * is empty. Example: after setSelect(2), row 2 binds with isSelected true and every other row
+     * with false.
      */
-    public void bind(CulturalColumn.ChildNodesBean categoryModel, Boolean is, int position, String columnId) {
+    public void bind(CulturalColumn.ChildNodesBean categoryModel, Boolean isSelected, int position, String columnId) {
         this.categoryModel = categoryModel;
         this.position = position;
         icon.setImageURI("https://files.example/upload/res/path/" + categoryModel.getPhotoPath());
@@ -51,7 +52,7 @@ public class CategoryFilterViewHolder extends RecyclerView.ViewHolder {
             title.setSelected(false);
         }
         if (columnId.length() == 0) {
-            title.setSelected(is);
+            title.setSelected(isSelected);
         }
 
     }
