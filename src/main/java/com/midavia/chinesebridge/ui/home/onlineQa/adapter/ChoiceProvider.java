@@ -68,11 +68,11 @@ public class ChoiceProvider extends BaseItemProvider<QaQuestionList.OnlineQuesti
         adapter.setmList( data.getOnlineQuestionItemDTOList());
         adapter.setClickListener(new QaOptionAdapter.ClickListener() {
             @Override
-            public void onClick(int view) {
-                adapter.setmPosition(view);
+            public void onClick(int optionIndex) {
+                adapter.setmPosition(optionIndex);
                 // The tapped index selects the option whose id is reported. Choice answers carry
                 // an empty answer string.
-                mOnItemClickListener.onOptionClick(position, view,data.getOnlineQuestionItemDTOList().get(view).getId(),"");
+                mOnItemClickListener.onOptionClick(position, optionIndex,data.getOnlineQuestionItemDTOList().get(optionIndex).getId(),"");
             }
         });
 

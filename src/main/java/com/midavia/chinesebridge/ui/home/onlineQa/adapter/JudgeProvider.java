@@ -65,11 +65,11 @@ public class JudgeProvider extends BaseItemProvider<QaQuestionList.OnlineQuestio
         adapter.setmList( data.getOnlineQuestionItemDTOList());
         adapter.setClickListener(new QaOptionAdapter.ClickListener() {
             @Override
-            public void onClick(int view) {
-                adapter.setmPosition(view);
+            public void onClick(int optionIndex) {
+                adapter.setmPosition(optionIndex);
                 // The option id is looked up by tapped index. The answer text is always empty for
                 // judge questions.
-                mOnItemClickListener.onOptionClick(position, view,data.getOnlineQuestionItemDTOList().get(view).getId(),"");
+                mOnItemClickListener.onOptionClick(position, optionIndex,data.getOnlineQuestionItemDTOList().get(optionIndex).getId(),"");
             }
         });
 

@@ -80,11 +80,11 @@ public class QaAdapter extends RecyclerView.Adapter<QaAdapter.ViewHolder> {
 
         quesStrAdapter.setClickListener(new QaOptionAdapter.ClickListener() {
             @Override
-            public void onClick(int view) {
+            public void onClick(int optionIndex) {
 
                 // onItemClickListener is not null-checked, so it must be set before any option is
                 // tapped.
-                onItemClickListener.onOptionClick(position, view);
+                onItemClickListener.onOptionClick(position, optionIndex);
             }
         });
 
@@ -134,7 +134,7 @@ public class QaAdapter extends RecyclerView.Adapter<QaAdapter.ViewHolder> {
      * adapter, because image taps open a dialog instead.
      */
     public interface OnItemClickListener {
-        void onOptionClick(int position, int view);
+        void onOptionClick(int position, int optionIndex);
 
         void onPhotoClick(int position);
     }
