@@ -103,10 +103,10 @@ public class CountryInquiryActivity extends LceNormalActivity implements Country
         inputActivity.startActivityForResult(intent, code);
     }
 
-    public static void start(Fragment inputActivity, int code) {
-        Intent intent = new Intent(inputActivity.getContext(), CountryInquiryActivity.class);
+    public static void start(Fragment fragment, int code) {
+        Intent intent = new Intent(fragment.getContext(), CountryInquiryActivity.class);
         intent.putExtra("code", code);
-        inputActivity.startActivityForResult(intent, code);
+        fragment.startActivityForResult(intent, code);
     }
 
     @Override
