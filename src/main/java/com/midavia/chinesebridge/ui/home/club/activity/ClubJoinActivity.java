@@ -286,7 +286,7 @@ public class ClubJoinActivity extends LceNormalActivity implements ClubChatExitC
     }
 
     @Override
-    public void joinClub(JoinClub cb) {
+    public void joinClub(JoinClub joinClub) {
         // The notice arrives asynchronously and fills noticeContent for the chat screen.
         presenter.getClubNotice(mclubInfo.getId());
         AccountPreference.updateJoinClubType(true);
