@@ -890,7 +890,7 @@ public class HomeFragment extends LceNormalFragment implements MZBannerView.Bann
     public void showLoginAnothertip() {
         // The connection callback is not tied to the UI thread, so the popup is built inside
         // runOnUiThread.
-        getActivity().runOnUiThread((((new Runnable() {
+        getActivity().runOnUiThread(new Runnable() {
             public void run() {
                 // The prompt cannot be dismissed by touching outside it. Confirming opens login
                 // without finishing the host activity.
@@ -905,7 +905,7 @@ public class HomeFragment extends LceNormalFragment implements MZBannerView.Bann
                                     }
                                 }, null, true, 0).show();
             }
-        }))));
+        });
     }
 
     @Override
