@@ -354,12 +354,12 @@ public class TeamCourseFragment extends LceNormalFragment implements SchoolContr
             // Selected positions are indexes into school.getRecords() of this response.
             TeamContentPopup teamContentPopup = new TeamContentPopup(getContext(), schoolPosition, school, new TeamContentPopup.ConfirmCallBack() {
                 @Override
-                public void onConfirmSuccess(HashSet<Integer> Set) {
+                public void onConfirmSuccess(HashSet<Integer> selectedPositions) {
                     schoolId = "";
-                    schoolPosition = Set;
+                    schoolPosition = selectedPositions;
                     // Built from a HashSet, so the ids follow set iteration order, not the order
                     // they were picked.
-                    ArrayList<Integer> arrLst = new ArrayList<Integer>(Set);
+                    ArrayList<Integer> arrLst = new ArrayList<Integer>(selectedPositions);
                     for (int i = 0; i < arrLst.size(); i++) {
                         // Each id gets a trailing comma. For example, positions {0, 2} with ids 11
                         // and 14 give "11,14,", and the last comma is cut below.
