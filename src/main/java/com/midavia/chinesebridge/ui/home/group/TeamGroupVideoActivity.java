@@ -311,8 +311,8 @@ public class TeamGroupVideoActivity extends LceNormalActivity implements TeamVid
                     }
                     tvVideoLesson.setText(classDetail.getClassX().getChapters().size() + " " + getString(R.string.team_lessons));
                     //设置视频地址
-                    String albumAlice = chaptersDTO.getContent();
-                    jzVideo.setUp(albumAlice, "", 0);
+                    String videoUrl = chaptersDTO.getContent();
+                    jzVideo.setUp(videoUrl, "", 0);
                     //获取视频之前播放的进度
 
                     seekToPosition = chaptersDTO.getAccount_learn_progress();
@@ -351,8 +351,8 @@ public class TeamGroupVideoActivity extends LceNormalActivity implements TeamVid
                         }
                         tvVideoLesson.setText(classDetail.getClassX().getChapters().size() + " " + getString(R.string.team_lessons));
                         //设置视频地址
-                        String albumAlice = chaptersDTO.getContent();
-                        jzVideo.setUp(albumAlice, "", 0);
+                        String videoUrl = chaptersDTO.getContent();
+                        jzVideo.setUp(videoUrl, "", 0);
                         //获取视频之前播放的进度
 
                         seekToPosition = chaptersDTO.getAccount_learn_progress();
