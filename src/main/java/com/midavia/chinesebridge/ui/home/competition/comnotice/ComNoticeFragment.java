@@ -33,11 +33,11 @@ public class ComNoticeFragment extends LceRecyclerFragment implements ComDynCont
      * The id is stored under "uniqueCode", the key initLoad reads back; renaming either side
      * leaves uniqueCode null.
      */
-    public static ComNoticeFragment newInstance(String competitionAreaId) {
+    public static ComNoticeFragment newInstance(String uniqueCode) {
 
         Bundle args = new Bundle();
         ComNoticeFragment fragment = new ComNoticeFragment();
-        args.putString("uniqueCode", competitionAreaId);
+        args.putString("uniqueCode", uniqueCode);
         fragment.setArguments(args);
         return fragment;
     }
