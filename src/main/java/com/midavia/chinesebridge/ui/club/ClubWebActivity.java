@@ -155,7 +155,7 @@ public class ClubWebActivity extends LceNormalActivity implements ShareDialog.Sh
         }
         this.progressBar.setMax(100);
         if (TextUtils.isEmpty(this.clubDynamicId)) {
-            this.btn.setVisibility(8);
+            this.btn.setVisibility(View.GONE);
         }
         if (!TextUtils.isEmpty(this.title)) {
             this.titleContent.setText(this.title);
@@ -165,9 +165,9 @@ public class ClubWebActivity extends LceNormalActivity implements ShareDialog.Sh
             public void onProgressChanged(WebView view, int newProgress) {
                 if (ClubWebActivity.this.progressBar != null) {
                     if (newProgress == 100) {
-                        ClubWebActivity.this.progressBar.setVisibility(8);
+                        ClubWebActivity.this.progressBar.setVisibility(View.GONE);
                     } else {
-                        ClubWebActivity.this.progressBar.setVisibility(0);
+                        ClubWebActivity.this.progressBar.setVisibility(View.VISIBLE);
                         ClubWebActivity.this.progressBar.setProgress(newProgress);
                     }
                 }
@@ -180,7 +180,7 @@ public class ClubWebActivity extends LceNormalActivity implements ShareDialog.Sh
         webSettings.setUseWideViewPort(true);
         webSettings.setAllowFileAccess(true);
         webSettings.setLoadWithOverviewMode(true);
-        webSettings.setCacheMode(2);
+        webSettings.setCacheMode(WebSettings.LOAD_NO_CACHE);
         this.wv.getSettings().setJavaScriptEnabled(true);
         this.wv.getSettings().setSupportZoom(true);
         this.wv.getSettings().setBuiltInZoomControls(true);
@@ -273,7 +273,7 @@ public class ClubWebActivity extends LceNormalActivity implements ShareDialog.Sh
     void shareHook(String url, String platformName) {
         Platform.ShareParams sp = new Platform.ShareParams();
         Bitmap imageData = BitmapFactory.decodeResource(getResources(), R.mipmap.logo);
-        sp.setShareType(4);
+        sp.setShareType(Platform.SHARE_WEBPAGE);
         sp.setImageData(imageData);
         String str = this.title;
         if (str != null && !str.isEmpty()) {
@@ -378,7 +378,7 @@ public class ClubWebActivity extends LceNormalActivity implements ShareDialog.Sh
         @JavascriptInterface
         public void open(String url) {
             Intent intent = browsableViewIntent(Uri.parse(url));
-            intent.setFlags(805306368);
+            intent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_NEW_TASK);
             ClubWebActivity.this.startActivity(intent);
         }
 
@@ -460,7 +460,7 @@ public class ClubWebActivity extends LceNormalActivity implements ShareDialog.Sh
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        if (keyCode == 4 && this.wv.canGoBack()) {
+        if (keyCode == KeyEvent.KEYCODE_BACK && this.wv.canGoBack()) {
             this.wv.goBack();
             return true;
         }
