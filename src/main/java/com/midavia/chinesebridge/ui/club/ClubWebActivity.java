@@ -210,8 +210,7 @@ public class ClubWebActivity extends LceNormalActivity implements ShareDialog.Sh
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
-                Uri url = request.getUrl();
-                String url2 = url.toString();
+                String url2 = request.getUrl().toString();
                 if (url2.startsWith("http:") || url2.startsWith("https:")) {
                     Timber.i(url2);
                     return false;
@@ -275,24 +274,21 @@ public class ClubWebActivity extends LceNormalActivity implements ShareDialog.Sh
         Bitmap imageData = BitmapFactory.decodeResource(getResources(), R.mipmap.logo);
         sp.setShareType(Platform.SHARE_WEBPAGE);
         sp.setImageData(imageData);
-        String str = this.title;
-        if (str != null && !str.isEmpty()) {
+        if (this.title != null && !this.title.isEmpty()) {
             sp.setTitle(this.title);
         } else if (url.contains("/cbstaticpage/tempcompetition/index.html")) {
             sp.setTitle("一分钟 中文创意挑战赛");
         } else {
             sp.setTitle(getString(R.string.app_name));
         }
-        String str2 = this.content;
-        if (str2 != null && !str2.isEmpty()) {
+        if (this.content != null && !this.content.isEmpty()) {
             sp.setText(this.content);
         } else if (url.contains("/cbstaticpage/tempcompetition/index.html")) {
             sp.setText("快来挑战吧！");
         } else {
             sp.setText(getString(R.string.cb_share));
         }
-        int i = this.type;
-        if (i == 10) {
+        if (this.type == 10) {
             if (url.contains("/cbstaticpage/tempcompetition_challenge_4th/index.html")) {
                 sp.setUrl("https://portal.example/cbstaticpage/tempcompetition_challenge_4th/index.html?userId=" + AccountPreference.getUserid() + "&isShare=0&tempCompetitionId=" + this.tempCompetitionId);
             } else if (url.contains("dubbing/index.html")) {
