@@ -210,18 +210,18 @@ public class ClubWebActivity extends LceNormalActivity implements ShareDialog.Sh
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
-                String url2 = request.getUrl().toString();
-                if (url2.startsWith("http:") || url2.startsWith("https:")) {
-                    Timber.i(url2);
+                String url = request.getUrl().toString();
+                if (url.startsWith("http:") || url.startsWith("https:")) {
+                    Timber.i(url);
                     return false;
                 }
-                Intent intent = browsableViewIntent(Uri.parse(url2));
+                Intent intent = browsableViewIntent(Uri.parse(url));
                 try {
                     ClubWebActivity.this.startActivity(intent);
                 } catch (ActivityNotFoundException e) {
                     Timber.w(e);
                 }
-                Timber.i(url2);
+                Timber.i(url);
                 return true;
             }
         });
@@ -306,7 +306,7 @@ public class ClubWebActivity extends LceNormalActivity implements ShareDialog.Sh
         Platform platform = ShareSDK.getPlatform(platformName);
         platform.setPlatformActionListener(new PlatformActionListener() {
             @Override
-            public void onComplete(Platform platform2, int i2, HashMap<String, Object> hashMap) {
+            public void onComplete(Platform platform, int i, HashMap<String, Object> hashMap) {
                 AccountEvent.completeTaskScore(5);
                 ClubWebActivity.this.runOnUiThread(() -> ClubWebActivity.this.wv.evaluateJavascript("javascript:shareSuccess('')", new ValueCallback<String>() {
                     @Override
@@ -318,12 +318,12 @@ public class ClubWebActivity extends LceNormalActivity implements ShareDialog.Sh
             }
 
             @Override
-            public void onError(Platform platform2, int i2, Throwable throwable) {
+            public void onError(Platform platform, int i, Throwable throwable) {
                 ClubWebActivity.this.shareDialog.dismiss();
             }
 
             @Override
-            public void onCancel(Platform platform2, int i2) {
+            public void onCancel(Platform platform, int i) {
                 ClubWebActivity.this.shareDialog.dismiss();
             }
         });
