@@ -197,7 +197,7 @@ public class UniversalWebActivity extends BaseActivity {
     void shareHook(String type) {
         Platform.ShareParams sp = new Platform.ShareParams();
         Bitmap bitmap = BitmapFactory.decodeResource(getResources(), R.mipmap.logo);
-        sp.setShareType(4);
+        sp.setShareType(Platform.SHARE_WEBPAGE);
         sp.setImageData(bitmap);
         if (TextUtils.isEmpty(shareTitle)) {
             sp.setTitle(" ");
