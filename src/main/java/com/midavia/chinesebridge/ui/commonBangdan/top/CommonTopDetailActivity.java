@@ -161,7 +161,7 @@ public class CommonTopDetailActivity extends BaseActivity implements ShareDialog
     public void onItemClick(String item) {
         Platform.ShareParams shareParams = new Platform.ShareParams();
         Bitmap bitmap = BitmapFactory.decodeResource(getResources(), R.mipmap.share);
-        shareParams.setShareType(4);
+        shareParams.setShareType(Platform.SHARE_WEBPAGE);
         shareParams.setImageData(bitmap);
         shareParams.setText(content);
         shareParams.setTitle(title);
