@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
+import cn.jzvd.Jzvd;
 import cn.jzvd.JzvdStd;
 
 import com.midavia.chinesebridge.R;
@@ -152,8 +153,8 @@ public class CampNewsFragment extends LceNormalFragment implements CampNewsContr
                 int videoHeight = currPlayer.getHeight();
                 // start the first fully visible player if it is not already running
                 if (rect.top == 0 && rect.bottom == videoHeight) {
-                    if (currPlayer.state == 0 ||
-                            currPlayer.state == 8) {
+                    if (currPlayer.state == Jzvd.STATE_NORMAL ||
+                            currPlayer.state == Jzvd.STATE_ERROR) {
                         currPlayer.startButton.performClick();
                     }
                     // Stops at the first fully visible player, so at most one is started per idle
