@@ -375,9 +375,9 @@ public class SquareDynamicActivity extends LceNormalActivity implements SquareDy
                 // is a root comment. The reply is then attached directly under it. Otherwise the
                 // index belongs to a reply, and the new item is attached under that reply's root.
                 if (nodeAdapter.findParentNode(position) == -1) {
-                    nodeAdapter.nodeAddData((BaseNode) nodeAdapter.getData().get(position), itemNodeInfo);
+                    nodeAdapter.nodeAddData(nodeAdapter.getData().get(position), itemNodeInfo);
                 } else {
-                    nodeAdapter.nodeAddData((BaseNode) nodeAdapter.getData().get(nodeAdapter.findParentNode(position)), itemNodeInfo);
+                    nodeAdapter.nodeAddData(nodeAdapter.getData().get(nodeAdapter.findParentNode(position)), itemNodeInfo);
                 }
                 Drawable commentIcon = getResources().getDrawable(R.mipmap.ic_club_discuss);
                 tvDiscuss.setCompoundDrawablesWithIntrinsicBounds(commentIcon, null, null, null);
