@@ -185,8 +185,8 @@ public class TopicDetailActivity extends LceNormalActivity implements TopicDetai
         // Tab order follows list order, so each fragment pairs with the title at the same index.
         // The refresh and setTopicInfo loops cast every entry to ForumListFragment, so only that
         // type may be added.
-        fragmentList.add(ForumListFragment.newInstance(topicId, 2));
-        fragmentList.add(ForumListFragment.newInstance(topicId, 1));
+        fragmentList.add(ForumListFragment.newInstance(topicId, ForumListFragment.NORMAL));
+        fragmentList.add(ForumListFragment.newInstance(topicId, ForumListFragment.NEWEST));
         listTitle.add("综合");
         listTitle.add("实时");
         PageAdapter adapter = new PageAdapter(getSupportFragmentManager(), fragmentList, listTitle);
