@@ -414,7 +414,6 @@ public class TopicDetailActivity extends LceNormalActivity implements TopicDetai
      */
     void shareHook(String path, String platformName) {
         Platform.ShareParams sp = new Platform.ShareParams();
-        String voicePath = path;
         // The logo bitmap is decoded on each share and sent as the web page thumbnail.
         Bitmap imageData = BitmapFactory.decodeResource(getResources(), R.mipmap.logo);
         sp.setShareType(Platform.SHARE_WEBPAGE);
@@ -422,7 +421,7 @@ public class TopicDetailActivity extends LceNormalActivity implements TopicDetai
         sp.setText(getString(R.string.cb_share));
         sp.setTitle(getString(R.string.app_name));
         sp.setTitle(getString(R.string.app_name));
-        sp.setUrl(voicePath);
+        sp.setUrl(path);
         Platform platform = ShareSDK.getPlatform(platformName);
         platform.setPlatformActionListener(new PlatformActionListener() {
             @Override
