@@ -174,7 +174,7 @@ public class PublishDynamicActivity extends LceNormalActivity implements SpaceCo
                 //不具有获取权限，需要进行权限申请
                 ActivityCompat.requestPermissions(PublishDynamicActivity.this,
                         new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}
-                        , 1);
+                        , REQUEST_SELECT_VIDEO_CODE);
                 return false;
             }
         }
