@@ -139,11 +139,11 @@ public class PublishDynamicActivity extends LceNormalActivity implements SpaceCo
 
         adapter.setOnSelectListener(new FileAdapter.OnSelectListener() {
             @Override
-            public void onSelect(int position, int type) {
-                // type, not position, is used as the list index. Removing from only one list would
-                // make the URLs sent on publish differ from the thumbnails shown.
-                fileTypeList.remove(type);
-                respFileList.remove(type);
+            public void onSelect(int type, int position) {
+                // Both lists lose the item at position. Removing from only one list would make the
+                // URLs sent on publish differ from the thumbnails shown.
+                fileTypeList.remove(position);
+                respFileList.remove(position);
                 adapter.notifyDataSetChanged();
                 maxSelect = 9 - adapter.getmList().size();
                 // The video button returns only once every image is removed.
