@@ -146,7 +146,7 @@ public class PublishForumActivity extends LceNormalActivity implements PublishFo
         adapter.setAddAble(false);
         adapter.setOnSelectListener(new FileAdapter.OnSelectListener() {
             @Override
-            public void onSelect(int maxcount, int postion) {
+            public void onSelect(int type, int postion) {
                 // Removes the item at the same index from both lists so they stay aligned.
                 fileTypeList.remove(postion);
                 respFileList.remove(postion);
