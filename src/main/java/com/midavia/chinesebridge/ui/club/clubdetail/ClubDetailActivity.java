@@ -170,10 +170,10 @@ public class ClubDetailActivity extends LceNormalActivity implements ClubDetailC
                     dialog = new ClubApply2JoinDialog(this, groupTag);
                     dialog.setOnConfirmListener(new ClubApply2JoinDialog.OnConfirmListener() {
                         @Override
-                        public void onConfirm(String id, String content) {
-                            // The presenter takes content first and id second, the reverse of the
-                            // callback's order.
-                            imInfoPresenter.joinGroupChat(content, id);
+                        public void onConfirm(String text, String groupTag) {
+                            // The presenter takes the group tag first and the text second, the
+                            // reverse of the callback's order.
+                            imInfoPresenter.joinGroupChat(groupTag, text);
                         }
                     });
                     dialog.show();
