@@ -243,27 +243,27 @@ public class ActivityDetailActivity extends LceNormalActivity implements Activit
 
 
     @Override
-    public void getActivityInfo(ClubActivityDetailInfo mList) {
+    public void getActivityInfo(ClubActivityDetailInfo info) {
         // A null result leaves the current screen unchanged.
-        if (mList == null) return;
+        if (info == null) return;
         // Build the label from the prefix each time, so reloading does not repeat names
         String underTakerText = underTaker;
         // When the list is null the label is just the prefix. Groups "A" and "B" give the prefix
         // followed by " A B".
-        if (mList.getUndertakerGroups() != null) {
-            for (int i = 0; i < mList.getUndertakerGroups().size(); i++) {
-                underTakerText += " " + mList.getUndertakerGroups().get(i).getGroupName();
+        if (info.getUndertakerGroups() != null) {
+            for (int i = 0; i < info.getUndertakerGroups().size(); i++) {
+                underTakerText += " " + info.getUndertakerGroups().get(i).getGroupName();
             }
         }
-        tvActivityName.setText(mList.getClubActivityDetailDTO().getTitle());
+        tvActivityName.setText(info.getClubActivityDetailDTO().getTitle());
         tvUnderTaker.setText(underTakerText);
-        tvHost.setText("主办方：" + mList.getSponsorGroup().getGroupName());
+        tvHost.setText("主办方：" + info.getSponsorGroup().getGroupName());
         // clubList must be the list the adapter shows, or tapping an item opens the wrong group.
-        clubList = (mList.getUndertakerGroups());
-        adapter.setmList(mList.getUndertakerGroups());
+        clubList = (info.getUndertakerGroups());
+        adapter.setmList(info.getUndertakerGroups());
         adapter.notifyDataSetChanged();
-        Uri uri = Uri.parse("https://files.example/upload/res/path//" + mList.getSponsorGroup().getCoverImg());
-        Log.i("zlqUrl", "https://files.example/upload/res/path//" + mList.getSponsorGroup().getCoverImg());
+        Uri uri = Uri.parse("https://files.example/upload/res/path//" + info.getSponsorGroup().getCoverImg());
+        Log.i("zlqUrl", "https://files.example/upload/res/path//" + info.getSponsorGroup().getCoverImg());
         AbstractDraweeController draweeController =
                 Fresco.newDraweeControllerBuilder()
                         .setUri(uri)
