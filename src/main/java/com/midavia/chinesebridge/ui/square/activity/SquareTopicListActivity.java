@@ -60,7 +60,7 @@ public class SquareTopicListActivity extends LceNormalActivity implements Square
     ImageView titleBarLeft;
     @BindView(R.id.ll_rec)
     LinearLayout llRec;
-    private SquareTopicListAdapter nowChinaDetailAdapter;
+    private SquareTopicListAdapter topicListAdapter;
 
     @Override
     public void getTopicDynamicsList(SquareDynamicList list) {
@@ -103,7 +103,7 @@ public class SquareTopicListActivity extends LceNormalActivity implements Square
     @Override
     public void getTopicList(TopicList list) {
         refreshLayout.finishRefresh();
-        nowChinaDetailAdapter.setNewData(list.getTopicList());
+        topicListAdapter.setNewData(list.getTopicList());
     }
 
     private int mOffset = 0;
@@ -157,11 +157,11 @@ public class SquareTopicListActivity extends LceNormalActivity implements Square
         refreshLayout.setRefreshHeader(new MaterialHeader(this).setShowBezierWave(false));
         scrollLinearLayoutManager = new ScrollLinearLayoutManager(this);
         recResComment.setLayoutManager(scrollLinearLayoutManager);
-        nowChinaDetailAdapter = new SquareTopicListAdapter(R.layout.item_square_topic_list);
-        recResComment.setAdapter(nowChinaDetailAdapter);
+        topicListAdapter = new SquareTopicListAdapter(R.layout.item_square_topic_list);
+        recResComment.setAdapter(topicListAdapter);
         // Opens the detail screen for the tapped topic, passing an empty first argument and the
         // topic from the row's data.
-        nowChinaDetailAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
+        topicListAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 List<TopicList.TopicListDTO> data = adapter.getData();
@@ -236,7 +236,7 @@ public class SquareTopicListActivity extends LceNormalActivity implements Square
         // Inflated with the RecyclerView as parent, but not attached, so it gets that parent's
         // layout params.
         View headerC = getLayoutInflater().inflate(R.layout.item_square_topic_list_head, recResComment, false);
-        nowChinaDetailAdapter.setHeaderView(headerC);
+        topicListAdapter.setHeaderView(headerC);
 
         presenter.getTopicList();
         // Load more is off, so the list only reloads through pull-to-refresh.
