@@ -253,9 +253,9 @@ public class CommonProceedBangDanListFragment extends LceNormalFragment implemen
         // The code string holds two integers joined by "-". For example, "3-4" gives
         // getCheckCode(3, 4), and that result is sent with the vote.
         String[] split = s.split("-");
-        String json = CheckCodeUtil.getCheckCode(Integer.parseInt(split[0]), Integer.parseInt
+        String checkCode = CheckCodeUtil.getCheckCode(Integer.parseInt(split[0]), Integer.parseInt
                 (split[1]));
-        presenter.voteSomeOptionsUp(bangDanId, optionId, json);
+        presenter.voteSomeOptionsUp(bangDanId, optionId, checkCode);
     }
 
     @OnClick({R.id.title_bar_left, R.id.refresh})
