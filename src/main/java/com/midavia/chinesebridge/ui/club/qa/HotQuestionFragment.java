@@ -18,8 +18,7 @@ public class HotQuestionFragment extends LceNormalFragment {
      * Takes no arguments, so nothing has to be restored when the system recreates it.
      */
     public static HotQuestionFragment newInstance() {
-        HotQuestionFragment fragment = new HotQuestionFragment();
-        return fragment;
+        return new HotQuestionFragment();
     }
 
     @Override
