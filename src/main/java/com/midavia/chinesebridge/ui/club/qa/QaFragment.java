@@ -64,8 +64,7 @@ public class QaFragment extends LceNormalFragment {
 
 
     public static QaFragment newInstance() {
-        QaFragment fragment = new QaFragment();
-        return fragment;
+        return new QaFragment();
     }
 
     @Override
