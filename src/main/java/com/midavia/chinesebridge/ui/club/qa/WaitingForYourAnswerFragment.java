@@ -18,8 +18,7 @@ public class WaitingForYourAnswerFragment extends LceNormalFragment {
      * Takes no arguments, so the fragment has no saved state to restore when it is recreated.
      */
     public static WaitingForYourAnswerFragment newInstance() {
-        WaitingForYourAnswerFragment fragment = new WaitingForYourAnswerFragment();
-        return fragment;
+        return new WaitingForYourAnswerFragment();
     }
 
     @Override
