@@ -23,8 +23,7 @@ public class CommentAdapter extends RecyclerView.Adapter<CommentAdapter.ViewHold
         // The parent supplies layout params only; attachToRoot stays false because the
         // RecyclerView attaches each row itself.
         View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_qa_comment, viewGroup, false);
-        ViewHolder vh = new ViewHolder(view);
-        return vh;
+        return new ViewHolder(view);
     }
 
     @Override
