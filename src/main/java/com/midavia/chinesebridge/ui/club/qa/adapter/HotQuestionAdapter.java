@@ -23,8 +23,7 @@ public class HotQuestionAdapter extends RecyclerView.Adapter<HotQuestionAdapter.
         // The parent supplies layout params only; attachToRoot stays false because the
         // RecyclerView attaches each row itself.
         View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_hot_question_adapter, viewGroup, false);
-        ViewHolder vh = new ViewHolder(view);
-        return vh;
+        return new ViewHolder(view);
     }
 
     @Override
