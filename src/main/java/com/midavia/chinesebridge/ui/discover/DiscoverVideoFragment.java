@@ -22,8 +22,7 @@ public class DiscoverVideoFragment extends LceRecyclerFragment {
      */
     public static DiscoverVideoFragment newInstance() {
 
-        DiscoverVideoFragment fragment = new DiscoverVideoFragment();
-        return fragment;
+        return new DiscoverVideoFragment();
     }
 
     @Override
