@@ -34,6 +34,7 @@ import com.midavia.chinesebridge.mvp.questionAndAnswer.TaskPresenter;
 import com.midavia.chinesebridge.mvp.questionAndAnswer.ability.AbilityContract;
 import com.midavia.chinesebridge.mvp.questionAndAnswer.ability.AbilityPresenter;
 import com.midavia.chinesebridge.ui.base.LceNormalFragment;
+import com.midavia.chinesebridge.ui.questionAndAnswer.QaTask;
 import com.midavia.chinesebridge.ui.questionAndAnswer.common.adapter.QuestionAdapter;
 import com.midavia.chinesebridge.ui.widget.AbilityTestRecordDialog;
 import com.midavia.chinesebridge.ui.widget.DoubleButtonDialog;
@@ -315,7 +316,7 @@ public class AbilityTestDetailFragment extends LceNormalFragment implements Abil
             }
         }
         presenter.recordQue(model);
-        taskPresenter.taskComplete("42f3c4eb53604598b765fa1c6b5b6148");
+        taskPresenter.taskComplete(QaTask.aTTaskId);
     }
 
     @OnClick(R.id.title_bar_left)
@@ -374,7 +375,7 @@ public class AbilityTestDetailFragment extends LceNormalFragment implements Abil
 
     @Override
     public void recordQue(QaRecordQueResp resp) {
-        taskPresenter.taskComplete("42f3c4eb53604598b765fa1c6b5b6148");
+        taskPresenter.taskComplete(QaTask.aTTaskId);
         // Fills the response with the locally measured time and counts before the result dialog
         // shows it.
         resp.setTime(endTime - startTime);
