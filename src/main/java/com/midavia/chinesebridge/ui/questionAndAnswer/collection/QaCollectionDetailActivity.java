@@ -26,6 +26,7 @@ import com.midavia.chinesebridge.mvp.questionAndAnswer.TaskPresenter;
 import com.midavia.chinesebridge.mvp.questionAndAnswer.collection.CollectionDetailContract;
 import com.midavia.chinesebridge.mvp.questionAndAnswer.collection.CollectionDetailPresenter;
 import com.midavia.chinesebridge.ui.base.LceNormalActivity;
+import com.midavia.chinesebridge.ui.questionAndAnswer.QaTask;
 import com.midavia.chinesebridge.ui.questionAndAnswer.common.adapter.QuestionAdapter;
 import com.midavia.chinesebridge.ui.widget.AnswerCardDialog;
 import com.midavia.chinesebridge.ui.widget.CustomRecyclerView;
@@ -264,7 +265,7 @@ public class QaCollectionDetailActivity extends LceNormalActivity implements Col
 	@Override
 	public void updateCollectionState(String response, int position) {
 		//做任务
-		taskPresenter.taskComplete("efc33b0f2bdf446da8a03b05694885b8");
+		taskPresenter.taskComplete(QaTask.collectTaskId);
 		Toaster.show(response);
 		// The flag flips only after the presenter answers, at the index captured when the request
 		// was made. The icon is refreshed only if that page is still showing.
