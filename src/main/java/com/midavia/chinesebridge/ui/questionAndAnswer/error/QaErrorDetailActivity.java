@@ -29,6 +29,7 @@ import com.midavia.chinesebridge.mvp.questionAndAnswer.TaskPresenter;
 import com.midavia.chinesebridge.mvp.questionAndAnswer.error.ErrorDetailContract;
 import com.midavia.chinesebridge.mvp.questionAndAnswer.error.ErrorDetailPresenter;
 import com.midavia.chinesebridge.ui.base.LceNormalActivity;
+import com.midavia.chinesebridge.ui.questionAndAnswer.QaTask;
 import com.midavia.chinesebridge.ui.questionAndAnswer.common.adapter.QuestionAdapter;
 import com.midavia.chinesebridge.ui.widget.AnswerCardDialog;
 import com.midavia.chinesebridge.ui.widget.CustomRecyclerView;
@@ -262,7 +263,7 @@ public class QaErrorDetailActivity extends LceNormalActivity implements ErrorDet
             }
         }
         presenter.revision(model);
-        taskPresenter.taskComplete("1561dbe86c174248a90fb1ced609817b");
+        taskPresenter.taskComplete(QaTask.errorsTaskId);
     }
 
     @OnClick({R.id.title_bar_left, R.id.ll_show_answer_card, R.id.iv_collection})
@@ -310,7 +311,7 @@ public class QaErrorDetailActivity extends LceNormalActivity implements ErrorDet
 
     @Override
     public void revision(QaRevisionResp resp) {
-        taskPresenter.taskComplete("fb172aa7c2304f3b9d763e5b15348502");
+        taskPresenter.taskComplete(QaTask.errorId);
         LoadingDialog.closeDialog();
         QaRecordQueResp resp2 = new QaRecordQueResp();
         // Total elapsed milliseconds, unlike the per-question seconds sent in record.
@@ -324,7 +325,7 @@ public class QaErrorDetailActivity extends LceNormalActivity implements ErrorDet
 
     @Override
     public void updateCollectionState(String message, int position) {
-        taskPresenter.taskComplete("efc33b0f2bdf446da8a03b05694885b8");
+        taskPresenter.taskComplete(QaTask.collectTaskId);
         Toaster.show(message);
         // The local flag flips only after the presenter reports back. The icon is redrawn only if
         // that question is still the current page.
