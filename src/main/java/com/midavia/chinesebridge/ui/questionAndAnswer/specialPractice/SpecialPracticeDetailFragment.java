@@ -28,6 +28,7 @@ import com.midavia.chinesebridge.mvp.questionAndAnswer.TaskPresenter;
 import com.midavia.chinesebridge.mvp.questionAndAnswer.special.SpecialContract;
 import com.midavia.chinesebridge.mvp.questionAndAnswer.special.SpecialPresenter;
 import com.midavia.chinesebridge.ui.base.LceNormalFragment;
+import com.midavia.chinesebridge.ui.questionAndAnswer.QaTask;
 import com.midavia.chinesebridge.ui.questionAndAnswer.common.adapter.QuestionAdapter;
 import com.midavia.chinesebridge.ui.widget.AnswerCardDialog;
 import com.midavia.chinesebridge.ui.widget.CustomRecyclerView;
@@ -312,7 +313,7 @@ public class SpecialPracticeDetailFragment extends LceNormalFragment implements 
 
     @Override
     public void updateCollectionState(String message, int position) {
-        taskPresenter.taskComplete("efc33b0f2bdf446da8a03b05694885b8");
+        taskPresenter.taskComplete(QaTask.collectTaskId);
         Toaster.show(message);
         // The flag is flipped locally when this callback arrives. The icon is redrawn only if the
         // user is still on that question.
@@ -358,7 +359,7 @@ public class SpecialPracticeDetailFragment extends LceNormalFragment implements 
             }
         }
         presenter.recordQue(model);
-        taskPresenter.taskComplete("c11f419b32b34c6f86a3c2a577c2d8a9");
+        taskPresenter.taskComplete(QaTask.spTaskId);
 
     }
 
