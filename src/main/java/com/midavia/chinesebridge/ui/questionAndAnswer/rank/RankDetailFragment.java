@@ -19,6 +19,7 @@ import com.midavia.chinesebridge.mvp.questionAndAnswer.TaskPresenter;
 import com.midavia.chinesebridge.mvp.questionAndAnswer.rank.RankContract;
 import com.midavia.chinesebridge.mvp.questionAndAnswer.rank.RankPresenter;
 import com.midavia.chinesebridge.ui.base.LceNormalFragment;
+import com.midavia.chinesebridge.ui.questionAndAnswer.QaTask;
 import com.midavia.chinesebridge.ui.questionAndAnswer.rank.adapter.RankAdapter;
 import com.midavia.chinesebridge.ui.widget.QaRankRecordDialog;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
@@ -74,7 +75,7 @@ public class RankDetailFragment extends LceNormalFragment implements RankContrac
         // Only the monthly tab reports the task, so opening the screen reports it once, not once
         // per tab.
         if (QaRankFragment.monthRank.equals(type)) {
-            taskPresenter.taskComplete("d8c98c60b79844a792ed830430713575");
+            taskPresenter.taskComplete(QaTask.rankTaskId);
         }
         presenter.getRankList(1, type);
         rv.setLayoutManager(new LinearLayoutManager(getContext()));
