@@ -118,14 +118,14 @@ public class SpecialPracticeActivity extends LceNormalActivity implements Handle
 
     @OnClick({R.id.title_bar_left, R.id.tv_guide, R.id.tv_rule})
     public void onViewClicked(View view) {
-        int i = view.getId();
-        if (i == R.id.title_bar_left) {
+        int id = view.getId();
+        if (id == R.id.title_bar_left) {
             finish();
-        } else if (i == R.id.tv_guide){
+        } else if (id == R.id.tv_guide){
             // Guide mode passes an empty group name, order 0 and no res, so the detail screen
             // reads res as 0 and isDone as false.
             SpecialPracticeDetailActivity.start(context,AccountPreference.getQaType(),"",0,true);
-        } else if (i == R.id.tv_rule){
+        } else if (id == R.id.tv_rule){
             new QaSpRuleDialog(this,this).show();
         }
     }
