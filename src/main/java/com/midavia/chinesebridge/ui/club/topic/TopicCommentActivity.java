@@ -191,11 +191,11 @@ public class TopicCommentActivity extends LceNormalActivity implements GetCommen
         sdvHead.setImageURI("https://files.example/upload/res/path/" + topicInfo.getHeadImg());
         sdvTopic.setImageURI("https://files.example/upload/res/path/" + topicInfo.getPhotoImg());
         tvTopic.setText(topicInfo.getTopicTag());
-        String string1 = getString(R.string.read);
-        String string2 = getString(R.string.join);
+        String readLabel = getString(R.string.read);
+        String joinLabel = getString(R.string.join);
         // For example, 120 reads and 8 joins give "<read> 120  <join> 8", with two spaces before
         // the second label.
-        String s = String.format(string1 + " %d  " + string2 + " %d", topicInfo.getCountNumOfBrowse(), topicInfo.getCountNumOfJoin());
+        String s = String.format(readLabel + " %d  " + joinLabel + " %d", topicInfo.getCountNumOfBrowse(), topicInfo.getCountNumOfJoin());
         tvData.setText(s);
         tvSponsor.setText(getString(R.string.sponsor)+":" + topicInfo.getSponsorAssociationName());
 
