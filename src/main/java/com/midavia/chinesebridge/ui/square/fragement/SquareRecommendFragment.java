@@ -161,10 +161,10 @@ public class SquareRecommendFragment extends LceNormalFragment implements Square
             }
         });
         // Shown when the post list is empty.
-        View info = LayoutInflater.from(getActivity()).inflate(R.layout.activity_rec_empty, null, false);
-        ((ImageView) info.findViewById(R.id.iv_icon)).setImageResource(R.mipmap.ic_china_no_comment);
-        ((TextView) info.findViewById(R.id.tv_des)).setText("暂无数据");
-        squareDynamicAdapter.setEmptyView(info);
+        View emptyView = LayoutInflater.from(getActivity()).inflate(R.layout.activity_rec_empty, null, false);
+        ((ImageView) emptyView.findViewById(R.id.iv_icon)).setImageResource(R.mipmap.ic_china_no_comment);
+        ((TextView) emptyView.findViewById(R.id.tv_des)).setText("暂无数据");
+        squareDynamicAdapter.setEmptyView(emptyView);
         // Keeps the user-strip header visible while the empty view is showing.
         squareDynamicAdapter.setHeaderAndEmpty(true);
     }
