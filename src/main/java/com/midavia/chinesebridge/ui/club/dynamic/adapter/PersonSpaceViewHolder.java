@@ -152,11 +152,11 @@ public class PersonSpaceViewHolder extends RecyclerView.ViewHolder {
     }
 
     public static PersonSpaceViewHolder create(ViewGroup parent, PersonSpaceAdapter.OnRecyclerItemClickListener
-            monItemClickListener, boolean flag) {
+            monItemClickListener, boolean isSelf) {
         // This sets the flag for the holder being created only.
         View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_my_space, parent, false);
         PersonSpaceViewHolder holder = new PersonSpaceViewHolder(itemView, monItemClickListener);
-        holder.isSelf = flag;
+        holder.isSelf = isSelf;
         return holder;
     }
 
