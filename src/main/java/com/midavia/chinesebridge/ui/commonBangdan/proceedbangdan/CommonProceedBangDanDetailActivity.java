@@ -233,16 +233,16 @@ public class CommonProceedBangDanDetailActivity extends LceNormalActivity implem
      * non-numeric part throws NumberFormatException.
      */
     @Override
-    public void getCodeStr(String bangTypeKey) {
-        String[] splt = bangTypeKey.split("-");
+    public void getCodeStr(String codeStr) {
+        String[] splt = codeStr.split("-");
 
         int checkCodeNext = Integer.parseInt(splt[0]);
         int checkCode = Integer.parseInt(splt[1]);
 
         // The parameter is reused to carry the computed check code.
-        bangTypeKey = CheckCodeUtil.getCheckCode(checkCodeNext, checkCode);
+        codeStr = CheckCodeUtil.getCheckCode(checkCodeNext, checkCode);
 
-        presenter.voteSomeOptionsUp(bangDanId, optionId, bangTypeKey);
+        presenter.voteSomeOptionsUp(bangDanId, optionId, codeStr);
     }
 
     @Override
