@@ -875,7 +875,7 @@ public class SquareDynamicActivity extends LceNormalActivity implements SquareDy
         // keeps whatever it showed before.
         try {
             List<SquareDynamicDetail.CommunityDynamicsCommentDTO.RecordsDTO> list = detail.getCommunityDynamicsComment().getRecords();
-            List<BaseNode> backIndex = new ArrayList<>();
+            List<BaseNode> rootNodes = new ArrayList<>();
             for (int i = 0; i < list.size(); i++) {
                 SquareDynamicDetail.CommunityDynamicsCommentDTO.RecordsDTO.RootCommentDTO communityDynamicsComment = list.get(i).getRootComment();
                 List<SquareDynamicDetail.CommunityDynamicsCommentDTO.RecordsDTO.NodeCommentListDTO> communityDynamicsNodeCommentList = list.get(i).getNodeCommentList();
@@ -896,16 +896,16 @@ public class SquareDynamicActivity extends LceNormalActivity implements SquareDy
                 nodeInfo.setContent(communityDynamicsComment.getContent());
                 nodeInfo.setCreateDate(communityDynamicsComment.getCreateDate());
                 nodeInfo.setUserId(communityDynamicsComment.getUserId());
-                backIndex.add(nodeInfo);
+                rootNodes.add(nodeInfo);
             }
             // Only a non-empty page is shown. pageNum 1 replaces the list, and any other value
             // appends.
             if (list.size() > 0) {
                 content.setVisibility(View.VISIBLE);
                 if (pageNum == 1) {
-                    nodeAdapter.setList(backIndex);
+                    nodeAdapter.setList(rootNodes);
                 } else {
-                    nodeAdapter.addData(backIndex);
+                    nodeAdapter.addData(rootNodes);
                 }
                 // The click ids and the listener are registered again on every load, and the new
                 // listener replaces the previous one.
@@ -989,7 +989,7 @@ public class SquareDynamicActivity extends LceNormalActivity implements SquareDy
                 iv.setImageResource(R.mipmap.ic_china_no_comment);
                 TextView tv = root.findViewById(R.id.tv_content);
                 tv.setText("这是一片荒草地...");
-                nodeAdapter.setList(backIndex);
+                nodeAdapter.setList(rootNodes);
                 nodeAdapter.setEmptyView(root);
                 nodeAdapter.setHeaderWithEmptyEnable(true);
             }
