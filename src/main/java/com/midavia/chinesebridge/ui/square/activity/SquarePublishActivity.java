@@ -122,10 +122,10 @@ public class SquarePublishActivity extends LceNormalActivity implements SquarePu
         adapter.setAddAble(true);
         adapter.setOnSelectListener(new FileAdapter.OnSelectListener() {
             @Override
-            public void onSelect(int item, int position) {
-                // Item 0 is the add tile and opens the picker. Any other item removes the image at
+            public void onSelect(int type, int position) {
+                // Type 0 is the add tile and opens the picker. Any other type removes the image at
                 // that position.
-                if (item == 0) {
+                if (type == 0) {
                     ImagePicker.getInstance()
                             .setTitle("选择照片")
                             .showVideo(false)
