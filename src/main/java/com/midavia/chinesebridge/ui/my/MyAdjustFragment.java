@@ -42,6 +42,7 @@ import com.midavia.chinesebridge.ui.my.myspace.MySpaceActivity;
 import com.midavia.chinesebridge.ui.my.mytrack.MyTrackActivity;
 import com.midavia.chinesebridge.ui.my.myvote.MyVoteActivity;
 import com.midavia.chinesebridge.ui.my.userinfo.UserInfoActivity;
+import com.midavia.chinesebridge.ui.questionAndAnswer.QaTask;
 import com.midavia.chinesebridge.ui.safecenter.SafeCenterActivity;
 import com.midavia.chinesebridge.ui.widget.DataCleanDialog;
 import com.midavia.chinesebridge.ui.widget.LoadingDialog;
@@ -329,7 +330,7 @@ public class MyAdjustFragment extends LceNormalFragment implements MyContact.Vie
                 break;
             case R.id.my_sign:
                 //完成签到任务
-                taskPresenter.taskComplete("d662a5421c8d4847b07e1d058699a4ac");
+                taskPresenter.taskComplete(QaTask.signId);
 
                 // signIn reflects the last signOrNot reply. If already signed in, the stored info
                 // is shown. Otherwise a WATCH sign-in runs, and its reply chain opens the dialog
