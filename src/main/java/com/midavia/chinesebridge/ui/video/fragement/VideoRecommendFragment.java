@@ -241,10 +241,10 @@ public class VideoRecommendFragment extends LceNormalFragment implements VideoRe
 
                     mLastStopPosition = -1;
                     if (count > 0) {
-                        videoId = ((VideoRecommendBean) aliyunVideoListAdapter.getData().get(0)).getId();
+                        videoId = aliyunVideoListAdapter.getData().get(0).getId();
                         Timber.e("onInitComplete---" + videoId);
                         //刷新视频观看状态
-                        presenter.updateRefreshReadMegagmeVideoStatus(((VideoRecommendBean) aliyunVideoListAdapter.getData().get(0)).getId());
+                        presenter.updateRefreshReadMegagmeVideoStatus(aliyunVideoListAdapter.getData().get(0).getId());
                         AccountEvent.completeTaskEnergy(5);
                         AccountEvent.completeTaskScore(10);
 
@@ -271,7 +271,7 @@ public class VideoRecommendFragment extends LceNormalFragment implements VideoRe
                     Timber.e("onPageSelected---");
                     if (mCurrentPosition == position && mLastStopPosition != position) {
                         //刷新视频观看状态
-                        presenter.updateRefreshReadMegagmeVideoStatus(((VideoRecommendBean) aliyunVideoListAdapter.getData().get(position)).getId());
+                        presenter.updateRefreshReadMegagmeVideoStatus(aliyunVideoListAdapter.getData().get(position).getId());
                         presenter.getMegagmeVideoRecommend();
                         return;
                     }
@@ -293,7 +293,7 @@ public class VideoRecommendFragment extends LceNormalFragment implements VideoRe
                     }
                     startPlay( position);
                     mCurrentPosition = position;
-                    videoId = ((VideoRecommendBean) aliyunVideoListAdapter.getData().get(position)).getId();
+                    videoId = aliyunVideoListAdapter.getData().get(position).getId();
                     Timber.e("onPageSelected---" + videoId + "--" + mCurrentPosition);
                     //刷新视频观看状态
                     presenter.updateRefreshReadMegagmeVideoStatus(videoId);
@@ -393,7 +393,7 @@ public class VideoRecommendFragment extends LceNormalFragment implements VideoRe
                 if (item_player != null) {
                     if (videoRecommendBeanList.get(0).getPlayUrls() != null && videoRecommendBeanList.get(0).getPlayUrls().size() > 0) {
                         try {
-                            item_player.setUp((String) videoRecommendBeanList.get(0).getPlayUrls().get(0), false, "");
+                            item_player.setUp(videoRecommendBeanList.get(0).getPlayUrls().get(0), false, "");
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
@@ -525,7 +525,7 @@ public class VideoRecommendFragment extends LceNormalFragment implements VideoRe
             SquareVideoList.ListDTO listDTO = list.get(0);
 
             if (aliyunVideoListAdapter != null && aliyunVideoListAdapter.getData().size() > 0) {
-                VideoRecommendBean videoRecommendBean = (VideoRecommendBean) aliyunVideoListAdapter.getData().get(mCurrentPosition);
+                VideoRecommendBean videoRecommendBean = aliyunVideoListAdapter.getData().get(mCurrentPosition);
                 videoRecommendBean.setId(listDTO.getId());
                 videoRecommendBean.setCountry(AccountPreference.getCountry());
                 videoRecommendBean.setPhoto(AccountPreference.getAvatar());
@@ -547,7 +547,7 @@ public class VideoRecommendFragment extends LceNormalFragment implements VideoRe
                     SampleCoverVideo item_player = (SampleCoverVideo) aliyunVideoListAdapter.getViewByPosition(mCurrentPosition, R.id.video_item_player);
                     if (item_player != null) {
                         if (listDTO.getPlayUrls() != null && listDTO.getPlayUrls().size() > 0) {
-                            item_player.setUp((String) listDTO.getPlayUrls().get(0), false, "");
+                            item_player.setUp(listDTO.getPlayUrls().get(0), false, "");
                         }
                         item_player.startPlayLogic();
                     }
@@ -575,7 +575,7 @@ public class VideoRecommendFragment extends LceNormalFragment implements VideoRe
                     SampleCoverVideo item_player = (SampleCoverVideo) aliyunVideoListAdapter.getViewByPosition(0, R.id.video_item_player);
                     if (item_player != null) {
                         if (listDTO.getPlayUrls() != null && listDTO.getPlayUrls().size() > 0) {
-                            item_player.setUp((String) listDTO.getPlayUrls().get(0), false, "");
+                            item_player.setUp(listDTO.getPlayUrls().get(0), false, "");
                         }
                         item_player.startPlayLogic();
                     }
