@@ -44,7 +44,7 @@ public class VideoActivityDetailAdapter extends BaseQuickAdapter<VideoSpecialLis
         // reused holder never keeps an old time.
         if (item.getVideoDuration() != 0f) {
             helper.setText(R.id.item_challenge_page_time
-                    , TimeFormater.formatMs((double) (item.getVideoDuration() * (double) 1000)));
+                    , TimeFormater.formatMs(item.getVideoDuration() * (double) 1000));
         }else {
             helper.setText(R.id.item_challenge_page_time, "");
         }

@@ -41,7 +41,7 @@ public class VideoActivityHotTopicAdapter extends BaseQuickAdapter<VideoHotTopic
         // never keeps an old value.
         if (item.getVideoDuration() != 0f) {
             helper.setText(R.id.item_challenge_page_time
-                    , TimeFormater.formatMs((double) (item.getVideoDuration() * (double) 1000)));
+                    , TimeFormater.formatMs(item.getVideoDuration() * (double) 1000));
         }else {
             helper.setText(R.id.item_challenge_page_time, "");
         }
