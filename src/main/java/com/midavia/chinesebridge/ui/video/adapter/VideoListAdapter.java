@@ -169,26 +169,26 @@ public class VideoListAdapter extends BaseQuickAdapter<VideoRecommendBean, BaseV
         // The player is configured only when it is not playing, so a row that is currently playing
         // keeps its playback and listeners untouched.
         if (!gsyVideoPlayer.isInPlayingState()) {
-            String imgUrl = "";
+            String videoUrl = "";
             // Only the first play URL is used. A URL starting with "http" is used as is; anything
             // else is appended to the file-server video path.
             if (videoListBean != null && videoListBean.getPlayUrls() != null) {
                 int size2 = videoListBean.getPlayUrls().size();
                 if (size2 > 0 && videoListBean.getPlayUrls().get(0).startsWith("http")) {
                     if (size2 > 0) {
-                        imgUrl = videoListBean.getPlayUrls().get(0);
+                        videoUrl = videoListBean.getPlayUrls().get(0);
                     } else
-                        imgUrl = "";
+                        videoUrl = "";
                 } else {
                     if (size2 > 0) {
-                        imgUrl = "https://file.example/upload/res/getVideoPathByFile/" + videoListBean.getPlayUrls().get(0);
+                        videoUrl = "https://file.example/upload/res/getVideoPathByFile/" + videoListBean.getPlayUrls().get(0);
                     } else
-                        imgUrl = "";
+                        videoUrl = "";
                 }
             }
             // With no playable URL, the rest of the setup for this row is skipped: cover, progress
             // bar and fullscreen buttons.
-            if (TextUtils.isEmpty(imgUrl)) {
+            if (TextUtils.isEmpty(videoUrl)) {
                 Toaster.show("视频链接为空！");
                 return;
             }
@@ -199,7 +199,7 @@ public class VideoListAdapter extends BaseQuickAdapter<VideoRecommendBean, BaseV
             // row owns the current playback as rows are recycled.
             gsyVideoOptionBuilder
                     .setIsTouchWiget(false)
-                    .setUrl(imgUrl)
+                    .setUrl(videoUrl)
                     .setVideoTitle(videoListBean.getTitle())
                     .setCacheWithPlay(false)
                     .setRotateViewAuto(true)
