@@ -220,16 +220,15 @@ public class VideoListAdapter extends BaseQuickAdapter<VideoRecommendBean, BaseV
                                 GSYVideoManager.instance().setNeedMute(false);
                             }
                             int mVideoHeight = gsyVideoPlayer.getCurrentVideoHeight();
-                            int mVideoAtSpectRatio = gsyVideoPlayer.getCurrentVideoWidth();
-                            // The rotate button is shown only when width (held in
-                            // mVideoAtSpectRatio) exceeds height. Square and portrait videos hide
-                            // it.
-                            if (mVideoHeight < mVideoAtSpectRatio) {
+                            int mVideoWidth = gsyVideoPlayer.getCurrentVideoWidth();
+                            // The rotate button is shown only when width exceeds height.
+                            // Square and portrait videos hide it.
+                            if (mVideoHeight < mVideoWidth) {
                                 helper.getView(R.id.ll_video_rotate).setVisibility(View.VISIBLE);
                             } else {
                                 helper.getView(R.id.ll_video_rotate).setVisibility(View.GONE);
                             }
-                            Timber.e(url + "--" + mVideoHeight + "--" + mVideoAtSpectRatio);
+                            Timber.e(url + "--" + mVideoHeight + "--" + mVideoWidth);
                         }
 
                         @Override
