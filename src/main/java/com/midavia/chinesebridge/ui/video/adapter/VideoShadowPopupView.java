@@ -24,12 +24,12 @@ import java.util.List;
  */
 public class VideoShadowPopupView extends PartShadowPopupView {
     private final ConfirmCallBack mConfirmCallBack;
-    private final List<VideoActivityBean> mPosition;
+    private final List<VideoActivityBean> mActivityList;
 
-    public VideoShadowPopupView(Context context, List<VideoActivityBean> position, ConfirmCallBack mConfirmCallBack) {
+    public VideoShadowPopupView(Context context, List<VideoActivityBean> activityList, ConfirmCallBack mConfirmCallBack) {
         super(context);
         this.mConfirmCallBack = mConfirmCallBack;
-        this.mPosition = position;
+        this.mActivityList = activityList;
     }
 
     public interface ConfirmCallBack {
@@ -54,7 +54,7 @@ public class VideoShadowPopupView extends PartShadowPopupView {
         rec_special_activity.setLayoutManager(flexboxLayoutManager);
         VideoSpecialAdapter videoSpecialAdapter = new VideoSpecialAdapter(R.layout.item_video_special_activity);
         rec_special_activity.setAdapter(videoSpecialAdapter);
-        videoSpecialAdapter.setNewData(mPosition);
+        videoSpecialAdapter.setNewData(mActivityList);
         videoSpecialAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
