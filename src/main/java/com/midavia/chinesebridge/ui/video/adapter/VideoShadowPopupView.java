@@ -58,14 +58,14 @@ public class VideoShadowPopupView extends PartShadowPopupView {
         videoSpecialAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-                VideoActivityBean videoListWisdom = (VideoActivityBean) adapter.getData().get(position);
+                VideoActivityBean itemData = (VideoActivityBean) adapter.getData().get(position);
                 // A non-null, non-zero special type opens the challenge screen by temp competition
                 // id. A null or 0 type opens the activity detail by id.
-                Integer specialType = videoListWisdom.getSpecialType();
+                Integer specialType = itemData.getSpecialType();
                 if (specialType != null && specialType != 0) {
-                    VideoChallengeActivity.start(getContext(), videoListWisdom.getTempCompetitionId(), videoListWisdom.getTitle());
+                    VideoChallengeActivity.start(getContext(), itemData.getTempCompetitionId(), itemData.getTitle());
                 } else {
-                    VideoActivityDetail.start(getContext(), videoListWisdom.getId(), "special", videoListWisdom.getTitle());
+                    VideoActivityDetail.start(getContext(), itemData.getId(), "special", itemData.getTitle());
                 }
             }
         });
