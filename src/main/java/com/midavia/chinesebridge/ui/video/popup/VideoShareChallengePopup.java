@@ -114,6 +114,6 @@ public class VideoShareChallengePopup extends BottomPopupView {
         /**
          * Receives a ShareSDK platform NAME, "link" or "report".
          */
-        void onItemClick(String packageName);
+        void onItemClick(String shareType);
     }
 }

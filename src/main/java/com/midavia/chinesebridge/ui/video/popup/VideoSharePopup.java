@@ -131,6 +131,6 @@ public class VideoSharePopup extends BottomPopupView {
         /**
          * Receives a ShareSDK platform NAME, "link", "detele" or "report".
          */
-        void onItemClick(String packageName);
+        void onItemClick(String shareType);
     }
 }
