@@ -241,13 +241,13 @@ public class VideoCommentPopup extends BottomPopupView {
     }
 
     /**
-     * itemId is an adapter position. data is only passed as the change payload; the adapter's
-     * stored item is not replaced, so any change must already be made on that item.
+     * data is only passed as the change payload; the adapter's stored item is not replaced, so
+     * any change must already be made on that item.
      */
-    public void notifyData(int itemId, VideoCommentBean.ListDTO data) {
+    public void notifyData(int position, VideoCommentBean.ListDTO data) {
 
         if (videoCommentItemAdapter != null) {
-            videoCommentItemAdapter.notifyItemChanged(itemId, data);
+            videoCommentItemAdapter.notifyItemChanged(position, data);
         }
     }
 
@@ -255,10 +255,10 @@ public class VideoCommentPopup extends BottomPopupView {
      * Removal goes by position only, so the position must still match the list after any earlier
      * insert at the top.
      */
-    public void deteleData(int itemId, VideoCommentBean.ListDTO data) {
+    public void deteleData(int position, VideoCommentBean.ListDTO data) {
 
         if (videoCommentItemAdapter != null) {
-            videoCommentItemAdapter.remove(itemId);
+            videoCommentItemAdapter.remove(position);
         }
     }
 
