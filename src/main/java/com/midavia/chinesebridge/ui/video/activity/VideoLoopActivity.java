@@ -79,11 +79,11 @@ public class VideoLoopActivity extends LceNormalActivity  implements VideoRecomm
     private ArrayList<VideoHotTopicListBean.ListDTO> hotData;
     private ArrayList<SquareVideoList.ListDTO> personData;
 
-    public static void start(Context context, String url,String type) {
+    public static void start(Context context, String json,String type) {
 
         Intent starter = new Intent(context, VideoLoopActivity.class);
         Bundle b = new Bundle();
-        b.putString("data", url);
+        b.putString("data", json);
         starter.putExtra("type",type);
         starter.putExtras(b);
         context.startActivity(starter, b);
