@@ -497,8 +497,8 @@ public class VideoLoopActivity extends LceNormalActivity  implements VideoRecomm
         if (isSuccess) {
             Toaster.show("评论成功！");
             presenter.getMegagameVideoCommentPageListById(videoRecommendBean.getId(), videoRecommendBean.getUserId(), 1, 50, "add");
-            Integer content = videoRecommendBean.getCommentCount();
-            videoRecommendBean.setCommentCount(content + 1);
+            Integer commentCount = videoRecommendBean.getCommentCount();
+            videoRecommendBean.setCommentCount(commentCount + 1);
             aliyunVideoListAdapter.notifyItemChanged(mCurrentPosition, videoRecommendBean);
         } else {
             Toaster.show("评论失败！");
