@@ -426,9 +426,9 @@ public class VideoSubmitActivity extends LceNormalActivity implements VideoUploa
     }
 
     @Override
-    public void uploadVideoSuccessHandle(Boolean str) {
+    public void uploadVideoSuccessHandle(Boolean isSuccess) {
         // A false result does nothing: no toast, and the screens stay open.
-        if (str) {
+        if (isSuccess) {
             Toaster.show("发布成功,正在审核中！");
             try {
                 // Listeners for "onReplaceVideo" receive 1. A failure to post is only printed and
