@@ -36,11 +36,9 @@ public class VideoViewPagerAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         //将对应的布局转换成View，进行绑定Holder的时候使用
-        RecyclerView.ViewHolder holder = null;
         View convertView = LayoutInflater.from(context)
                 .inflate(R.layout.layout_list_player_recyclerview_item, viewGroup, false);
-        holder = new RecyclerItemNormalHolder(context, convertView);
-        return holder;
+        return new RecyclerItemNormalHolder(context, convertView);
     }
 
     @Override
