@@ -445,7 +445,7 @@ public class VideoSubmitActivity extends LceNormalActivity implements VideoUploa
 
     @Override
     public void getHotTopicList(List<VideoHotTopicBean> list) {
-        FlexboxLayoutManagerCustom layoutManager = new FlexboxLayoutManagerCustom(this, 2);
+        FlexboxLayoutManagerCustom layoutManager = new FlexboxLayoutManagerCustom(this, FlexDirection.COLUMN);
         layoutManager.setFlexDirection(FlexDirection.ROW);
         layoutManager.setFlexWrap(FlexWrap.WRAP);
         layoutManager.setAlignItems(AlignItems.FLEX_START);
