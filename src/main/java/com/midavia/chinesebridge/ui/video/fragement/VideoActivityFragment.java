@@ -200,7 +200,7 @@ public class VideoActivityFragment extends LceNormalFragment implements VideoAct
             ImageView iv_more= headViews.findViewById(R.id.iv_more);
             tvDiscoverTitle = headViews.findViewById(R.id.tv_discover_title);
             popupView = null;
-            FlexboxLayoutManagerCustom layoutManager = new FlexboxLayoutManagerCustom(getContext(), 3);
+            FlexboxLayoutManagerCustom layoutManager = new FlexboxLayoutManagerCustom(getContext(), FlexDirection.COLUMN_REVERSE);
             layoutManager.setFlexDirection(FlexDirection.ROW);
             layoutManager.setFlexWrap(FlexWrap.WRAP);
             layoutManager.setAlignItems(AlignItems.FLEX_START);
