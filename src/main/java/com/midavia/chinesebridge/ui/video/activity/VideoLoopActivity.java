@@ -205,8 +205,8 @@ public class VideoLoopActivity extends LceNormalActivity  implements VideoRecomm
 
                     } else {
                         Platform.ShareParams shareParams = new Platform.ShareParams();
-                        shareParams.setShareType(6);
-                        shareParams.setShareType(6);
+                        shareParams.setShareType(Platform.SHARE_VIDEO);
+                        shareParams.setShareType(Platform.SHARE_VIDEO);
                         if (videoRecommendBean.getCoverUrl() != null && videoRecommendBean.getCoverUrl().startsWith("http")){
                             shareParams.setImageUrl(videoRecommendBean.getCoverUrl());
                         }else {
