@@ -177,7 +177,7 @@ public class VideoRecommendFragment extends LceNormalFragment implements VideoRe
                         //分享
                         Platform.ShareParams shareParams = new Platform.ShareParams();
                         // 视频分享类型
-                        shareParams.setShareType(6);
+                        shareParams.setShareType(Platform.SHARE_VIDEO);
                         if (videoRecommendBean.getCoverUrl() != null && videoRecommendBean.getCoverUrl().startsWith("http")) {
                             shareParams.setImageUrl(videoRecommendBean.getCoverUrl());
                         } else {
