@@ -558,13 +558,13 @@ public class CompetitionFragment extends LceNormalFragment implements MatchSwitc
      * BOLD, 0 = NORMAL) and the last three are text sizes in sp. The selected tab gets bold 18 sp
      * and the others normal 16 sp.
      */
-    private void setTextViewType(int type, int type2, int type3, int text, int text2, int text3) {
-        tvTabCollege.setTypeface(Typeface.defaultFromStyle(type));
-        tvTabMiddle.setTypeface(Typeface.defaultFromStyle(type2));
-        tvTabPrimary.setTypeface(Typeface.defaultFromStyle(type3));
-        tvTabCollege.setTextSize(TypedValue.COMPLEX_UNIT_SP, text);
-        tvTabMiddle.setTextSize(TypedValue.COMPLEX_UNIT_SP, text2);
-        tvTabPrimary.setTextSize(TypedValue.COMPLEX_UNIT_SP, text3);
+    private void setTextViewType(int collegeStyle, int middleStyle, int primaryStyle, int collegeSize, int middleSize, int primarySize) {
+        tvTabCollege.setTypeface(Typeface.defaultFromStyle(collegeStyle));
+        tvTabMiddle.setTypeface(Typeface.defaultFromStyle(middleStyle));
+        tvTabPrimary.setTypeface(Typeface.defaultFromStyle(primaryStyle));
+        tvTabCollege.setTextSize(TypedValue.COMPLEX_UNIT_SP, collegeSize);
+        tvTabMiddle.setTextSize(TypedValue.COMPLEX_UNIT_SP, middleSize);
+        tvTabPrimary.setTextSize(TypedValue.COMPLEX_UNIT_SP, primarySize);
     }
 
     @Override
