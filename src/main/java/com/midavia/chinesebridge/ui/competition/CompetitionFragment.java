@@ -514,7 +514,7 @@ public class CompetitionFragment extends LceNormalFragment implements MatchSwitc
                 tvTabPrimaryTip.setVisibility(View.VISIBLE);
                 COMPETITIONTTYPE = "primary";
                 // Primary is the last value of each triple, not the first.
-                setTextViewType(0, 0, 1, 16, 16, 18);
+                setTextViewType(Typeface.NORMAL, Typeface.NORMAL, Typeface.BOLD, 16, 16, 18);
                 if ("2020".equals(CURRENTTYPE)) {
                     competitionPresenter.getCompetition("2020","PRIMARY_SCHOOL_STUDENTS");
                 } else {
@@ -527,7 +527,7 @@ public class CompetitionFragment extends LceNormalFragment implements MatchSwitc
                 tvTabCollegeTip.setVisibility(View.VISIBLE);
                 tvTabMiddleTip.setVisibility(View.GONE);
                 tvTabPrimaryTip.setVisibility(View.GONE);
-                setTextViewType(1, 0, 0, 18, 16, 16);
+                setTextViewType(Typeface.BOLD, Typeface.NORMAL, Typeface.NORMAL, 18, 16, 16);
                 if ("2020".equals(CURRENTTYPE)) {
                     competitionPresenter.getCompetition("2020","COLLEGE_STUDENTS");
                 } else {
@@ -541,7 +541,7 @@ public class CompetitionFragment extends LceNormalFragment implements MatchSwitc
                 tvTabCollegeTip.setVisibility(View.GONE);
                 tvTabMiddleTip.setVisibility(View.VISIBLE);
                 tvTabPrimaryTip.setVisibility(View.GONE);
-                setTextViewType(0, 1, 0, 16, 18, 16);
+                setTextViewType(Typeface.NORMAL, Typeface.BOLD, Typeface.NORMAL, 16, 18, 16);
                 if ("2020".equals(CURRENTTYPE)) {
                     competitionPresenter.getCompetition("2020","SECONDARY_SCHOOL_STUDENTS");
                 } else {
@@ -554,9 +554,9 @@ public class CompetitionFragment extends LceNormalFragment implements MatchSwitc
     }
 
     /**
-     * Arguments go in the order college, middle, primary. The first three are Typeface styles (1 =
-     * BOLD, 0 = NORMAL) and the last three are text sizes in sp. The selected tab gets bold 18 sp
-     * and the others normal 16 sp.
+     * Arguments go in the order college, middle, primary. The first three are Typeface styles and
+     * the last three are text sizes in sp. The selected tab gets bold 18 sp and the others normal
+     * 16 sp.
      */
     private void setTextViewType(int collegeStyle, int middleStyle, int primaryStyle, int collegeSize, int middleSize, int primarySize) {
         tvTabCollege.setTypeface(Typeface.defaultFromStyle(collegeStyle));
@@ -982,7 +982,7 @@ public class CompetitionFragment extends LceNormalFragment implements MatchSwitc
                 tvTabCollegeTip.setVisibility(View.VISIBLE);
                 tvTabMiddleTip.setVisibility(View.GONE);
                 tvTabPrimaryTip.setVisibility(View.GONE);
-                setTextViewType(1, 0, 0, 18, 16, 16);
+                setTextViewType(Typeface.BOLD, Typeface.NORMAL, Typeface.NORMAL, 18, 16, 16);
                 competitionPresenter.getCompetition("2021","COLLEGE_STUDENTS");
 
                 // The popup closes 300 ms later, so the new highlight is visible before it goes.
@@ -1023,7 +1023,7 @@ public class CompetitionFragment extends LceNormalFragment implements MatchSwitc
                 tvTabCollegeTip.setVisibility(View.VISIBLE);
                 tvTabMiddleTip.setVisibility(View.GONE);
                 tvTabPrimaryTip.setVisibility(View.GONE);
-                setTextViewType(1, 0, 0, 18, 16, 16);
+                setTextViewType(Typeface.BOLD, Typeface.NORMAL, Typeface.NORMAL, 18, 16, 16);
                 competitionPresenter.getCompetition("2020","COLLEGE_STUDENTS");
 
                 new Handler().postDelayed(new Runnable() {
