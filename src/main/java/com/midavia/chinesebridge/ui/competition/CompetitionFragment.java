@@ -795,16 +795,16 @@ public class CompetitionFragment extends LceNormalFragment implements MatchSwitc
     }
 
     @Override
-    public void getAppEntranceById(AppEntrance appEntranceList, String type) {
-        Integer enterType = appEntranceList.getEnterType();
+    public void getAppEntranceById(AppEntrance appEntrance, String type) {
+        Integer enterType = appEntrance.getEnterType();
         //入口类型，跳转见 functionJump
-        Integer triggerType = appEntranceList.getTriggerType();
+        Integer triggerType = appEntrance.getTriggerType();
         // triggerType 0 shows the tip, 1 opens the H5 page and 2 dispatches on enterType; any
         // other value does nothing. Both values are unboxed, so they must be non-null.
         if (triggerType==0){
-            Toaster.show(appEntranceList.getTips());
+            Toaster.show(appEntrance.getTips());
         }else if (triggerType==1){
-            UniversalWebActivity.start(getActivity(),appEntranceList.getH5Url(),"");
+            UniversalWebActivity.start(getActivity(),appEntrance.getH5Url(),"");
         }else if (triggerType==2){
             functionJump(enterType,type);
         }
