@@ -207,12 +207,12 @@ public class CompetitionVideoActivity extends LceNormalActivity implements Chall
     }
 
     /**
-     * str is the JSON list parsed in onCreate.
+     * json is the list parsed in onCreate.
      */
-    public static void start(Context context, String str){
+    public static void start(Context context, String json){
         Intent intent = new Intent(context, CompetitionVideoActivity.class);
         Bundle bundle = new Bundle();
-        bundle.putString("data", str);//自己需要的数据
+        bundle.putString("data", json);//自己需要的数据
         intent.putExtras(bundle);
         context.startActivity(intent, bundle);
     }
