@@ -37,10 +37,10 @@ public class ScheduleFragment extends LceNormalFragment implements ScheduleContr
      * Both values go into the arguments Bundle so they survive the fragment being recreated.
      * "position" and "id" are the keys read back in onViewCreated.
      */
-    public static ScheduleFragment newInstance(int id, String competitionId) {
+    public static ScheduleFragment newInstance(int position, String competitionId) {
         Bundle args = new Bundle();
         ScheduleFragment fragment = new ScheduleFragment();
-        args.putInt("position", id);
+        args.putInt("position", position);
         args.putString("id", competitionId);
         fragment.setArguments(args);
         return fragment;
