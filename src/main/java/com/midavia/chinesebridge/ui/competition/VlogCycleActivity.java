@@ -353,8 +353,7 @@ public class VlogCycleActivity extends LceNormalActivity implements VlogVoteCont
     private String worksSubtitile="";
     void shareHook(String url, String name) {
         Platform.ShareParams sp = new Platform.ShareParams();
-        // The share type number is passed through to ShareSDK as it stands.
-        sp.setShareType(6);
+        sp.setShareType(Platform.SHARE_VIDEO);
         // videoCover is only set by getTempCompetitionWorks, so upload previews fall back to the
         // uploader's photo.
         if (!TextUtils.isEmpty(videoCover)) {
