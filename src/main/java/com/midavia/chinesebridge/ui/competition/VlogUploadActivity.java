@@ -12,9 +12,9 @@ import com.umeng.analytics.MobclickAgent;
 
 public class VlogUploadActivity extends BaseActivity {
 
-    public static void start(Context context, String title, String contry) {
+    public static void start(Context context, String competitionId, String contry) {
         Intent intent = new Intent(context, VlogUploadActivity.class);
-        intent.putExtra("id", title);
+        intent.putExtra("id", competitionId);
         intent.putExtra("type", contry);
         context.startActivity(intent);
     }
@@ -29,12 +29,12 @@ public class VlogUploadActivity extends BaseActivity {
         StatusBarUtil.setRootViewFitsSystemWindows(this, false);
         StatusBarUtil.setAndroidNativeLightStatusBar(this, false);
 
-        final String title = getIntent().getStringExtra("id");
+        final String competitionId = getIntent().getStringExtra("id");
         final String contry = getIntent().getStringExtra("type");
         if (savedInstanceState == null) {
             getSupportFragmentManager()
                     .beginTransaction()
-                    .add(R.id.container, VlogUploadFragment.newInstance(title, contry))
+                    .add(R.id.container, VlogUploadFragment.newInstance(competitionId, contry))
                     .commit();
         }
     }
