@@ -12,10 +12,10 @@ import com.umeng.analytics.MobclickAgent;
 
 public class VlogUploadActivity extends BaseActivity {
 
-    public static void start(Context context, String competitionId, String contry) {
+    public static void start(Context context, String competitionId, String type) {
         Intent intent = new Intent(context, VlogUploadActivity.class);
         intent.putExtra("id", competitionId);
-        intent.putExtra("type", contry);
+        intent.putExtra("type", type);
         context.startActivity(intent);
     }
 
@@ -30,11 +30,11 @@ public class VlogUploadActivity extends BaseActivity {
         StatusBarUtil.setAndroidNativeLightStatusBar(this, false);
 
         final String competitionId = getIntent().getStringExtra("id");
-        final String contry = getIntent().getStringExtra("type");
+        final String type = getIntent().getStringExtra("type");
         if (savedInstanceState == null) {
             getSupportFragmentManager()
                     .beginTransaction()
-                    .add(R.id.container, VlogUploadFragment.newInstance(competitionId, contry))
+                    .add(R.id.container, VlogUploadFragment.newInstance(competitionId, type))
                     .commit();
         }
     }
