@@ -138,22 +138,22 @@ public class VlogSubmitActivity extends LceNormalActivity implements VlogUploadC
     }
 
     @Override
-    public void getAllInfo(CompetitionPlayer content) {
+    public void getAllInfo(CompetitionPlayer player) {
 
     }
 
     @Override
-    public void getMyTempCompetitionWorks(ChallengeModel content) {
+    public void getMyTempCompetitionWorks(ChallengeModel tempCompetitionWorks) {
 
     }
 
     @Override
-    public void upLoadTempCompetitionWorksV1(Boolean content) {
+    public void upLoadTempCompetitionWorksV1(Boolean success) {
     }
 
     @Override
-    public void upLoadTempCompetitionWorksOfVLOG(Boolean content) {
-        if (content) {
+    public void upLoadTempCompetitionWorksOfVLOG(Boolean success) {
+        if (success) {
             Toaster.show("发布成功,正在审核中！");
             SignUpAM.finishAll();
         }
