@@ -181,9 +181,9 @@ public class VlogSubmitActivity extends LceNormalActivity implements VlogUploadC
 
     private Disposable disposable;
 
-    public void onUploadOne(String url) {
-        Timber.e("url：" + url);
-        File file = new File(url);
+    public void onUploadOne(String path) {
+        Timber.e("url：" + path);
+        File file = new File(path);
         // 进度回调监听
         UIProgressResponseCallBack callBack = new UIProgressResponseCallBack() {
             @Override
