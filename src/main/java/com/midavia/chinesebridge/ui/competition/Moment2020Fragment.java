@@ -114,11 +114,11 @@ public class Moment2020Fragment extends LceNormalFragment implements Competition
     }
 
     @Override
-    public void getVideoList(List<EnjoyVideoBean> topicPage, String type) {
+    public void getVideoList(List<EnjoyVideoBean> videoList, String type) {
         // An empty result leaves the current rows and the empty view untouched instead of clearing
         // the list.
-        if (topicPage.size() > 0) {
-            vlogPlayerAdapter.setNewData(topicPage);
+        if (videoList.size() > 0) {
+            vlogPlayerAdapter.setNewData(videoList);
         }
     }
 
