@@ -177,7 +177,7 @@ public class Moment2020Fragment extends LceNormalFragment implements Competition
     }
 
     @Override
-    public void getAppEntranceById(AppEntrance list, String Id) {
+    public void getAppEntranceById(AppEntrance appEntrance, String type) {
 
     }
 
