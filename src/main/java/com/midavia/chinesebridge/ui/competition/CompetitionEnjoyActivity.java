@@ -77,7 +77,7 @@ public class CompetitionEnjoyActivity extends LceNormalActivity implements Enjoy
         StatusBarUtil.setRootViewFitsSystemWindows(this, false);
         StatusBarUtil.setAndroidNativeLightStatusBar(this, true);
 
-        // start writes this extra from its title argument.
+        // start writes this extra from its competitionId argument.
         competitionId = getIntent().getStringExtra("competitionId");
         // The request is sent before initView1 sets up the adapter, so getVideoList relies on
         // arriving after onCreate returns.
@@ -122,9 +122,9 @@ public class CompetitionEnjoyActivity extends LceNormalActivity implements Enjoy
         vlogPageRefresh.setEnableLoadMore(false);
     }
 
-    public static void start(Context context, String title) {
+    public static void start(Context context, String competitionId) {
         Intent intent = new Intent(context, CompetitionEnjoyActivity.class);
-        intent.putExtra("competitionId", title);
+        intent.putExtra("competitionId", competitionId);
         context.startActivity(intent);
     }
 
