@@ -21,12 +21,12 @@ import com.umeng.analytics.MobclickAgent;
  */
 public class LatestNewsActivity extends BaseActivity {
     /**
-     * volume is stored under the "title" extra and shown in the title bar.
+     * title is stored under the "title" extra and shown in the title bar.
      */
-    public static void start(Context context, String id, String volume) {
+    public static void start(Context context, String id, String title) {
         Intent intent = new Intent(context, LatestNewsActivity.class);
         intent.putExtra("id", id);
-        intent.putExtra("title", volume);
+        intent.putExtra("title", title);
         context.startActivity(intent);
     }
 
