@@ -526,10 +526,10 @@ public class GraphicLiveActivity extends LceNormalActivity implements ITAssetsCo
                 }
                 recordsBeans.add(recordsBean);
             } else if (type.equals(EMMessage.Type.IMAGE)) {
-                EMImageMessageBody emTextMessageBody = (EMImageMessageBody) message.getBody();
-                if (emTextMessageBody != null) {
+                EMImageMessageBody emImageMessageBody = (EMImageMessageBody) message.getBody();
+                if (emImageMessageBody != null) {
                     try {
-                        recordsBean.setMsgSendImgPaths(emTextMessageBody.getRemoteUrl());
+                        recordsBean.setMsgSendImgPaths(emImageMessageBody.getRemoteUrl());
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
