@@ -402,7 +402,7 @@ public class EnjoyVideoActivity extends LceNormalActivity implements EnjoyVideo.
         }
         Platform.ShareParams shareParams = new Platform.ShareParams();
 
-        shareParams.setShareType(6);
+        shareParams.setShareType(Platform.SHARE_VIDEO);
         // Same rule as the video path: an absolute http(s) cover is used as is, and anything else
         // becomes a file path on the files host.
         if (!TextUtils.isEmpty(videoCover) && videoCover.startsWith("http")) {
