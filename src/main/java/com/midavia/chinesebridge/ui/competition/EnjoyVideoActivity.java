@@ -359,16 +359,16 @@ public class EnjoyVideoActivity extends LceNormalActivity implements EnjoyVideo.
     }
 
     @Override
-    public void getVideoQuestionList(List<EnjoyVideoQuestionBean> EnjoyVideoBean) {
+    public void getVideoQuestionList(List<EnjoyVideoQuestionBean> questionList) {
         // The list and the flag map are filled together. setData depends on every question time
         // having a key.
-        mEnjoyVideoBean = EnjoyVideoBean;
-        for (int i = 0; i < EnjoyVideoBean.size(); i++) {
-            EnjoyVideoBean.get(i).getId();
-            EnjoyVideoBean.get(i).getCompetitionEnjoymentVideoId();
-            String questionVideoDuration = EnjoyVideoBean.get(i).getQuestionVideoDuration();
-            EnjoyVideoBean.get(i).getStyle();
-            EnjoyVideoBean.get(i).getType();
+        mEnjoyVideoBean = questionList;
+        for (int i = 0; i < questionList.size(); i++) {
+            questionList.get(i).getId();
+            questionList.get(i).getCompetitionEnjoymentVideoId();
+            String questionVideoDuration = questionList.get(i).getQuestionVideoDuration();
+            questionList.get(i).getStyle();
+            questionList.get(i).getType();
             quesDurtion.put(questionVideoDuration, 0);
         }
     }
