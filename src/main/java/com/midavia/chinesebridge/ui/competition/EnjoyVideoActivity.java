@@ -74,7 +74,7 @@ public class EnjoyVideoActivity extends LceNormalActivity implements EnjoyVideo.
      * with the same time string share one entry, so only the first of them can pop up.
      */
     HashMap<String, Integer> quesDurtion = new HashMap<>();
-    private List<EnjoyVideoQuestionBean> mEnjoyVideoBean;
+    private List<EnjoyVideoQuestionBean> mQuestionList;
     private VideoShareDialog shareDialog;
     private String videoUrl = "";
 
@@ -232,9 +232,9 @@ public class EnjoyVideoActivity extends LceNormalActivity implements EnjoyVideo.
         Timber.e("progress-" + progress + "-position-" + current + "-duration-" + total);
         // Truncates milliseconds to whole seconds, e.g. 12,999 ms gives 12.
         Integer ms = (int) (current / 1000);
-        if (mEnjoyVideoBean != null) {
-            for (int i = 0; i < mEnjoyVideoBean.size(); i++) {
-                EnjoyVideoQuestionBean enjoyVideoQuestionBean = mEnjoyVideoBean.get(i);
+        if (mQuestionList != null) {
+            for (int i = 0; i < mQuestionList.size(); i++) {
+                EnjoyVideoQuestionBean enjoyVideoQuestionBean = mQuestionList.get(i);
                 final String questionVideoDuration = enjoyVideoQuestionBean.getQuestionVideoDuration();
                 // Throws NumberFormatException if a question time is not a whole number.
                 Integer value = Integer.valueOf(questionVideoDuration);
@@ -362,7 +362,7 @@ public class EnjoyVideoActivity extends LceNormalActivity implements EnjoyVideo.
     public void getVideoQuestionList(List<EnjoyVideoQuestionBean> questionList) {
         // The list and the flag map are filled together. setData depends on every question time
         // having a key.
-        mEnjoyVideoBean = questionList;
+        mQuestionList = questionList;
         for (int i = 0; i < questionList.size(); i++) {
             questionList.get(i).getId();
             questionList.get(i).getCompetitionEnjoymentVideoId();
