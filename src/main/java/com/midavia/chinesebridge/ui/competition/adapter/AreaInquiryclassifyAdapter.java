@@ -19,7 +19,7 @@ public class AreaInquiryclassifyAdapter extends RecyclerView.Adapter<AreaInquiry
     /**
      * Position of the selected row. It starts at 0, so the first row is selected before any click.
      */
-    private int oldPos=0;
+    private int selectedPos=0;
 
 
     public void setRecyclerItemClickListener(OnRecyclerItemClickListener monItemClickListener) {
@@ -30,7 +30,7 @@ public class AreaInquiryclassifyAdapter extends RecyclerView.Adapter<AreaInquiry
      * Rebinds every row because both the old and the new selected row need restyling.
      */
     public void setSelect(int pos){
-        this.oldPos=pos;
+        this.selectedPos=pos;
         notifyDataSetChanged();
     }
 
@@ -57,8 +57,8 @@ public class AreaInquiryclassifyAdapter extends RecyclerView.Adapter<AreaInquiry
 
     @Override
     public void onBindViewHolder(@NonNull AreaInquiryClassifyViewHolder holder, int position) {
-        // Only the row whose position equals oldPos is styled as selected.
-        if (oldPos==position){
+        // Only the row whose position equals selectedPos is styled as selected.
+        if (selectedPos==position){
             holder.bind(model.get(position),true,position);
         }else {
             holder.bind(model.get(position),false,position);
