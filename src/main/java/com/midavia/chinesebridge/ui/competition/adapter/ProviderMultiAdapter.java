@@ -69,32 +69,31 @@ public class ProviderMultiAdapter extends BaseDelegateMultiAdapter<CompetitionDy
                 url = "https://files.example/upload/res/path//" + item.getImagePath();
             }
         }
-        String finalUrl = url;
         switch (helper.getItemViewType()) {
             case 1:
                 helper.setText(R.id.tv_title, item.getTitle());
                 helper.setText(R.id.tv_date, DateUtil.formatDefaultDate(new Date(item.getCreateDate())));
                 imageView = helper.getView(R.id.sdv);
                 // The context is taken from the item view.
-                GlideUtils.loadRoundCircleImage(helper.itemView.getContext(), finalUrl, imageView,60f, R.mipmap.iv_n, R.mipmap.iv_n,
+                GlideUtils.loadRoundCircleImage(helper.itemView.getContext(), url, imageView,60f, R.mipmap.iv_n, R.mipmap.iv_n,
                         RoundedCornersTransformation.CornerType.ALL);
                 break;
             case 2:
                 helper.setText(R.id.tv_title, item.getTitle());
                 helper.setText(R.id.tv_date, DateUtil.formatDefaultDate(new Date(item.getCreateDate())));
                 // Type 2 puts the same single imagePath into all three icon slots.
-                GlideUtils.loadRoundCircleImage(helper.itemView.getContext(), finalUrl, (ImageView) helper.getView(R.id.iv_icon1),60f, R.mipmap.iv_n, R.mipmap.iv_n,
+                GlideUtils.loadRoundCircleImage(helper.itemView.getContext(), url, (ImageView) helper.getView(R.id.iv_icon1),60f, R.mipmap.iv_n, R.mipmap.iv_n,
                         RoundedCornersTransformation.CornerType.ALL);
-                GlideUtils.loadRoundCircleImage(helper.itemView.getContext(), finalUrl,  (ImageView) helper.getView(R.id.iv_icon2),60f, R.mipmap.iv_n, R.mipmap.iv_n,
+                GlideUtils.loadRoundCircleImage(helper.itemView.getContext(), url,  (ImageView) helper.getView(R.id.iv_icon2),60f, R.mipmap.iv_n, R.mipmap.iv_n,
                         RoundedCornersTransformation.CornerType.ALL);
-                GlideUtils.loadRoundCircleImage(helper.itemView.getContext(), finalUrl, (ImageView) helper.getView(R.id.iv_icon3),60f, R.mipmap.iv_n, R.mipmap.iv_n,
+                GlideUtils.loadRoundCircleImage(helper.itemView.getContext(), url, (ImageView) helper.getView(R.id.iv_icon3),60f, R.mipmap.iv_n, R.mipmap.iv_n,
                         RoundedCornersTransformation.CornerType.ALL);
                 break;
 
             case 3:
                 helper.setText(R.id.tv_title, item.getTitle());
                 helper.setText(R.id.tv_date, DateUtil.formatDefaultDate(new Date(item.getCreateDate())));
-                GlideUtils.loadRoundCircleImage(helper.itemView.getContext(), finalUrl, (ImageView) helper.getView(R.id.iv_icon3),60f, R.mipmap.iv_n, R.mipmap.iv_n,
+                GlideUtils.loadRoundCircleImage(helper.itemView.getContext(), url, (ImageView) helper.getView(R.id.iv_icon3),60f, R.mipmap.iv_n, R.mipmap.iv_n,
                         RoundedCornersTransformation.CornerType.ALL);
                 break;
 
