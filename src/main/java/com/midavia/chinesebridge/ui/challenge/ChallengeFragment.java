@@ -361,8 +361,7 @@ public class ChallengeFragment extends LceNormalFragment implements ChallengeAct
             }
 
         }
-        int offset = sbStr.length() * 14 + 12 * pos;
-        return offset;
+        return sbStr.length() * 14 + 12 * pos;
     }
 
     /**
