@@ -227,11 +227,11 @@ public class ChallengeFragment extends LceNormalFragment implements ChallengeAct
                     // position. getMezzanineInfoList writes results back by that index. The whole
                     // string, trailing comma included, is passed on.
                     for (int i = 0; i < challengeData.getRecords().size(); i++) {
-                        String sss = challengeData.getRecords().get(i).getVodSourceId();
-                        if (TextUtils.isEmpty(sss)) {
-                            sss = "1111";
+                        String vodSourceId = challengeData.getRecords().get(i).getVodSourceId();
+                        if (TextUtils.isEmpty(vodSourceId)) {
+                            vodSourceId = "1111";
                         }
-                        builder.append(sss + ",");
+                        builder.append(vodSourceId + ",");
                     }
                     // Type 2 marks works of a running competition; the ended path passes 1.
                     presenter.getMezzanineInfoList(builder.toString().substring(0, builder.toString().length()), challengeData, 2);
@@ -239,11 +239,11 @@ public class ChallengeFragment extends LceNormalFragment implements ChallengeAct
             } else {
                 StringBuilder builder = new StringBuilder();
                 for (int i = 0; i < challengeData.getRecords().size(); i++) {
-                    String sss = challengeData.getRecords().get(i).getVodSourceId();
-                    if (TextUtils.isEmpty(sss)) {
-                        sss = "1111";
+                    String vodSourceId = challengeData.getRecords().get(i).getVodSourceId();
+                    if (TextUtils.isEmpty(vodSourceId)) {
+                        vodSourceId = "1111";
                     }
-                    builder.append(sss + ",");
+                    builder.append(vodSourceId + ",");
                 }
                 presenter.getMezzanineInfoList(builder.toString().substring(0, builder.toString().length()), challengeData, 2);
             }
@@ -385,11 +385,11 @@ public class ChallengeFragment extends LceNormalFragment implements ChallengeAct
                     llEmpty.setVisibility(View.GONE);
                     StringBuilder builder = new StringBuilder();
                     for (int i = 0; i < challengeData.getRecords().size(); i++) {
-                        String sss = challengeData.getRecords().get(i).getVodSourceId();
-                        if (TextUtils.isEmpty(sss)) {
-                            sss = "1111";
+                        String vodSourceId = challengeData.getRecords().get(i).getVodSourceId();
+                        if (TextUtils.isEmpty(vodSourceId)) {
+                            vodSourceId = "1111";
                         }
-                        builder.append(sss + ",");
+                        builder.append(vodSourceId + ",");
                     }
                     presenter.getMezzanineInfoList(builder.toString().substring(0, builder.toString().length()), challengeData, 1);
 
@@ -397,11 +397,11 @@ public class ChallengeFragment extends LceNormalFragment implements ChallengeAct
             } else {
                 StringBuilder builder = new StringBuilder();
                 for (int i = 0; i < challengeData.getRecords().size(); i++) {
-                    String sss = challengeData.getRecords().get(i).getVodSourceId();
-                    if (TextUtils.isEmpty(sss)) {
-                        sss = "1111";
+                    String vodSourceId = challengeData.getRecords().get(i).getVodSourceId();
+                    if (TextUtils.isEmpty(vodSourceId)) {
+                        vodSourceId = "1111";
                     }
-                    builder.append(sss + ",");
+                    builder.append(vodSourceId + ",");
                 }
                 presenter.getMezzanineInfoList(builder.toString().substring(0, builder.toString().length()), challengeData, 1);
 
