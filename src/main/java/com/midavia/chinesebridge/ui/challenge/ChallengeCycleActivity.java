@@ -211,9 +211,8 @@ public class ChallengeCycleActivity extends LceNormalActivity implements Challen
                 // Only stop playback when the detached item is the one whose URL is currently
                 // playing.
                 if (jzvd != null && Jzvd.CURRENT_JZVD != null && jzvd.jzDataSource != null && jzvd.jzDataSource.containsTheUrl(Jzvd.CURRENT_JZVD.jzDataSource.getCurrentUrl())) {
-                    // A player whose screen state is 1 is left running even though its list item
-                    // detached.
-                    if (Jzvd.CURRENT_JZVD != null && Jzvd.CURRENT_JZVD.screen != 1) {
+                    // A fullscreen player is left running even though its list item detached.
+                    if (Jzvd.CURRENT_JZVD != null && Jzvd.CURRENT_JZVD.screen != Jzvd.SCREEN_FULLSCREEN) {
                         Jzvd.releaseAllVideos();
                     }
                 }
