@@ -302,7 +302,7 @@ public class ChallengeCycleActivity extends LceNormalActivity implements Challen
      */
     void shareHook(String url, String platformKey) {
         Platform.ShareParams sp = new Platform.ShareParams();
-        sp.setShareType(6);
+        sp.setShareType(Platform.SHARE_VIDEO);
         sp.setImageUrl("https://files.example/upload/res/path//" + videoCover);
         sp.setTitle(worksTitle);
         sp.setText(worksSubtitile);
@@ -342,7 +342,7 @@ public class ChallengeCycleActivity extends LceNormalActivity implements Challen
                         //平台分享
 
                         Platform.ShareParams sp = new Platform.ShareParams();
-                        sp.setShareType(6);
+                        sp.setShareType(Platform.SHARE_VIDEO);
                         // A cover that already starts with "http" is used as is. Any other value
                         // is treated as a path under the file host.
                         if (videoCover != null && videoCover.startsWith("http")) {
