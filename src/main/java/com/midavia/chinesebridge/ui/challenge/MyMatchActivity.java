@@ -353,20 +353,20 @@ public class MyMatchActivity extends LceNormalActivity implements MyMatchContrac
         plat.setPlatformActionListener(new PlatformActionListener() {
 
             @Override
-            public void onError(Platform arg0, int arg1, Throwable arg2) {
+            public void onError(Platform platform, int i, Throwable throwable) {
                 // Error, completion and cancel all close the dialog. Only completion awards the
                 // share task score.
                 shareDialog.dismiss();
             }
 
             @Override
-            public void onComplete(Platform arg0, int arg1, HashMap<String, Object> arg2) {
+            public void onComplete(Platform platform, int i, HashMap<String, Object> hashMap) {
                 AccountEvent.completeTaskScore(5);//分享task id 为5
                 shareDialog.dismiss();
             }
 
             @Override
-            public void onCancel(Platform arg0, int arg1) {
+            public void onCancel(Platform platform, int i) {
                 shareDialog.dismiss();
             }
         });
