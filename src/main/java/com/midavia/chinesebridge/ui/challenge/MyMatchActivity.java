@@ -341,7 +341,7 @@ public class MyMatchActivity extends LceNormalActivity implements MyMatchContrac
     void shareHook(String shareUrl, String platformName) {
 
         Platform.ShareParams sp = new Platform.ShareParams();
-        sp.setShareType(6);
+        sp.setShareType(Platform.SHARE_VIDEO);
 
         sp.setImageUrl("https://files.example/upload/res/path//" + videoCoverImg);
         sp.setTitle(worksTitle);
