@@ -284,7 +284,7 @@ public class ChallengeSearchActivity extends LceNormalActivity implements Challe
     }
 
     @Override
-    public void beforeTextChanged(CharSequence arg0, int arg1, int arg2, int arg3) {
+    public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
     }
 
