@@ -1032,9 +1032,9 @@ public class ChallengeSignUpDetailFragment extends LceNormalFragment implements 
      * current access token.
      */
     @Override
-    public void upload(FileResp url) {
+    public void upload(FileResp fileResp) {
         Toaster.show(R.string.common_success);
-        path = url.getUrl();
+        path = fileResp.getUrl();
         sdv.setImageURI("https://files.example/upload/res/authPath/" + path + "?access_token=" + AccountPreference.getToken());
     }
 
