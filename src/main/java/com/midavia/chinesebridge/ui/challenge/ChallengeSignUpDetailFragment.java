@@ -742,17 +742,17 @@ public class ChallengeSignUpDetailFragment extends LceNormalFragment implements 
     }
 
     @Override
-    public void getCountryByContinent(List<Country> countryList, String continent) {
-        // The second argument is the BORN or NATIONAL tag passed to getCountrys, not a continent
-        // name. It decides which picker's country list is replaced.
-        if (continent.equals(BORN)) {
+    public void getCountryByContinent(List<Country> countryList, String type) {
+        // type is the BORN or NATIONAL tag passed to getCountrys. It decides which picker's
+        // country list is replaced.
+        if (type.equals(BORN)) {
             this.countryList = countryList;
             countryStrings.clear();
             for (int i = 0; i < this.countryList.size(); i++) {
                 countryStrings.add(this.countryList.get(i).getCountryEn());
             }
         }
-        if (continent.equals(NATIONAL)) {
+        if (type.equals(NATIONAL)) {
             this.nationalityCountryList = countryList;
             nationalityCountryStrings.clear();
             for (int i = 0; i < this.nationalityCountryList.size(); i++) {
