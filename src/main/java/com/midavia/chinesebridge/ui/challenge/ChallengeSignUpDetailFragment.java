@@ -280,11 +280,11 @@ public class ChallengeSignUpDetailFragment extends LceNormalFragment implements 
      * The two arguments are stored under "competitionId" and "competitionType", the keys
      * onViewCreated reads back.
      */
-    public static ChallengeSignUpDetailFragment newInstance(String competitionId, String specifiesType) {
+    public static ChallengeSignUpDetailFragment newInstance(String competitionId, String competitionType) {
         ChallengeSignUpDetailFragment fragment = new ChallengeSignUpDetailFragment();
         Bundle args = new Bundle();
         args.putString("competitionId", competitionId);
-        args.putString("competitionType", specifiesType);
+        args.putString("competitionType", competitionType);
         fragment.setArguments(args);
         return fragment;
     }
