@@ -43,6 +43,7 @@ import com.midavia.chinesebridge.mvp.signup.DubContract;
 import com.midavia.chinesebridge.mvp.signup.DubPresenter;
 import com.midavia.chinesebridge.ui.base.LceNormalFragment;
 import com.midavia.chinesebridge.ui.countrycode.CountryCodeActivity;
+import com.midavia.chinesebridge.ui.countrycode.CountryCodeFragment;
 import com.midavia.chinesebridge.ui.finalsignup.SignUpAM;
 import com.midavia.chinesebridge.ui.finalsignup.adapter.ExAdapter;
 import com.midavia.chinesebridge.ui.widget.AvatarChooseWayDialog;
@@ -549,7 +550,7 @@ public class ChallengeSignUpDetailFragment extends LceNormalFragment implements 
                 new AvatarChooseWayDialog(getActivity(), this).show();
                 break;
             case R.id.rl_country_code:
-                CountryCodeActivity.start(this, 2002);
+                CountryCodeActivity.start(this, CountryCodeFragment.codeBack);
                 break;
             default:
                 break;
@@ -994,7 +995,7 @@ public class ChallengeSignUpDetailFragment extends LceNormalFragment implements 
         // CountryCodeActivity's reply is recognised by its result code of 2002, not by the request
         // code passed to start(). Every other result, including cancelled or empty ones, goes to
         // TakePhoto so camera, gallery and crop results reach takeSuccess.
-        if (resultCode == 2002 && data != null) {
+        if (resultCode == CountryCodeFragment.codeBack && data != null) {
             if (!TextUtils.isEmpty(data.getStringExtra("code"))) {
                 code = data.getStringExtra("code");
                 tvCountryCode.setText(code);
