@@ -45,8 +45,7 @@ public class ChallengeRecyclerViewAdapter extends RecyclerView.Adapter<Challenge
     @NonNull
     @Override
     public ChallengeRecyclerViewAdapter.MyViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        MyViewHolder viewHolder = new MyViewHolder(LayoutInflater.from(context).inflate(R.layout.item_tiktok, parent, false));
-        return viewHolder;
+        return new MyViewHolder(LayoutInflater.from(context).inflate(R.layout.item_tiktok, parent, false));
     }
 
     @Override
