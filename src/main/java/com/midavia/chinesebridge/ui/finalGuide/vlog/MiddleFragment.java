@@ -47,8 +47,7 @@ public class MiddleFragment extends LceNormalFragment implements VoteItemContrac
     private int pages;
 
     public static MiddleFragment newInstance() {
-        MiddleFragment fragment = new MiddleFragment();
-        return fragment;
+        return new MiddleFragment();
     }
 
     /**
