@@ -54,8 +54,7 @@ public class UniversityFragment extends LceNormalFragment implements VoteItemCon
 
 
     public static UniversityFragment newInstance() {
-        UniversityFragment fragment = new UniversityFragment();
-        return fragment;
+        return new UniversityFragment();
     }
 
 
