@@ -25,7 +25,7 @@ public class MyDubViewHolder extends RecyclerView.ViewHolder {
     @BindView(R.id.item_dub_material_source)
     TextView itemDubMaterialSource;
 
-    private MyDubModel modelPosition;
+    private MyDubModel model;
     /**
      * Set per holder by create; each holder reports to the listener it was created with.
      */
@@ -40,7 +40,7 @@ public class MyDubViewHolder extends RecyclerView.ViewHolder {
      * filled here.
      */
     public void bind(MyDubModel model) {
-        this.modelPosition = model;
+        this.model = model;
         itemDubMaterialImg.setImageURI("https://media.example/upload/res/getVideoPathByFile/" + model.getCoverUrl());
         itemDubMaterialTitle.setText(model.getName());
         itemDubMaterialSource.setText(model.getDescContent());
@@ -60,6 +60,6 @@ public class MyDubViewHolder extends RecyclerView.ViewHolder {
     @OnClick({R.id.item_dub_material_img})
     public void onViewClicked() {
         // Needs a non-null listener passed to create, and reports the model from the last bind.
-        listener.click(modelPosition);
+        listener.click(model);
     }
 }
