@@ -95,8 +95,8 @@ public class MyDubActivity extends LceNormalActivity implements MyDubContract.Vi
 
     @Override
     public void click(MyDubModel model) {
-        String  coverUrl = model.getUrl();
-        JzvdStd.startFullscreenDirectly(this, JzvdStd.class, "https://file.dubapp.example/upload/res/getVideoPathByFile//"+coverUrl, model.getName());
+        String  videoUrl = model.getUrl();
+        JzvdStd.startFullscreenDirectly(this, JzvdStd.class, "https://file.dubapp.example/upload/res/getVideoPathByFile//"+videoUrl, model.getName());
     }
 
 
