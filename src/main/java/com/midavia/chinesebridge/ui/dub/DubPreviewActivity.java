@@ -196,22 +196,22 @@ public class DubPreviewActivity extends LceNormalActivity implements MuteVideo.P
 
 
   /**
-   * l is the playback position, compared with line times from TimeUtils.stringToTime. For a line
-   * from 1000 to 3000, the text shows once l passes 1000, clears once l passes 3000, and then the
-   * next line is checked.
+   * currentPosition is the playback position, compared with line times from
+   * TimeUtils.stringToTime. For a line from 1000 to 3000, the text shows once currentPosition passes
+   * 1000, clears once it passes 3000, and then the next line is checked.
    */
   @Override
-  public void setData(int i, long l, long l1) {
+  public void setData(int progress, long currentPosition, long duration) {
     // After the last line has been used, no more subtitles are shown.
     if (locate < linesList.size()) {
       String startTime = linesList.get(locate).getStartTime();
       String endTime = linesList.get(locate).getEndTime();
       long time1 = TimeUtils.stringToTime(startTime);
       long time2 = TimeUtils.stringToTime(endTime);
-      if (l > time1) {
+      if (currentPosition > time1) {
         dubPreZimu.setText(linesList.get(locate).getContent());
       }
-      if (l > time2) {
+      if (currentPosition > time2) {
         dubPreZimu.setText("");
         locate++;
       }
