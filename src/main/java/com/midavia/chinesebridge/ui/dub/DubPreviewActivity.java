@@ -162,8 +162,8 @@ public class DubPreviewActivity extends LceNormalActivity implements MuteVideo.P
   }
 
   @Override
-  public void saveSoundRecording(Boolean r) {
-    if (r) {
+  public void saveSoundRecording(Boolean success) {
+    if (success) {
       LoadingDialog.closeDialog();
       NotificationDialog dialog = new NotificationDialog(this);
       dialog.setTitle("上传成功");
