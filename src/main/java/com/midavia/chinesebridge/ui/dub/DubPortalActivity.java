@@ -239,7 +239,7 @@ public class DubPortalActivity extends LceNormalActivity implements ShareDialog.
   void shareHook(String platformName) {
     Platform.ShareParams sp = new Platform.ShareParams();
     Bitmap icon1 = BitmapFactory.decodeResource(getResources(), R.mipmap.logo);
-    sp.setShareType(4);
+    sp.setShareType(Platform.SHARE_WEBPAGE);
     sp.setImageData(icon1);
     sp.setText(getString(R.string.cb_share));
     sp.setTitle(getString(R.string.app_name));
