@@ -194,9 +194,9 @@ public class DubPortalActivity extends LceNormalActivity implements ShareDialog.
 
 
   @Override
-  public void getUserIsSignUp(SignUpModel is) {
-    if (is != null) {
-      userIsSignUp = is.getUserIsSignUp();
+  public void getUserIsSignUp(SignUpModel signUpModel) {
+    if (signUpModel != null) {
+      userIsSignUp = signUpModel.getUserIsSignUp();
     }
   }
 
