@@ -259,9 +259,9 @@ public class DubCycleActivity extends LceNormalActivity implements VoteContract.
         // codeStr must look like "a-b" with two integers. Anything else throws a
         // NumberFormatException or an ArrayIndexOutOfBoundsException.
         String[] split = codeStr.split("-");
-        String ree = CheckCodeUtil.getCheckCode(Integer.parseInt(split[0]), Integer.parseInt(split[1]));
+        String checkCode = CheckCodeUtil.getCheckCode(Integer.parseInt(split[0]), Integer.parseInt(split[1]));
         // The vote always goes to the entry on the current page.
-        votePresenter.voteTheDub(data.get(mCurrentPosition).getId(), ree, competitionId, "DUBBING");
+        votePresenter.voteTheDub(data.get(mCurrentPosition).getId(), checkCode, competitionId, "DUBBING");
     }
 
     @Override
