@@ -470,8 +470,8 @@ public class DubVoteActivity extends LceNormalActivity implements DubVoteContrac
      * orders differ: row 2 (Africa) sends "4". An empty id means all continents. popupWindow must
      * already hold the sort popup when this runs.
      */
-    public void selectContinent(int id, TextView select) {
-        switch (id) {
+    public void selectContinent(int index, TextView select) {
+        switch (index) {
             case 0:
                 continentId = "";
                 select.setText("五大洲");
