@@ -365,8 +365,7 @@ public class DubVoteDetailActivity extends LceNormalActivity implements ShareDia
 
     void shareHook(String url, String name) {
         Platform.ShareParams shareParams = new Platform.ShareParams();
-        // The numeric share type is passed through to ShareSDK as-is.
-        shareParams.setShareType(6);
+        shareParams.setShareType(Platform.SHARE_VIDEO);
         shareParams.setImageUrl("http://images.example/" + data.get(position).getPic());
         shareParams.setText(data.get(position).getName());
         // The country prefix is dropped when the country is null, empty or "无".
