@@ -4,6 +4,7 @@ import android.Manifest;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.content.res.Configuration;
 import android.hardware.Camera;
 import android.media.CamcorderProfile;
 import android.media.MediaRecorder;
@@ -220,9 +221,8 @@ public class DubActivity extends BaseActivity implements MuteVideo.PlayStateList
 
     private void configCameraParams() {
         Camera.Parameters parameters = this.mCamera.getParameters();
-        // 2 is Configuration.ORIENTATION_LANDSCAPE, so any other value, including undefined,
-        // counts as portrait.
-        boolean isPortrait = this.getResources().getConfiguration().orientation != 2;
+        // Any orientation other than landscape, including undefined, counts as portrait.
+        boolean isPortrait = this.getResources().getConfiguration().orientation != Configuration.ORIENTATION_LANDSCAPE;
         if (isPortrait) {
             parameters.set("orientation", "portrait");
             this.mCamera.setDisplayOrientation(90);
