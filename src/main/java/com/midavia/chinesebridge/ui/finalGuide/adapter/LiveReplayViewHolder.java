@@ -74,9 +74,9 @@ public class LiveReplayViewHolder extends RecyclerView.ViewHolder {
         return new LiveReplayViewHolder(itemView);
     }
 
-    public LiveReplayViewHolder(View inflater) {
-        super(inflater);
-        ButterKnife.bind(this, inflater);
+    public LiveReplayViewHolder(View itemView) {
+        super(itemView);
+        ButterKnife.bind(this, itemView);
     }
 
     @OnClick(R.id.container)
