@@ -36,7 +36,7 @@ public class ImageTextFragment extends LceNormalFragment implements EMMessageLis
      * Told when the like button of a message is pressed, with the row's position.
      */
     public interface PraiseListener {
-        void onPraiseListener(EMMessage message, int type);
+        void onPraiseListener(EMMessage message, int position);
     }
 
     /**

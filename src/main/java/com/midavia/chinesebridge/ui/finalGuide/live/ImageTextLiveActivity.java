@@ -168,11 +168,11 @@ public class ImageTextLiveActivity extends LceNormalActivity implements ITAssets
             //点赞
             fragment.setOnPraiseListener(new ImageTextFragment.PraiseListener() {
                 @Override
-                public void onPraiseListener(EMMessage message, int type) {
+                public void onPraiseListener(EMMessage message, int position) {
                     // Each liked or smiled message must carry a "conId" ext attribute; its string
                     // form is sent as the content id alongside the message id.
                     itAssetsPresenter.saveUserLikeInfoV1(message.ext().get("conId")
-                            .toString(), message.getMsgId(), type);
+                            .toString(), message.getMsgId(), position);
                 }
             });
             //求笑
@@ -331,9 +331,9 @@ public class ImageTextLiveActivity extends LceNormalActivity implements ITAssets
         //点赞
         imageTextFragment.setOnPraiseListener(new ImageTextFragment.PraiseListener() {
             @Override
-            public void onPraiseListener(EMMessage message, int type) {
+            public void onPraiseListener(EMMessage message, int position) {
                 itAssetsPresenter.saveUserLikeInfoV1(message.ext().get("conId")
-                        .toString(), message.getMsgId(), type);
+                        .toString(), message.getMsgId(), position);
             }
         });
         //求笑
