@@ -44,7 +44,7 @@ public class ImageTextFragment extends LceNormalFragment implements EMMessageLis
      * position.
      */
     public interface SmaileListener {
-        void onSmaileListener(EMMessage message, String userImage, int k);
+        void onSmaileListener(EMMessage message, String userImage, int position);
     }
 
     private PraiseListener praiseListener;

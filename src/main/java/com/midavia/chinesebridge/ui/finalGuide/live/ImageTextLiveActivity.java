@@ -178,8 +178,8 @@ public class ImageTextLiveActivity extends LceNormalActivity implements ITAssets
             //求笑
             fragment.setOnSmaileListener(new ImageTextFragment.SmaileListener() {
                 @Override
-                public void onSmaileListener(EMMessage message, String userImage, int k) {
-                    itAssetsPresenter.saveUserSmileInfo(message.ext().get("conId").toString(), message.getMsgId(), userImage, k);
+                public void onSmaileListener(EMMessage message, String userImage, int position) {
+                    itAssetsPresenter.saveUserSmileInfo(message.ext().get("conId").toString(), message.getMsgId(), userImage, position);
                 }
             });
         } else { //获取当前直播
@@ -339,8 +339,8 @@ public class ImageTextLiveActivity extends LceNormalActivity implements ITAssets
         //求笑
         imageTextFragment.setOnSmaileListener(new ImageTextFragment.SmaileListener() {
             @Override
-            public void onSmaileListener(EMMessage message, String userImage, int k) {
-                itAssetsPresenter.saveUserSmileInfo(message.ext().get("conId").toString(), message.getMsgId(), userImage, k);
+            public void onSmaileListener(EMMessage message, String userImage, int position) {
+                itAssetsPresenter.saveUserSmileInfo(message.ext().get("conId").toString(), message.getMsgId(), userImage, position);
             }
         });
     }
