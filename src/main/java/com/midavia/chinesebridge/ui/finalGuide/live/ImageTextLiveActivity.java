@@ -291,7 +291,7 @@ public class ImageTextLiveActivity extends LceNormalActivity implements ITAssets
     }
 
     @Override
-    public void setData(int count, long groupid, long showDay) {
+    public void setData(int progress, long currentPosition, long duration) {
 
     }
 
