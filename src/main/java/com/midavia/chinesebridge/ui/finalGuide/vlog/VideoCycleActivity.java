@@ -102,9 +102,9 @@ public class VideoCycleActivity extends LceNormalActivity implements VoteContrac
         flag = bundle.getInt("flag");
         // The tapped item is moved to the front so that the pager opens on it, with the other
         // items keeping their order. For example, [A,B,C] with position 2 becomes [C,A,B].
-        VLoging.OptionOfListBean index = data.get(position);
+        VLoging.OptionOfListBean item = data.get(position);
         data.remove(position);
-        data.add(0, index);
+        data.add(0, item);
         // The first detail fetch targets index 0, which now holds the tapped item.
         vLogDetailPresenter.getOptionDetail(data.get(0).getListId(), data.get(0).getId());
         initView1();
