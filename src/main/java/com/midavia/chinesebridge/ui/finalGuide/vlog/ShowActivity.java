@@ -349,10 +349,10 @@ public class ShowActivity extends LceNormalActivity implements
     }
 
     @Override
-    public void getTempCompetition(Competition voteResult) {
+    public void getTempCompetition(Competition competition) {
         // headImg is appended to a fixed base path. R.mipmap.iv_n is used while loading and on
         // failure.
-        GlideUtils.loadImage(this, "https://files.example/upload/res/path//" + voteResult.getHeadImg(), topIv, R.mipmap.iv_n, R.mipmap.iv_n);
+        GlideUtils.loadImage(this, "https://files.example/upload/res/path//" + competition.getHeadImg(), topIv, R.mipmap.iv_n, R.mipmap.iv_n);
     }
 
 
