@@ -357,10 +357,10 @@ public class ShowActivity extends LceNormalActivity implements
 
 
     @Override
-    public void getAvailableCount(AvailableCount lable) {
+    public void getAvailableCount(AvailableCount availableCount) {
         // Kept for the daily total shown after a successful vote.
-        mAvailableCount = lable;
-        topVoteCount.setText(lable.getAvailableCount() + "/" + lable.getDailyAvailableTickets());
+        mAvailableCount = availableCount;
+        topVoteCount.setText(availableCount.getAvailableCount() + "/" + availableCount.getDailyAvailableTickets());
     }
 
     @Override
