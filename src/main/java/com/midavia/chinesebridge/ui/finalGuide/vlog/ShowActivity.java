@@ -364,13 +364,13 @@ public class ShowActivity extends LceNormalActivity implements
     }
 
     @Override
-    public void getMezzanineInfoList(MezzanineInfoList mezzanineInfoList,ChallengeData voteResult) {
+    public void getMezzanineInfoList(MezzanineInfoList mezzanineInfoList,ChallengeData challengeData) {
         // Whether the page replaces the list or is appended depends on pageNum when the reply
         // arrives. A refresh, tab or region change that resets it to 1 turns the next reply into a
         // replacement.
         if(pageNum==1)
         {
-            mChallengeData=new ArrayList<>(voteResult.getRecords());
+            mChallengeData=new ArrayList<>(challengeData.getRecords());
             // Entry i of the mezzanine list is written onto record i, so the list must be in
             // record order and no longer than the records.
             for (int i = 0; i < mezzanineInfoList.getList().size(); i++) {
@@ -381,21 +381,21 @@ public class ShowActivity extends LceNormalActivity implements
                     }
                 }
             }
-            vlogPlayerAdapter.setNewData(voteResult.getRecords());
+            vlogPlayerAdapter.setNewData(challengeData.getRecords());
         }else
         {
             for (int i = 0; i < mezzanineInfoList.getList().size(); i++) {
                 if (mezzanineInfoList != null && mezzanineInfoList.getList().get(i).getMezzanineInfoDTO() != null) {
                     String mezzanineFileUrl = mezzanineInfoList.getList().get(i).getMezzanineInfoDTO().getMezzanineFileUrl();
                     if (!TextUtils.isEmpty(mezzanineFileUrl)) {
-                        voteResult.getRecords().get(i).setVideo(mezzanineFileUrl);
+                        challengeData.getRecords().get(i).setVideo(mezzanineFileUrl);
                     }
                 }
             }
             // mChallengeData keeps every loaded record across pages. The adapter gets the same
             // page through addData.
-            mChallengeData.addAll(voteResult.getRecords());
-            vlogPlayerAdapter.addData(voteResult.getRecords());
+            mChallengeData.addAll(challengeData.getRecords());
+            vlogPlayerAdapter.addData(challengeData.getRecords());
         }
     }
 
