@@ -405,19 +405,19 @@ public class ShowActivity extends LceNormalActivity implements
     }
 
     @Override
-    public void getTempCompetitionWorksPageV1(ChallengeData voteResult) {
+    public void getTempCompetitionWorksPageV1(ChallengeData challengeData) {
         // Every page reply closes the dialog and ends both the refresh and load-more spinners,
         // whichever started the request.
         LoadingDialog.closeDialog();
         vlogPageRefresh.finishRefresh();
         vlogPageRefresh.finishLoadMore();
         // pages is kept so load-more knows when to stop.
-        pages = voteResult.getPages();
-        if (voteResult.getRecords().size() > 0)
+        pages = challengeData.getPages();
+        if (challengeData.getRecords().size() > 0)
         {
             StringBuilder mPathsBuilder=new StringBuilder();
-            for (int i = 0; i < voteResult.getRecords().size(); i++) {
-                String vodSourceId =voteResult.getRecords().get(i).getVodSourceId();
+            for (int i = 0; i < challengeData.getRecords().size(); i++) {
+                String vodSourceId =challengeData.getRecords().get(i).getVodSourceId();
                 if (TextUtils.isEmpty(vodSourceId)) {
                     vodSourceId = "1111";
                 }
@@ -426,11 +426,11 @@ public class ShowActivity extends LceNormalActivity implements
             // Each record adds exactly one comma-terminated id, with an empty id replaced by a
             // fixed value, so entry i of the mezzanine reply lines up with record i. For example,
             // ids "a", "", "c" give "a,1111,c,".
-            presenter.getMezzanineInfoList(mPathsBuilder.toString().substring(0,mPathsBuilder.toString().length()),voteResult);
+            presenter.getMezzanineInfoList(mPathsBuilder.toString().substring(0,mPathsBuilder.toString().length()),challengeData);
         } else
         {
             // An empty page replaces the list so the adapter's empty view shows.
-            vlogPlayerAdapter.setNewData(voteResult.getRecords());
+            vlogPlayerAdapter.setNewData(challengeData.getRecords());
         }
     }
 
