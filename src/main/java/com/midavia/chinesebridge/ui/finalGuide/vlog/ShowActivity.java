@@ -344,7 +344,7 @@ public class ShowActivity extends LceNormalActivity implements
     }
 
     @Override
-    public void getProceedListAndOptions(VLoging voteResult) {
+    public void getProceedListAndOptions(VLoging vLoging) {
 
     }
 
