@@ -400,7 +400,7 @@ public class ShowActivity extends LceNormalActivity implements
     }
 
     @Override
-    public void getTempCompetitionWorks(ChallengeModel lable) {
+    public void getTempCompetitionWorks(ChallengeModel challengeModel) {
 
     }
 
