@@ -296,7 +296,7 @@ public class ShowActivity extends LceNormalActivity implements
         geetInit = new VlogGeetInit(this);
         geetInit.setOnResultListener(new VlogGeetInit.OnResultListener() {
             @Override
-            public void success(int position, int ticketNum, int availableTickets, int validate, ChallengeModel lable) {
+            public void success(int position, int ticketNum, int availableTickets, int validate, ChallengeModel challengeModel) {
                 // Only a validate value of 9 updates the count and the item. Any other value
                 // changes nothing.
                 if (validate == 9) {
@@ -308,9 +308,9 @@ public class ShowActivity extends LceNormalActivity implements
                     // Shows remaining over daily tickets, e.g. "4/10". mAvailableCount comes from
                     // getAvailableCount.
                     topVoteCount.setText(availableTickets + "/" + mAvailableCount.getDailyAvailableTickets());
-                    lable.setVoteCount(ticketNum);
+                    challengeModel.setVoteCount(ticketNum);
                     // Passing the model as payload redraws only that item.
-                    vlogPlayerAdapter.notifyItemChanged(position, lable);
+                    vlogPlayerAdapter.notifyItemChanged(position, challengeModel);
                 }
             }
 
