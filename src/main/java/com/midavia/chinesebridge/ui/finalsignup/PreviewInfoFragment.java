@@ -784,29 +784,29 @@ public class PreviewInfoFragment extends LceNormalFragment implements PreviewInf
      * nothing present the result is "", which clears tvAccount.
      */
     String sumAccount(AllInfo info) {
-        String facebook = "";
+        String accounts = "";
         if (!TextUtils.isEmpty(info.getUserProfile().getFacebook())) {
-            facebook = "facebook:" + info.getUserProfile().getFacebook() + "\n\n";
+            accounts = "facebook:" + info.getUserProfile().getFacebook() + "\n\n";
         }
         if (!TextUtils.isEmpty(info.getUserProfile().getTwitter())) {
-            facebook = facebook + "twitter:" + info.getUserProfile().getTwitter() + "\n\n";
+            accounts = accounts + "twitter:" + info.getUserProfile().getTwitter() + "\n\n";
         }
         if (!TextUtils.isEmpty(info.getUserProfile().getWeibo())) {
-            facebook = facebook + "weibo:" + info.getUserProfile().getWeibo() + "\n\n";
+            accounts = accounts + "weibo:" + info.getUserProfile().getWeibo() + "\n\n";
         }
         if (!TextUtils.isEmpty(info.getUserProfile().getWechat())) {
-            facebook = facebook + "wechat:" + info.getUserProfile().getWechat() + "\n\n";
+            accounts = accounts + "wechat:" + info.getUserProfile().getWechat() + "\n\n";
         }
         if (!TextUtils.isEmpty(info.getUserProfile().getQq())) {
-            facebook = facebook + "qq:" + info.getUserProfile().getQq() + "\n\n";
+            accounts = accounts + "qq:" + info.getUserProfile().getQq() + "\n\n";
 
         }
 
         if ((!TextUtils.isEmpty(info.getUserProfile().getOtherSocial()))
                 && !TextUtils.isEmpty(info.getUserProfile().getSocialAccount())) {
-            facebook = facebook + info.getUserProfile().getOtherSocial() + ":" + info.getUserProfile().getSocialAccount();
+            accounts = accounts + info.getUserProfile().getOtherSocial() + ":" + info.getUserProfile().getSocialAccount();
         }
-        return facebook;
+        return accounts;
     }
 
     /**
