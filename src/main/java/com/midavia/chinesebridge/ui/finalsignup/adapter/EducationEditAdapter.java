@@ -58,8 +58,8 @@ public class EducationEditAdapter extends RecyclerView.Adapter<EducationEditView
     public interface OnDataChangeListener{
         void onSatrtDate(int position);
         void onEndDate(int position);
-        void onSchool(int position,String id);
-        void onMajor(int position,String id);
+        void onSchool(int position,String school);
+        void onMajor(int position,String major);
     }
 
 }
