@@ -68,7 +68,7 @@ public class ExViewHolder extends RecyclerView.ViewHolder {
      * Copies the model into the row, then shows only the rows that fit its activity name. The
      * branch choice is keyed on the exact strings "其他", "夏令营" and "汉语大会".
      */
-    public void bind(final ChineseBridgeEx model, int position, ExAdapter.OnSelectListener onSelectListener, boolean isLast) {
+    public void bind(final ChineseBridgeEx model, int position, ExAdapter.OnSelectListener onSelectListener, boolean isTeacher) {
         this.model = model;
         this.position = position;
         this.onSelectListener = onSelectListener;
@@ -81,7 +81,7 @@ public class ExViewHolder extends RecyclerView.ViewHolder {
         editOther.setText(model.getOther());
         // Each branch below sets all four of rlPersonType, rlSession, rlYear and rlOther, because
         // a recycled row keeps the visibility from its previous item.
-        if (!isLast) {
+        if (!isTeacher) {
             if ("其他".equals(model.getActivityName())) {
                 rlPersonType.setVisibility(View.GONE);
                 rlSession.setVisibility(View.GONE);
