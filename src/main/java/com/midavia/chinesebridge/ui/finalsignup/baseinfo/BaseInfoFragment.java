@@ -661,10 +661,10 @@ public class BaseInfoFragment extends LceNormalFragment implements OnTimeSelectL
     }
 
     @Override
-    public void upload(FileResp url) {
+    public void upload(FileResp fileResp) {
         Toaster.show(R.string.common_success);
         // Replaces path so the next save sends the newly uploaded photo.
-        path = url.getUrl();
+        path = fileResp.getUrl();
         sdv.setImageURI("https://files.example/upload/res/authPath/" + path + "?access_token=" + AccountPreference.getToken());
     }
 }
