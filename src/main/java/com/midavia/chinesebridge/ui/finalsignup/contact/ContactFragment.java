@@ -21,6 +21,7 @@ import com.midavia.chinesebridge.mvp.signup.ContactInfoContact;
 import com.midavia.chinesebridge.mvp.signup.ContactInfoPresenter;
 import com.midavia.chinesebridge.ui.base.LceNormalFragment;
 import com.midavia.chinesebridge.ui.countrycode.CountryCodeActivity;
+import com.midavia.chinesebridge.ui.countrycode.CountryCodeFragment;
 import com.midavia.chinesebridge.util.Toaster;
 
 import javax.inject.Inject;
@@ -215,7 +216,7 @@ public class ContactFragment extends LceNormalFragment implements ContactInfoCon
                 break;
             case R.id.rl_country_code:
                 // 2002 is passed as the request code. The result is matched in onActivityResult.
-                CountryCodeActivity.start(this, 2002);
+                CountryCodeActivity.start(this, CountryCodeFragment.codeBack);
                 break;
             case R.id.title_bar_left:
                 getActivity().finish();
@@ -233,7 +234,7 @@ public class ContactFragment extends LceNormalFragment implements ContactInfoCon
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // The country code picker reports its selection with result code 2002
-        if (resultCode == 2002 && data != null && !TextUtils.isEmpty(data.getStringExtra("code"))) {
+        if (resultCode == CountryCodeFragment.codeBack && data != null && !TextUtils.isEmpty(data.getStringExtra("code"))) {
             // Kept in a field and also written to the label. The save path reads the label, not
             // this field.
             code = data.getStringExtra("code");
