@@ -328,8 +328,8 @@ public class EducationFragment extends LceNormalFragment implements EducationCon
         rv.setAdapter(adapter);
 
         // One blank competition row so the list is never shown empty at first.
-        ChineseBridgeEx specialTitles = new ChineseBridgeEx();
-        chineseBridgeExList.add(specialTitles);
+        ChineseBridgeEx chineseBridgeEx = new ChineseBridgeEx();
+        chineseBridgeExList.add(chineseBridgeEx);
         //赛事经历
         exAdapter.setmList(chineseBridgeExList);
         exAdapter.setOnSelectListener(new ExAdapter.OnSelectListener() {
