@@ -1036,13 +1036,13 @@ public class DubSignUpDetailFragment extends LceNormalFragment implements OnTime
         if (TextUtils.isEmpty(id)) {
             return "";
         }
-        String code = "";
+        String name = "";
         for (int i = 0; i < list.size(); i++) {
             if (id.equals(list.get(i).getId())) {
-                code = list.get(i).getName();
+                name = list.get(i).getName();
             }
         }
-        return code;
+        return name;
     }
 
     private int ex;
