@@ -38,6 +38,7 @@ import com.midavia.chinesebridge.mvp.signup.DubContract;
 import com.midavia.chinesebridge.mvp.signup.DubPresenter;
 import com.midavia.chinesebridge.ui.base.LceNormalFragment;
 import com.midavia.chinesebridge.ui.countrycode.CountryCodeActivity;
+import com.midavia.chinesebridge.ui.countrycode.CountryCodeFragment;
 import com.midavia.chinesebridge.ui.finalsignup.SignUpAM;
 import com.midavia.chinesebridge.ui.widget.AvatarChooseWayDialog;
 import com.midavia.chinesebridge.ui.widget.LoadingDialog;
@@ -383,7 +384,7 @@ public class DubSignUpDetailFragment extends LceNormalFragment implements OnTime
                 PickerUtil.showBefore(getContext(), this, rlBornDate, rlBtm, getString(R.string.birthday));
                 break;
             case R.id.rl_country_code:
-                CountryCodeActivity.start(this, 2002);
+                CountryCodeActivity.start(this, CountryCodeFragment.codeBack);
                 break;
             case R.id.rl_ex:
                 PickerUtil.showOptionPicker(getContext(), this, rlEx, rlBtm, "是否参加过比赛", exList);
@@ -928,7 +929,7 @@ public class DubSignUpDetailFragment extends LceNormalFragment implements OnTime
         // The country-code result is told apart by result code 2002 with non-null data, not by
         // request code; every other result goes to TakePhoto, so a new screen that also returns
         // 2002 would be taken for a country code.
-        if (resultCode == 2002 && data != null) {
+        if (resultCode == CountryCodeFragment.codeBack && data != null) {
             if (!TextUtils.isEmpty(data.getStringExtra("code"))) {
                 code = data.getStringExtra("code");
                 tvCountryCode.setText(code);
