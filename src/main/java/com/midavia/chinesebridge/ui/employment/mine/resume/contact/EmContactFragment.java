@@ -22,6 +22,7 @@ import com.midavia.chinesebridge.mvp.job.EmSaveBaseContract;
 import com.midavia.chinesebridge.mvp.job.EmSaveBasePresenter;
 import com.midavia.chinesebridge.ui.base.LceNormalFragment;
 import com.midavia.chinesebridge.ui.countrycode.CountryCodeActivity;
+import com.midavia.chinesebridge.ui.countrycode.CountryCodeFragment;
 import com.midavia.chinesebridge.util.Toaster;
 
 import javax.inject.Inject;
@@ -194,7 +195,7 @@ public class EmContactFragment extends LceNormalFragment implements EmSaveBaseCo
                 break;
             case R.id.rl_country_code:
                 // onActivityResult matches 2002 against the result code, not the request code.
-                CountryCodeActivity.start(this, 2002);
+                CountryCodeActivity.start(this, CountryCodeFragment.codeBack);
                 break;
         }
     }
@@ -223,7 +224,7 @@ public class EmContactFragment extends LceNormalFragment implements EmSaveBaseCo
         super.onActivityResult(requestCode, resultCode, data);
         // The country code is only replaced when the result code is 2002 and a non-empty "code"
         // extra is present. Otherwise the previous value stays.
-        if (resultCode == 2002 && data != null && !TextUtils.isEmpty(data.getStringExtra("code"))) {
+        if (resultCode == CountryCodeFragment.codeBack && data != null && !TextUtils.isEmpty(data.getStringExtra("code"))) {
             code = data.getStringExtra("code");
             tvCountryCode.setText(code);
         }
