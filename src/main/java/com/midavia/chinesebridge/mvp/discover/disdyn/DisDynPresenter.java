@@ -19,7 +19,7 @@ public class DisDynPresenter extends BasePresenter<DisDynContract.View> implemen
         // Resetting first stops a refresh or a new column from continuing an older offset.
         pagination.resetOffset();
         // Pages are fetched 10 items at a time.
-        addDisposable(repository.getColumnInfo(pagination.getOffset(), 10,columnId)
+        addDisposable(repository.getColumnInfo(pagination.getOffset(), Pagination.PAGE_SIZE,columnId)
                 .compose(SchedulerHelper.ioMain())
                 .subscribe(dynamic -> {
                             // An empty first page shows the empty view and leaves the offset and
@@ -46,7 +46,7 @@ public class DisDynPresenter extends BasePresenter<DisDynContract.View> implemen
         if (!pagination.hasNextPage()){
             return;
         }
-        addDisposable(repository.getColumnInfo(pagination.getOffset(), 10,columnId)
+        addDisposable(repository.getColumnInfo(pagination.getOffset(), Pagination.PAGE_SIZE,columnId)
                 .compose(SchedulerHelper.ioMain())
                 .subscribe(dynamic -> {
                             getView().showContentView();
