@@ -23,7 +23,7 @@ public class ComDynPresenter extends BasePresenter<ComDynContract.View> implemen
         // The reset comes first so the first page always starts from the initial offset, even
         // after earlier next-page loads.
         pagination.resetOffset();
-        addDisposable(repository.getCompetitionDynamicOrNoticeOrMedia(pagination.getOffset(), 10, typeId)
+        addDisposable(repository.getCompetitionDynamicOrNoticeOrMedia(pagination.getOffset(), Pagination.PAGE_SIZE, typeId)
                 .compose(SchedulerHelper.ioMain())
                 .subscribe(competitionDynamic -> {
                     // A null or empty first page shows the empty view and leaves both offset and
@@ -51,7 +51,7 @@ public class ComDynPresenter extends BasePresenter<ComDynContract.View> implemen
     @Override
     public void loadCompetitionDynamicNextPagebySubscribe(String typeId) {
         if (!pagination.hasNextPage()) return;
-        addDisposable(repository.getCompetitionDynamicOrNoticeOrMedia(pagination.getOffset(), 10, typeId)
+        addDisposable(repository.getCompetitionDynamicOrNoticeOrMedia(pagination.getOffset(), Pagination.PAGE_SIZE, typeId)
                 .compose(SchedulerHelper.ioMain())
                 .subscribe(competitionDynamic -> {
                     getView().showContentView();
