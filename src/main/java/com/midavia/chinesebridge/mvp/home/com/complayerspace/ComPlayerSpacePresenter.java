@@ -94,7 +94,7 @@ public class ComPlayerSpacePresenter extends BasePresenter<ComPlayerSpaceContrac
         pagination.resetOffset();
         // A failure here shows the empty view rather than an error.
         addDisposable(
-                repository.findPersonagePages(pagination.getOffset(), 10, userId)
+                repository.findPersonagePages(pagination.getOffset(), Pagination.PAGE_SIZE, userId)
                         .compose(SchedulerHelper.ioMain())
                         .subscribe((personagePages) -> {
                             // A null or empty first page still shows content with a null list. The
@@ -122,7 +122,7 @@ public class ComPlayerSpacePresenter extends BasePresenter<ComPlayerSpaceContrac
         // Failures are swallowed: the view is not told and the offset does not move, so the next
         // call asks for the same page again.
         addDisposable(
-                repository.findPersonagePages(pagination.getOffset(), 10, userId)
+                repository.findPersonagePages(pagination.getOffset(), Pagination.PAGE_SIZE, userId)
                         .compose(SchedulerHelper.ioMain())
                         .subscribe((personagePages) -> {
                             getView().showContentView();
