@@ -48,7 +48,7 @@ public class BeautifulChinaPresenter extends BasePresenter<BeautifulChinaContrac
         // whatever was loaded before.
         pagination.resetOffset();
         // Each request asks for 10 articles at the current offset.
-        addDisposable(repository.findArticlesByCityIdOrTypeId(pagination.getOffset(), 10, id, city)
+        addDisposable(repository.findArticlesByCityIdOrTypeId(pagination.getOffset(), Pagination.PAGE_SIZE, id, city)
                 .compose(SchedulerHelper.<CompetitionDynamic>ioMain())
                 .subscribe(new Consumer<CompetitionDynamic>() {
                     @Override
@@ -82,7 +82,7 @@ public class BeautifulChinaPresenter extends BasePresenter<BeautifulChinaContrac
     public void loadByCityIdNextPagebySubscribe(String id, String city) {
         // Once a page has come back empty, further calls return without a request.
         if (!pagination.hasNextPage()) return;
-        addDisposable(repository.findArticlesByCityIdOrTypeId(pagination.getOffset(), 10, id, city)
+        addDisposable(repository.findArticlesByCityIdOrTypeId(pagination.getOffset(), Pagination.PAGE_SIZE, id, city)
                 .compose(SchedulerHelper.<CompetitionDynamic>ioMain())
                 .subscribe(new Consumer<CompetitionDynamic>() {
                     @Override
