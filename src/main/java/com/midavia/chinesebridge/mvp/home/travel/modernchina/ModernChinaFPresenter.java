@@ -26,7 +26,7 @@ public class ModernChinaFPresenter extends BasePresenter<ModernChinaFContract.Vi
     public void getByColumnId(String id) {
         // Reset before reading the offset, so every call starts from the first page.
         pagination.resetOffset();
-        addDisposable(repository.findByColumnId(pagination.getOffset(), 10, id)
+        addDisposable(repository.findByColumnId(pagination.getOffset(), Pagination.PAGE_SIZE, id)
                 .compose(SchedulerHelper.<CompetitionDynamic>ioMain())
                 .subscribe(new Consumer<CompetitionDynamic>() {
                     @Override
@@ -55,7 +55,7 @@ public class ModernChinaFPresenter extends BasePresenter<ModernChinaFContract.Vi
     public void loadByColumnIdNextPagebySubscribe(String id) {
         // Stops once a page has come back empty.
         if (!pagination.hasNextPage()) return;
-        addDisposable(repository.findByColumnId(pagination.getOffset(), 10, id)
+        addDisposable(repository.findByColumnId(pagination.getOffset(), Pagination.PAGE_SIZE, id)
                 .compose(SchedulerHelper.<CompetitionDynamic>ioMain())
                 .subscribe(new Consumer<CompetitionDynamic>() {
                     @Override
