@@ -25,7 +25,7 @@ public class FocusMyPresenter extends BasePresenter<FocusMyContract.View>
         // A first load always restarts from the reset offset, so earlier paging state is
         // discarded.
         pagination.resetOffset();
-        addDisposable(repository.attentionMeList(pagination.getOffset(), 10, id)
+        addDisposable(repository.attentionMeList(pagination.getOffset(), Pagination.PAGE_SIZE, id)
                 .compose(SchedulerHelper.<AttentionUser>ioMain())
                 .subscribe(dynamicListModel -> {
                             // A null or empty first page shows the empty view and leaves offset
@@ -50,7 +50,7 @@ public class FocusMyPresenter extends BasePresenter<FocusMyContract.View>
         if (!pagination.hasNextPage()) {
             return;
         }
-        addDisposable(repository.attentionMeList(pagination.getOffset(), 10, id)
+        addDisposable(repository.attentionMeList(pagination.getOffset(), Pagination.PAGE_SIZE, id)
                 .compose(SchedulerHelper.<AttentionUser>ioMain())
                 .subscribe(dynamicListModel -> {
                             getView().showContentView();
