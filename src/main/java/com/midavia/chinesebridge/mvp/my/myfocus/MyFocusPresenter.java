@@ -27,7 +27,7 @@ public class MyFocusPresenter extends BasePresenter<MyFocusContract.View>
         // A first load always restarts from the reset offset, so earlier paging state is
         // discarded.
         pagination.resetOffset();
-        addDisposable(repository.attentionUser(pagination.getOffset(), 10, id)
+        addDisposable(repository.attentionUser(pagination.getOffset(), Pagination.PAGE_SIZE, id)
                 .compose(SchedulerHelper.<AttentionUser>ioMain())
                 .subscribe(dynamicListModel -> {
                             // A null or empty first page shows the empty view and leaves offset
@@ -53,7 +53,7 @@ public class MyFocusPresenter extends BasePresenter<MyFocusContract.View>
         if (!pagination.hasNextPage()) {
             return;
         }
-        addDisposable(repository.attentionUser(pagination.getOffset(), 10, id)
+        addDisposable(repository.attentionUser(pagination.getOffset(), Pagination.PAGE_SIZE, id)
                 .compose(SchedulerHelper.<AttentionUser>ioMain())
                 .subscribe(dynamicListModel -> {
                             getView().showContentView();
