@@ -32,7 +32,7 @@ public interface ChallengeVideoDetailContract {
         void voteTheWorks(String competitionId, String worksId);
         void fabulousTheWorks(String worksId);
         void shareTheWorks(String competitionId, String worksId);
-        void getTempCompetitionWorks(String clubId);
+        void getTempCompetitionWorks(String worksId);
         void getCodeStr();
         void getCodeShare();
         void getMezzanineInfo(String fileId);

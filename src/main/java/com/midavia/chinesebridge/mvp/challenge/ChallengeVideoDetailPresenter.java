@@ -65,8 +65,7 @@ public class ChallengeVideoDetailPresenter extends BasePresenter<ChallengeVideoD
     }
 
     /**
-     * The id is forwarded unchanged. The contract names this same argument clubId, although it is
-     * passed here as worksId.
+     * The id is forwarded unchanged.
      */
     @Override
     public void getTempCompetitionWorks(String worksId) {
