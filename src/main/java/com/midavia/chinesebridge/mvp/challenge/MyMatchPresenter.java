@@ -41,13 +41,13 @@ public class MyMatchPresenter extends BasePresenter<MyMatchContract.View> implem
     }
 
     /**
-     * The id is forwarded unchanged. The contract calls this argument competitionId.
+     * The id is forwarded unchanged.
      */
     @Override
-    public void getMyTempCompetitionWorks(String clubId) {
+    public void getMyTempCompetitionWorks(String competitionId) {
         addDisposable(
                 repository
-                        .getMyTempCompetitionWorks(clubId)
+                        .getMyTempCompetitionWorks(competitionId)
                         .compose(SchedulerHelper.ioMain())
                         .subscribe(data -> {
                             getView().getMyTempCompetitionWorks(data);
