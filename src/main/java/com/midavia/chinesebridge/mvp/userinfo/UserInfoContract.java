@@ -80,8 +80,8 @@ public interface UserInfoContract {
 
         /**
          * 是否第一次登陆
-         * @param userId        用户信息
+         * @param userInfo      用户信息
          */
-        void isFirst(UserInfo userId);
+        void isFirst(UserInfo userInfo);
     }
 }

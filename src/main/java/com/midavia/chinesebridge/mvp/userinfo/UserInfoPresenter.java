@@ -154,9 +154,8 @@ public class UserInfoPresenter extends BasePresenter<UserInfoContract.View> impl
     }
 
     @Override
-    public void isFirst(UserInfo userId) {
-        // Despite the parameter name, the whole UserInfo is sent.
-        addDisposable(repository.isFirst(userId)
+    public void isFirst(UserInfo userInfo) {
+        addDisposable(repository.isFirst(userInfo)
                 .compose(SchedulerHelper.ioMain())
                 .subscribe(result -> {
                     getView().isFirst(result);
