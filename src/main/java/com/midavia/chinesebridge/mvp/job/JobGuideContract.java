@@ -13,13 +13,13 @@ public interface JobGuideContract {
         void getJobGuide(JobGuide jobGuide);
     }
     /**
-     * Whatever the guide request returns for the given type reaches the view as one JobGuide.
+     * Whatever the guide request returns for the given page reaches the view as one JobGuide.
      */
     interface Presenter extends MvpPresenter<View>{
         /**
          * 获取基本工作指导
-         * @param type
+         * @param pageNum
          */
-        void getJobGuide(int type);
+        void getJobGuide(int pageNum);
     }
 }

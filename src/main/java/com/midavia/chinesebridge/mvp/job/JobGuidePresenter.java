@@ -12,10 +12,9 @@ public class JobGuidePresenter extends BasePresenter<JobGuideContract.View> impl
     }
 
     @Override
-    public void getJobGuide(int index) {
-        // The index is passed unchanged to getJobGuideList. The contract names this same argument
-        // type.
-        addDisposable(repository.getJobGuideList(index)
+    public void getJobGuide(int pageNum) {
+        // The page number is passed unchanged to getJobGuideList.
+        addDisposable(repository.getJobGuideList(pageNum)
                 .compose(SchedulerHelper.ioMain())
                 .subscribe(jobGuide -> {
                     getView().getJobGuide(jobGuide);
