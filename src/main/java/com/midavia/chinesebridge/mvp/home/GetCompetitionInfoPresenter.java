@@ -24,10 +24,9 @@ public class GetCompetitionInfoPresenter extends BasePresenter<GetCompetitonInfo
     }
 
     @Override
-    public void queryIsOnlineAnswer(String id) {
-        // The contract names this argument competitionYear; it is passed to the repository
-        // unchanged.
-        addDisposable(userRepository.queryIsOnlineAnswer(id)
+    public void queryIsOnlineAnswer(String competitionId) {
+        // The competition id is passed to the repository unchanged.
+        addDisposable(userRepository.queryIsOnlineAnswer(competitionId)
                 .compose(SchedulerHelper.ioMain())
                 .subscribe(answer -> getView().queryIsOnlineAnswer(answer),
                         throwable -> getView().showError(throwable, false)));
@@ -42,10 +41,9 @@ public class GetCompetitionInfoPresenter extends BasePresenter<GetCompetitonInfo
     }
 
     @Override
-    public void getCompetition(String id) {
-        // The contract names this argument currentCompetitionYear, like the string
-        // getCurrentCompetitionYear delivers; it is passed to the repository unchanged.
-        addDisposable(userRepository.getCompetition(id)
+    public void getCompetition(String competitionId) {
+        // The competition id is passed to the repository unchanged.
+        addDisposable(userRepository.getCompetition(competitionId)
                 .compose(SchedulerHelper.ioMain())
                 .subscribe(info -> getView().getCompetition(info),
                         throwable -> getView().showError(throwable, false)));

@@ -8,7 +8,7 @@ import com.midavia.chinesebridge.mvp.MvpView;
 
 /**
  * Contract for competition info on the home screen. queryIsOnlineAnswer and getCompetition each
- * take a year string like the one getCurrentCompetitionYear delivers.
+ * take a competition id.
  */
 public interface GetCompetitonInfoContract {
     interface View extends MvpView {
@@ -20,8 +20,8 @@ public interface GetCompetitonInfoContract {
 
     interface Presenter extends MvpPresenter<View> {
         void getCompetitionInfo();
-        void queryIsOnlineAnswer(String competitionYear);
+        void queryIsOnlineAnswer(String competitionId);
         void getCurrentCompetitionYear();
-        void getCompetition(String currentCompetitionYear);
+        void getCompetition(String competitionId);
     }
 }
