@@ -41,7 +41,7 @@ public interface SchoolContract {
          */
         void getCampsList(String fineId, String updateType);
 
-        void getResourceList(String actionName, String age1, String age2, String male, String memberLimit,String fineId);
+        void getResourceList(String page, String themeType, String languageType, String applyType, String difficulty,String keyword);
 
         void getResourceItems();
 

@@ -50,12 +50,8 @@ public class SchoolPresenter extends BasePresenter<SchoolContract.View> implemen
     }
 
     @Override
-    public void getResourceList(String actionName, String male, String age1, String age2, String memberLimit,String fineId) {
-        // Arguments bind by position only. The second argument a caller passes through
-        // SchoolContract.Presenter arrives here as male and is forwarded second. Every other
-        // argument is likewise forwarded in the position it arrived, whatever its name in the
-        // contract.
-        addDisposable(repository.getResourceList(actionName,male,age1,age2,memberLimit,fineId)
+    public void getResourceList(String page, String themeType, String languageType, String applyType, String difficulty,String keyword) {
+        addDisposable(repository.getResourceList(page,themeType,languageType,applyType,difficulty,keyword)
                             .compose(SchedulerHelper.ioMain())
                             .subscribe(data -> {
                                 getView().getResourceList(data);
