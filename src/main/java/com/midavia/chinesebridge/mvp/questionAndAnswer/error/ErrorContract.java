@@ -17,10 +17,7 @@ public interface ErrorContract {
     }
 
     interface presenter extends MvpPresenter<ErrorContract.View> {
-        /**
-         * ErrorPresenter forwards the first argument to the repository in the page position.
-         */
-        void getErrors(int userId,int pagesize,String orderType);
+        void getErrors(int year,int month,String source);
 
         /**
          * The user id comes first here; the presenter swaps the order when calling the repository.

@@ -14,14 +14,13 @@ public class ErrorPresenter extends BasePresenter<ErrorContract.View>
     }
 
     /**
-     * The first argument goes to the repository in the page position. Failures call
-     * getErrorsError, which receives no throwable.
+     * Failures call getErrorsError, which receives no throwable.
      */
     @Override
-    public void getErrors(int page, int size, String orderType) {
+    public void getErrors(int year, int month, String source) {
         addDisposable(
                 repository
-                        .getErrors(page, size, orderType)
+                        .getErrors(year, month, source)
                         .compose(SchedulerHelper.ioMain())
                         .subscribe(
                                 resp -> getView().getErrors(resp),
