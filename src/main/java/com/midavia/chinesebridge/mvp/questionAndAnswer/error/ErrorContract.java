@@ -20,8 +20,8 @@ public interface ErrorContract {
         void getErrors(int year,int month,String source);
 
         /**
-         * The user id comes first here; the presenter swaps the order when calling the repository.
+         * The source comes first here; the presenter swaps the order when calling the repository.
          */
-        void deleteErrorQue(String userId,String queId);
+        void deleteErrorQue(String source,String queId);
     }
 }

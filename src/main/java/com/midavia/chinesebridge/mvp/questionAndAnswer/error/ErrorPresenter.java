@@ -30,14 +30,14 @@ public class ErrorPresenter extends BasePresenter<ErrorContract.View>
     }
 
     /**
-     * The repository takes the question id before the user id, the reverse of this method's
+     * The repository takes the question id before the source, the reverse of this method's
      * parameters.
      */
     @Override
-    public void deleteErrorQue(String userId, String queId) {
+    public void deleteErrorQue(String source, String queId) {
         addDisposable(
                 repository
-                        .deleteErrorQue(queId,userId)
+                        .deleteErrorQue(queId,source)
                         .compose(SchedulerHelper.ioMain())
                         .subscribe(
                                 resp -> getView().deleteErrorQue(resp),
