@@ -40,15 +40,15 @@ public class CompetitionContract {
          * The String argument is a value the presenter passes back alongside the result. It is not
          * part of the response.
          */
-        void getCompetitionDynamicOrNoticeOrMedia(CompetitionDynamic competitionDynamic, String url);
+        void getCompetitionDynamicOrNoticeOrMedia(CompetitionDynamic competitionDynamic, String uniqueCode);
 
         /**
-         * Here and in getAppEntranceById, url comes from the request and is returned unchanged
+         * Here and in getAppEntranceById, type comes from the request and is returned unchanged
          * with the result.
          */
-        void getAppEntranceList(List<AppEntrance> appEntranceList, String url);
+        void getAppEntranceList(List<AppEntrance> appEntranceList, String type);
 
-        void getAppEntranceById(AppEntrance appEntrance, String url);
+        void getAppEntranceById(AppEntrance appEntrance, String type);
 
         void getOverseasDivisionList(List<OverseasDivision> divisions);
 
@@ -58,33 +58,33 @@ public class CompetitionContract {
         void queryIsOnlineAnswer(IsOnlineAnswer answer, int type);
 
         /**
-         * title is the same value given to the request, not read from the response.
+         * modelTypeCode is the same value given to the request, not read from the response.
          */
-        void getVideoList(List<EnjoyVideoBean> beans, String title);
+        void getVideoList(List<EnjoyVideoBean> beans, String modelTypeCode);
     }
 
     interface Presenter extends MvpPresenter<View> {
-        void getCompetition(String competitionId, String userId);
+        void getCompetition(String holdYear, String classificationUniqueCode);
 
-        void getTempCompetitionWorksEndPage(String competitionId, String userId);
+        void getTempCompetitionWorksEndPage(String pageNum, String pageSize);
 
-        void getBackVideoList(String competitionId, String show, String userId);
+        void getBackVideoList(String pageNum, String pageSize, String competitionId);
 
-        void getHotTopicPage(String cartoon, String start, String s);
+        void getHotTopicPage(String pageNum, String pageSize, String competitionId);
 
-        void getEndTime(String link);
+        void getEndTime(String competitionId);
 
-        void getCompetitionDynamicOrNoticeOrMedia(int currentPage, int pageSize, String competitionId, String url);
+        void getCompetitionDynamicOrNoticeOrMedia(int currentPage, int pageSize, String uniqueCode, String competitionId);
 
-        void getAppEntranceList(String s, String url);
+        void getAppEntranceList(String modelCode, String type);
 
-        void getAppEntranceById(String s, String url);
+        void getAppEntranceById(String id, String type);
 
-        void getOverseasDivisionList(String s);
+        void getOverseasDivisionList(String modelCode);
 
-        void queryIsOnlineAnswer(int type, String s);
+        void queryIsOnlineAnswer(int type, String competitionId);
 
-        void getVideoList(String s, String exerciseBook);
+        void getVideoList(String competitionId, String modelTypeCode);
 
         /**
          * This is the only request in this contract with no arguments.

@@ -25,8 +25,8 @@ public class CompetitionPresenter extends BasePresenter<CompetitionContract.View
     }
 
     @Override
-    public void getTempCompetitionWorksEndPage(String competitionId, String userId) {
-        addDisposable(repository.getTempCompetitionWorksEndPage(competitionId, userId).compose(SchedulerHelper.ioMain()).subscribe(competitionWorks -> {
+    public void getTempCompetitionWorksEndPage(String pageNum, String pageSize) {
+        addDisposable(repository.getTempCompetitionWorksEndPage(pageNum, pageSize).compose(SchedulerHelper.ioMain()).subscribe(competitionWorks -> {
             getView().getTempCompetitionWorksEndPage(competitionWorks);
         }, throwable -> {
             getView().showError(throwable, false);
@@ -34,8 +34,8 @@ public class CompetitionPresenter extends BasePresenter<CompetitionContract.View
     }
 
     @Override
-    public void getCompetition(String competitionId, String userId) {
-        addDisposable(repository.getCompetition(competitionId, userId).compose(SchedulerHelper.ioMain()).subscribe(competition -> {
+    public void getCompetition(String holdYear, String classificationUniqueCode) {
+        addDisposable(repository.getCompetition(holdYear, classificationUniqueCode).compose(SchedulerHelper.ioMain()).subscribe(competition -> {
             getView().getCompetition(competition);
         }, throwable -> {
             getView().showError(throwable, false);
@@ -43,8 +43,8 @@ public class CompetitionPresenter extends BasePresenter<CompetitionContract.View
     }
 
     @Override
-    public void getBackVideoList(String competitionId, String show, String userId) {
-        addDisposable(repository.getBackVideoList(competitionId,show, userId).compose(SchedulerHelper.ioMain()).subscribe(backVideoList -> {
+    public void getBackVideoList(String pageNum, String pageSize, String competitionId) {
+        addDisposable(repository.getBackVideoList(pageNum,pageSize, competitionId).compose(SchedulerHelper.ioMain()).subscribe(backVideoList -> {
             getView().getBackVideoList(backVideoList);
         }, throwable -> {
             getView().showError(throwable, false);
@@ -52,8 +52,8 @@ public class CompetitionPresenter extends BasePresenter<CompetitionContract.View
     }
 
     @Override
-    public void getHotTopicPage(String competitionId,String cartoon, String start) {
-        addDisposable(repository.getHotTopicPage(competitionId, cartoon, start).compose(SchedulerHelper.ioMain()).subscribe(topicItemBasePageData -> {
+    public void getHotTopicPage(String pageNum,String pageSize, String competitionId) {
+        addDisposable(repository.getHotTopicPage(pageNum, pageSize, competitionId).compose(SchedulerHelper.ioMain()).subscribe(topicItemBasePageData -> {
             getView().getHotTopicPage(topicItemBasePageData);
         }, throwable -> {
             getView().showError(throwable, false);
@@ -61,8 +61,8 @@ public class CompetitionPresenter extends BasePresenter<CompetitionContract.View
     }
 
     @Override
-    public void getEndTime(String s) {
-        addDisposable(repository.getEndTime(s).compose(SchedulerHelper.ioMain()).subscribe(endTime -> {
+    public void getEndTime(String competitionId) {
+        addDisposable(repository.getEndTime(competitionId).compose(SchedulerHelper.ioMain()).subscribe(endTime -> {
             getView().getEndTime(endTime);
         }, throwable -> {
             getView().showError(throwable, false);
@@ -70,41 +70,41 @@ public class CompetitionPresenter extends BasePresenter<CompetitionContract.View
     }
 
     @Override
-    public void getCompetitionDynamicOrNoticeOrMedia(int currentPage, int pageSize, String testId, String url) {
-        // The view callback receives testId, the third argument, as its String parameter. url is
-        // only sent to the repository.
-        addDisposable(repository.getCompetitionDynamicOrNoticeOrMedia(currentPage, pageSize, testId, url)
+    public void getCompetitionDynamicOrNoticeOrMedia(int currentPage, int pageSize, String uniqueCode, String competitionId) {
+        // The view callback receives uniqueCode, the third argument, as its String parameter.
+        // competitionId is only sent to the repository.
+        addDisposable(repository.getCompetitionDynamicOrNoticeOrMedia(currentPage, pageSize, uniqueCode, competitionId)
                 .compose(SchedulerHelper.ioMain())
                 .subscribe(competitionDynamic -> {
-                    getView().getCompetitionDynamicOrNoticeOrMedia(competitionDynamic, testId);
+                    getView().getCompetitionDynamicOrNoticeOrMedia(competitionDynamic, uniqueCode);
                 }, throwable -> {
                     getView().showError(throwable, false);
                 }));
     }
 
     @Override
-    public void getAppEntranceList(String s, String url) {
-        // url is not sent to the repository. It only travels to the view with the entrance list.
-        addDisposable(repository.getAppEntranceList(s).compose(SchedulerHelper.ioMain()).subscribe(appEntrances -> {
-            getView().getAppEntranceList(appEntrances, url);
+    public void getAppEntranceList(String modelCode, String type) {
+        // type is not sent to the repository. It only travels to the view with the entrance list.
+        addDisposable(repository.getAppEntranceList(modelCode).compose(SchedulerHelper.ioMain()).subscribe(appEntrances -> {
+            getView().getAppEntranceList(appEntrances, type);
         }, throwable -> {
             getView().showError(throwable, false);
         }));
     }
 
     @Override
-    public void getAppEntranceById(String s, String url) {
-        // As in getAppEntranceList, only s reaches the repository, and url is echoed to the view.
-        addDisposable(repository.getAppEntranceById(s).compose(SchedulerHelper.ioMain()).subscribe(appEntrance -> {
-            getView().getAppEntranceById(appEntrance, url);
+    public void getAppEntranceById(String id, String type) {
+        // As in getAppEntranceList, only id reaches the repository, and type is echoed to the view.
+        addDisposable(repository.getAppEntranceById(id).compose(SchedulerHelper.ioMain()).subscribe(appEntrance -> {
+            getView().getAppEntranceById(appEntrance, type);
         }, throwable -> {
             getView().showError(throwable, false);
         }));
     }
 
     @Override
-    public void getOverseasDivisionList(String s) {
-        addDisposable(repository.getOverseasDivisionList(s).compose(SchedulerHelper.ioMain()).subscribe(divisions -> {
+    public void getOverseasDivisionList(String modelCode) {
+        addDisposable(repository.getOverseasDivisionList(modelCode).compose(SchedulerHelper.ioMain()).subscribe(divisions -> {
             getView().getOverseasDivisionList(divisions);
         }, throwable -> {
             getView().showError(throwable, false);
@@ -112,10 +112,10 @@ public class CompetitionPresenter extends BasePresenter<CompetitionContract.View
     }
 
     @Override
-    public void queryIsOnlineAnswer(int type, String s) {
-        // type stays on the client: the repository sees only s, and type is returned with the
-        // answer.
-        addDisposable(repository.queryIsOnlineAnswer(s).compose(SchedulerHelper.ioMain()).subscribe(answer -> {
+    public void queryIsOnlineAnswer(int type, String competitionId) {
+        // type stays on the client: the repository sees only competitionId, and type is returned
+        // with the answer.
+        addDisposable(repository.queryIsOnlineAnswer(competitionId).compose(SchedulerHelper.ioMain()).subscribe(answer -> {
             getView().queryIsOnlineAnswer(answer, type);
         }, throwable -> {
             getView().showError(throwable, false);
@@ -123,10 +123,10 @@ public class CompetitionPresenter extends BasePresenter<CompetitionContract.View
     }
 
     @Override
-    public void getVideoList(String s, String title) {
-        // title is sent to the repository and also handed back to the view with the beans.
-        addDisposable(repository.getVideoList(s, title).compose(SchedulerHelper.ioMain()).subscribe(beans -> {
-            getView().getVideoList(beans, title);
+    public void getVideoList(String competitionId, String modelTypeCode) {
+        // modelTypeCode is sent to the repository and also handed back to the view with the beans.
+        addDisposable(repository.getVideoList(competitionId, modelTypeCode).compose(SchedulerHelper.ioMain()).subscribe(beans -> {
+            getView().getVideoList(beans, modelTypeCode);
         }, throwable -> {
             getView().showError(throwable, false);
         }));
