@@ -13,7 +13,7 @@ import java.util.List;
  */
 public class EnjoyContract {
     public interface View extends MvpView {
-        void getVideoList(List<EnjoyVideoBean> videoBeans, String title);
+        void getVideoList(List<EnjoyVideoBean> videoBeans, String modelTypeCode);
 
         void getVideoAnswerInfo(VideoAnswerInfo videoAnswerInfo);
 
@@ -24,7 +24,7 @@ public class EnjoyContract {
      * getVideoAnswerInfo and getVideoAnswerUser both key on the same videoId.
      */
     interface Presenter extends MvpPresenter<View> {
-        void getVideoList(String s, String title);
+        void getVideoList(String competitionId, String modelTypeCode);
 
         void getVideoAnswerInfo(String videoId);
 

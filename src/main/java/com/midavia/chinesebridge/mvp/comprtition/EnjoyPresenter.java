@@ -15,10 +15,10 @@ public class EnjoyPresenter extends BasePresenter<EnjoyContract.View> implements
     }
 
     @Override
-    public void getVideoList(String s, String title) {
-        // title goes both to the repository and back to the view with the list.
-        addDisposable(repository.getVideoList(s, title).compose(SchedulerHelper.ioMain()).subscribe(videoBeans -> {
-            getView().getVideoList(videoBeans, title);
+    public void getVideoList(String competitionId, String modelTypeCode) {
+        // modelTypeCode goes both to the repository and back to the view with the list.
+        addDisposable(repository.getVideoList(competitionId, modelTypeCode).compose(SchedulerHelper.ioMain()).subscribe(videoBeans -> {
+            getView().getVideoList(videoBeans, modelTypeCode);
         }, throwable -> {
             getView().showError(throwable, false);
         }));
