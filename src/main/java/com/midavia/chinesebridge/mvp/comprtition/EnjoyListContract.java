@@ -17,8 +17,8 @@ public class EnjoyListContract {
     }
 
     interface Presenter extends MvpPresenter<View> {
-        void getVideoAnswerBangDanInfoList(String s);
+        void getVideoAnswerBangDanInfoList(String videoId);
 
-        void getAllVideoAnswerBangDanInfoList(String s);
+        void getAllVideoAnswerBangDanInfoList(String competitionId);
     }
 }

@@ -16,8 +16,8 @@ public class EnjoyListPresenter extends BasePresenter<EnjoyListContract.View> im
     }
 
     @Override
-    public void getVideoAnswerBangDanInfoList(String s) {
-        addDisposable(repository.getVideoAnswerBangDanInfoList(s).compose(SchedulerHelper.ioMain()).subscribe(videoSortList -> {
+    public void getVideoAnswerBangDanInfoList(String videoId) {
+        addDisposable(repository.getVideoAnswerBangDanInfoList(videoId).compose(SchedulerHelper.ioMain()).subscribe(videoSortList -> {
             getView().getVideoAnswerBangDanInfoList(videoSortList);
         }, throwable -> {
             getView().showError(throwable, false);
@@ -25,10 +25,10 @@ public class EnjoyListPresenter extends BasePresenter<EnjoyListContract.View> im
     }
 
     @Override
-    public void getAllVideoAnswerBangDanInfoList(String s) {
-        // This takes the same argument s as getVideoAnswerBangDanInfoList, but the result is a
+    public void getAllVideoAnswerBangDanInfoList(String competitionId) {
+        // This takes a competition id rather than a video id, and the result is a
         // VideoAllSortList, a separate type.
-        addDisposable(repository.getAllVideoAnswerBangDanInfoList(s).compose(SchedulerHelper.ioMain()).subscribe(allSortList -> {
+        addDisposable(repository.getAllVideoAnswerBangDanInfoList(competitionId).compose(SchedulerHelper.ioMain()).subscribe(allSortList -> {
             getView().getAllVideoAnswerBangDanInfoList(allSortList);
         }, throwable -> {
             getView().showError(throwable, false);
