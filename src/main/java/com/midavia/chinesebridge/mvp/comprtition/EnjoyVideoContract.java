@@ -28,14 +28,11 @@ public class EnjoyVideoContract {
     }
 
     interface Presenter extends MvpPresenter<View> {
-        void getVideo(String s);
+        void getVideo(String videoId);
 
-        void saveVideoView(String s);
+        void saveVideoView(String videoId);
 
-        /**
-         * Keyed by userId, unlike the other requests here, which take a video id or s.
-         */
-        void getMezzanineInfo(String userId);
+        void getMezzanineInfo(String videoId);
 
         void getVideoAnswerUser(String videoId);
 
@@ -45,6 +42,6 @@ public class EnjoyVideoContract {
          * Five Strings are forwarded in this order, so the compiler cannot catch two of them being
          * swapped.
          */
-        void saveVideoAnswer(String videoId, String questionId, String chosen, String chineseId, String answer);
+        void saveVideoAnswer(String competitionId, String videoId, String questionId, String stemId, String answerTime);
     }
 }

@@ -16,8 +16,8 @@ public class EnjoyVideoPresenter extends BasePresenter<EnjoyVideoContract.View> 
     }
 
     @Override
-    public void getVideo(String s) {
-        addDisposable(repository.getVideo(s).compose(SchedulerHelper.ioMain()).subscribe(videoBean -> {
+    public void getVideo(String videoId) {
+        addDisposable(repository.getVideo(videoId).compose(SchedulerHelper.ioMain()).subscribe(videoBean -> {
             getView().getVideo(videoBean);
         }, throwable -> {
             getView().showError(throwable, false);
@@ -25,10 +25,10 @@ public class EnjoyVideoPresenter extends BasePresenter<EnjoyVideoContract.View> 
     }
 
     @Override
-    public void saveVideoView(String s) {
+    public void saveVideoView(String videoId) {
         // The Boolean result of recording a view is passed on as-is; the presenter does not act on
         // it.
-        addDisposable(repository.saveVideoView(s).compose(SchedulerHelper.ioMain()).subscribe(res -> {
+        addDisposable(repository.saveVideoView(videoId).compose(SchedulerHelper.ioMain()).subscribe(res -> {
             getView().saveVideoView(res);
         }, throwable -> {
             getView().showError(throwable, false);
@@ -37,9 +37,8 @@ public class EnjoyVideoPresenter extends BasePresenter<EnjoyVideoContract.View> 
     }
 
     @Override
-    public void getMezzanineInfo(String userId) {
-        // This is the only request here keyed by a user rather than a video.
-        addDisposable(repository.getMezzanineInfo(userId).compose(SchedulerHelper.ioMain()).subscribe(mezzanineInfo -> {
+    public void getMezzanineInfo(String videoId) {
+        addDisposable(repository.getMezzanineInfo(videoId).compose(SchedulerHelper.ioMain()).subscribe(mezzanineInfo -> {
             getView().getMezzanineInfo(mezzanineInfo);
         }, throwable -> {
             getView().showError(throwable, false);
@@ -65,10 +64,10 @@ public class EnjoyVideoPresenter extends BasePresenter<EnjoyVideoContract.View> 
     }
 
     @Override
-    public void saveVideoAnswer(String videoId, String questionId, String chosen, String chineseId, String answer) {
+    public void saveVideoAnswer(String competitionId, String videoId, String questionId, String stemId, String answerTime) {
         // All five arguments are Strings, so their position is the only thing matching them to the
         // repository's parameters.
-        addDisposable(repository.saveVideoAnswer(videoId, questionId, chosen, chineseId, answer).compose(SchedulerHelper.ioMain()).subscribe(aBoolean -> {
+        addDisposable(repository.saveVideoAnswer(competitionId, videoId, questionId, stemId, answerTime).compose(SchedulerHelper.ioMain()).subscribe(aBoolean -> {
             getView().saveVideoAnswer(aBoolean);
         }, throwable -> {
             getView().showError(throwable, false);
