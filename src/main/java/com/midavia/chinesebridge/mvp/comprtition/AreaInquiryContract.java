@@ -7,12 +7,12 @@ import com.midavia.chinesebridge.mvp.MvpView;
 import java.util.List;
 
 /**
- * Contract for the area inquiry page: one request keyed by competition, user and scope, and one
- * callback with the resulting list.
+ * Contract for the area inquiry page: one request keyed by page number, page size and continent,
+ * and one callback with the resulting list.
  */
 public interface AreaInquiryContract {
     interface Presenter extends MvpPresenter<AreaInquiryContract.View> {
-        void getSpecialAreaAreaList(String competitionId, String userId, String scope);
+        void getSpecialAreaAreaList(String pageNum, String pageSize, String continent);
     }
 
     interface View extends MvpView {

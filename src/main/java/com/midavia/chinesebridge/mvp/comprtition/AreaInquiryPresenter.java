@@ -16,8 +16,8 @@ public class AreaInquiryPresenter extends BasePresenter<AreaInquiryContract.View
     }
 
     @Override
-    public void getSpecialAreaAreaList(String competitionId, String userId, String scope) {
-        addDisposable(repository.getSpecialAreaAreaList(competitionId, userId, scope).compose(SchedulerHelper.ioMain()).subscribe(areaInquiry -> {
+    public void getSpecialAreaAreaList(String pageNum, String pageSize, String continent) {
+        addDisposable(repository.getSpecialAreaAreaList(pageNum, pageSize, continent).compose(SchedulerHelper.ioMain()).subscribe(areaInquiry -> {
             getView().getSpecialAreaAreaList(areaInquiry);
         }, throwable -> {
             getView().showError(throwable, false);
