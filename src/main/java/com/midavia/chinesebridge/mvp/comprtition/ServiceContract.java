@@ -27,7 +27,7 @@ public interface ServiceContract {
 
     interface Presenter extends MvpPresenter<View> {
 
-        void saveCompetitionEventFeedback(String id, String title, String competitionCategory, String content);
+        void saveCompetitionEventFeedback(String competitionId, String typeName, String feedbackContent, String imgUrls);
 
         void getCompetitionTypeList(String[] idr);
 

@@ -20,9 +20,9 @@ public class ServicePresenter extends BasePresenter<ServiceContract.View> implem
     }
 
     @Override
-    public void saveCompetitionEventFeedback(String id, String title, String competitionCategory, String content) {
+    public void saveCompetitionEventFeedback(String competitionId, String typeName, String feedbackContent, String imgUrls) {
         addDisposable(
-                repository.saveCompetitionEventFeedback(id,title,competitionCategory,content)
+                repository.saveCompetitionEventFeedback(competitionId,typeName,feedbackContent,imgUrls)
                         .compose(SchedulerHelper.ioMain())
                         .subscribe(key -> getView().saveCompetitionEventFeedback(key),
                                 e -> getView().showError(e, false))
