@@ -29,7 +29,7 @@ public interface ServiceContract {
 
         void saveCompetitionEventFeedback(String competitionId, String typeName, String feedbackContent, String imgUrls);
 
-        void getCompetitionTypeList(String[] idr);
+        void getCompetitionTypeList(String[] competitionUniqueCodes);
 
         void getCompetitionContactWay(String id);
 

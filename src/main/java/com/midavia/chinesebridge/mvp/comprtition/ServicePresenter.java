@@ -30,9 +30,9 @@ public class ServicePresenter extends BasePresenter<ServiceContract.View> implem
     }
 
     @Override
-    public void getCompetitionTypeList(String[] idr) {
+    public void getCompetitionTypeList(String[] competitionUniqueCodes) {
         addDisposable(
-                repository.getCompetitionTypeList(idr)
+                repository.getCompetitionTypeList(competitionUniqueCodes)
                         .compose(SchedulerHelper.ioMain())
                         .subscribe(key -> getView().getCompetitionTypeList(key),
                                 e -> getView().showError(e, false))
