@@ -7,7 +7,8 @@ import com.midavia.chinesebridge.mvp.MvpView;
 import java.util.List;
 
 /**
- * The view gets the repository's schedule list for idn unchanged. Errors go to showError.
+ * The view gets the repository's schedule list for the competition id unchanged. Errors go to
+ * showError.
  */
 public interface ScheduleContract {
     interface View extends MvpView {
@@ -15,6 +16,6 @@ public interface ScheduleContract {
     }
 
     interface Presenter extends MvpPresenter<View> {
-        void getCompetitionScheduleList(String idn);
+        void getCompetitionScheduleList(String competitionId);
     }
 }

@@ -17,9 +17,9 @@ public class SchedulePresenter extends BasePresenter<ScheduleContract.View> impl
      * Any error goes to showError with false.
      */
     @Override
-    public void getCompetitionScheduleList(String idn) {
+    public void getCompetitionScheduleList(String competitionId) {
         addDisposable(
-                repository.getCompetitionScheduleList(idn)
+                repository.getCompetitionScheduleList(competitionId)
                         .compose(SchedulerHelper.ioMain())
                         .subscribe(key -> getView().getCompetitionScheduleList(key),
                                 e -> getView().showError(e, false))
