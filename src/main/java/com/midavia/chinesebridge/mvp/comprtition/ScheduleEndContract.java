@@ -7,7 +7,8 @@ import com.midavia.chinesebridge.mvp.MvpView;
 import java.util.List;
 
 /**
- * The view gets the repository's finished-schedule list for idn unchanged. Errors go to showError.
+ * The view gets the repository's finished-schedule list for the competition id unchanged. Errors go
+ * to showError.
  */
 public interface ScheduleEndContract {
     interface View extends MvpView {
@@ -15,7 +16,7 @@ public interface ScheduleEndContract {
     }
 
     interface Presenter extends MvpPresenter<View> {
-        void getCompetitionScheduleEndList(String idn);
+        void getCompetitionScheduleEndList(String competitionId);
     }
 
 }

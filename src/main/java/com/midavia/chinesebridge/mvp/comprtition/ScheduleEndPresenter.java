@@ -17,9 +17,9 @@ public class ScheduleEndPresenter extends BasePresenter<ScheduleEndContract.View
      * Any error goes to showError with false.
      */
     @Override
-    public void getCompetitionScheduleEndList(String idn) {
+    public void getCompetitionScheduleEndList(String competitionId) {
         addDisposable(
-                repository.getCompetitionScheduleEndList(idn)
+                repository.getCompetitionScheduleEndList(competitionId)
                         .compose(SchedulerHelper.ioMain())
                         .subscribe(key -> getView().getCompetitionScheduleEndList(key),
                                 e -> getView().showError(e, false))
