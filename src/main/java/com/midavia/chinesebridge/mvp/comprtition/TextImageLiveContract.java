@@ -7,7 +7,8 @@ import com.midavia.chinesebridge.mvp.MvpView;
 import java.util.List;
 
 /**
- * Loads the live player list for idi. The view gets it exactly as the repository returns it.
+ * Loads the live player list for one image-text live. The view gets it exactly as the repository
+ * returns it.
  */
 public interface TextImageLiveContract {
     interface View extends MvpView {
@@ -17,7 +18,7 @@ public interface TextImageLiveContract {
 
     interface Presenter extends MvpPresenter<View> {
 
-        void getITLCompetitionList(String idi);
+        void getITLCompetitionList(String imageTextLiveId);
     }
 
 }

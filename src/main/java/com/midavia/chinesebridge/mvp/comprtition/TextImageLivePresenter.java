@@ -17,9 +17,9 @@ public class TextImageLivePresenter extends BasePresenter<TextImageLiveContract.
      * Errors go to showError with false.
      */
     @Override
-    public void getITLCompetitionList(String idi) {
+    public void getITLCompetitionList(String imageTextLiveId) {
         addDisposable(
-                repository.getITLCompetitionList(idi)
+                repository.getITLCompetitionList(imageTextLiveId)
                         .compose(SchedulerHelper.ioMain())
                         .subscribe(key -> getView().getITLCompetitionList(key),
                                 e -> getView().showError(e, false))
