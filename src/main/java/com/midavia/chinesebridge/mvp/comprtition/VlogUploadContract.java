@@ -20,17 +20,17 @@ public interface VlogUploadContract {
         void getMyTempCompetitionWorks(ChallengeModel body);
         void getActivityContent(String body);
         void getAllInfo(CompetitionPlayer body);
-        void upLoadTempCompetitionWorksOfVLOG(Boolean idn);
+        void upLoadTempCompetitionWorksOfVLOG(Boolean body);
     }
 
     interface Presenter extends MvpPresenter<View> {
         /**
-         * idn is a raw Map passed to the repository unchanged, so its keys are set entirely by the
+         * map is a raw Map passed to the repository unchanged, so its keys are set entirely by the
          * caller.
          */
-        void upLoadTempCompetitionWorksV1(Map idn);
+        void upLoadTempCompetitionWorksV1(Map map);
         void upload(File file);
-        void getMyTempCompetitionWorks(String idn);
+        void getMyTempCompetitionWorks(String tempCompetitionId);
         void getActivityContent(String id);
         void getAllInfo();
         void upLoadTempCompetitionWorksOfVLOG(String id, String name, String signature, String worksId, String grcId);

@@ -26,9 +26,9 @@ public class VlogUploadPresenter extends BasePresenter<VlogUploadContract.View> 
     }
 
     @Override
-    public void upLoadTempCompetitionWorksV1(Map idn) {
+    public void upLoadTempCompetitionWorksV1(Map map) {
         addDisposable(
-                repository.upLoadTempCompetitionWorksV1(idn)
+                repository.upLoadTempCompetitionWorksV1(map)
                         .compose(SchedulerHelper.ioMain())
                         .subscribe(key -> getView().upLoadTempCompetitionWorksV1(key),
                                 e -> getView().showError(e, false))
@@ -52,9 +52,9 @@ public class VlogUploadPresenter extends BasePresenter<VlogUploadContract.View> 
     }
 
     @Override
-    public void getMyTempCompetitionWorks(String idn) {
+    public void getMyTempCompetitionWorks(String tempCompetitionId) {
         addDisposable(
-                repository.getMyTempCompetitionWorks(idn)
+                repository.getMyTempCompetitionWorks(tempCompetitionId)
                         .compose(SchedulerHelper.ioMain())
                         .subscribe(key -> getView().getMyTempCompetitionWorks(key),
                                 e -> getView().showError(e, false))
