@@ -29,13 +29,13 @@ public interface ChallengeVideoDetailContract {
     }
 
     interface Presenter extends MvpPresenter<View> {
-        void voteTheWorks(String competitionId, String worksId);
+        void voteTheWorks(String worksId, String arithmeticCode);
         void fabulousTheWorks(String worksId);
-        void shareTheWorks(String competitionId, String worksId);
+        void shareTheWorks(String worksId, String arithmeticCode);
         void getTempCompetitionWorks(String worksId);
         void getCodeStr();
         void getCodeShare();
         void getMezzanineInfo(String fileId);
-        void getShareContent(String worksId, String challengeId);
+        void getShareContent(String competitionId, String worksId);
     }
 }

@@ -18,13 +18,13 @@ public class ChallengeVideoDetailPresenter extends BasePresenter<ChallengeVideoD
     }
 
     /**
-     * Both ids reach the repository unchanged; neither is checked for null or empty here.
+     * Both values reach the repository unchanged; neither is checked for null or empty here.
      */
     @Override
-    public void voteTheWorks(String competitionId, String worksId) {
+    public void voteTheWorks(String worksId, String arithmeticCode) {
         addDisposable(
                 repository
-                        .voteTheWorks(competitionId, worksId)
+                        .voteTheWorks(worksId, arithmeticCode)
                         .compose(SchedulerHelper.ioMain())
                         .subscribe(voteResult -> {
                             getView().voteTheWorks(voteResult);
@@ -51,10 +51,10 @@ public class ChallengeVideoDetailPresenter extends BasePresenter<ChallengeVideoD
     }
 
     @Override
-    public void shareTheWorks(String competitionId, String worksId) {
+    public void shareTheWorks(String worksId, String arithmeticCode) {
         addDisposable(
                 repository
-                        .shareTheWorks(competitionId, worksId)
+                        .shareTheWorks(worksId, arithmeticCode)
                         .compose(SchedulerHelper.ioMain())
                         .subscribe(shareResult -> {
                             getView().shareTheWorks(shareResult);
@@ -132,10 +132,10 @@ public class ChallengeVideoDetailPresenter extends BasePresenter<ChallengeVideoD
     }
 
     @Override
-    public void getShareContent(String worksId, String challengeId) {
+    public void getShareContent(String competitionId, String worksId) {
         addDisposable(
                 repository
-                        .getShareContent(worksId, challengeId)
+                        .getShareContent(competitionId, worksId)
                         .compose(SchedulerHelper.ioMain())
                         .subscribe(content -> {
                             getView().getShareContent(content);
