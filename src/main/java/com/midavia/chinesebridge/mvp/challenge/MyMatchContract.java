@@ -22,6 +22,6 @@ public interface MyMatchContract {
     interface Presenter extends MvpPresenter<View> {
         void upload(File file);
         void getMyTempCompetitionWorks(String competitionId);
-        void getShareContent(String worksId,String competitionId);
+        void getShareContent(String competitionId,String worksId);
     }
 }

@@ -58,10 +58,10 @@ public class MyMatchPresenter extends BasePresenter<MyMatchContract.View> implem
     }
 
     @Override
-    public void getShareContent(String worksId, String challengeId) {
+    public void getShareContent(String competitionId, String worksId) {
         addDisposable(
                 repository
-                        .getShareContent(worksId, challengeId)
+                        .getShareContent(competitionId, worksId)
                         .compose(SchedulerHelper.ioMain())
                         .subscribe(result -> {
                             getView().getShareContent(result);
