@@ -39,11 +39,11 @@ public interface VlogVoteContract {
     }
 
     interface Presenter extends MvpPresenter<View> {
-        void voteTheWorks(String id, String str);
+        void voteTheWorks(String id, String arithmeticCode);
 
         void fabulousTheWorks(String id);
 
-        void shareTheWorks(String id, String way);
+        void shareTheWorks(String id, String arithmeticCode);
 
         void getTempCompetitionWorks(String id);
 
@@ -55,7 +55,7 @@ public interface VlogVoteContract {
 
         void getMyTempCompetitionWorks(String id);
 
-        void getShareContent(String id, String way);
+        void getShareContent(String id, String worksId);
     }
 
 }

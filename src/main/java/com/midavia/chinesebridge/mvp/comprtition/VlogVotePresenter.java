@@ -20,9 +20,9 @@ public class VlogVotePresenter extends BasePresenter<VlogVoteContract.View> impl
     }
 
     @Override
-    public void voteTheWorks(String id, String str) {
+    public void voteTheWorks(String id, String arithmeticCode) {
         addDisposable(
-                repository.voteTheWorks(id, str)
+                repository.voteTheWorks(id, arithmeticCode)
                         .compose(SchedulerHelper.ioMain())
                         .subscribe(key -> getView().voteTheWorks(key),
                                 e -> getView().showError(e, false))
@@ -40,9 +40,9 @@ public class VlogVotePresenter extends BasePresenter<VlogVoteContract.View> impl
     }
 
     @Override
-    public void shareTheWorks(String id, String way) {
+    public void shareTheWorks(String id, String arithmeticCode) {
         addDisposable(
-                repository.shareTheWorks(id, way)
+                repository.shareTheWorks(id, arithmeticCode)
                         .compose(SchedulerHelper.ioMain())
                         .subscribe(key -> getView().shareTheWorks(key),
                                 e -> getView().showError(e, false))
@@ -100,9 +100,9 @@ public class VlogVotePresenter extends BasePresenter<VlogVoteContract.View> impl
     }
 
     @Override
-    public void getShareContent(String id, String way) {
+    public void getShareContent(String id, String worksId) {
         addDisposable(
-                repository.getShareContent(id, way)
+                repository.getShareContent(id, worksId)
                         .compose(SchedulerHelper.ioMain())
                         .subscribe(key -> getView().getShareContent(key),
                                 e -> getView().showError(e, false))
