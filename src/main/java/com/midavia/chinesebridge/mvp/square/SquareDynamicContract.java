@@ -38,10 +38,6 @@ public interface SquareDynamicContract {
          * result.
          */
         void deleteDynamics(String id, String commentId);
-        /**
-         * The argument order is id, then dynamicsId. SquareReportContract.ban takes dynamicsId
-         * first.
-         */
-        void ban(String id, String dynamicsId, String reason, String content, String remark);
+        void ban(String content, String banType, String banId, String banModelType, String banModelDesc);
     }
 }

@@ -137,14 +137,13 @@ public class SquareDynamicPresenter extends BasePresenter<SquareDynamicContract.
     }
 
     /**
-     * Arguments are forwarded in the order received. Swapping id and dynamicsId here would change
-     * what the repository gets.
+     * Arguments are forwarded in the order received.
      */
     @Override
-    public void ban(String id, String dynamicsId, String reason, String content, String remark) {
+    public void ban(String content, String banType, String banId, String banModelType, String banModelDesc) {
         addDisposable(
                 squareRepository
-                        .ban(id,dynamicsId,reason,content, remark)
+                        .ban(content, banType, banId, banModelType, banModelDesc)
                         .compose(SchedulerHelper.ioMain())
                         .subscribe(
                                 data -> getView().ban(data),
