@@ -39,6 +39,6 @@ public interface SquarePersonContract {
          */
         void getUserDynamicsList(int page, int pageSize, String id);
         void getMegagameVideoByUserId(int page, int pageSize, String id);
-        void ban(String id, String dynamicsId, String reason, String content, String remark);
+        void ban(String content, String banType, String banId, String banModelType, String banModelDesc);
     }
 }

@@ -142,10 +142,10 @@ public class SquarePersonPresenter extends BasePresenter<SquarePersonContract.Vi
      * View.
      */
     @Override
-    public void ban(String id, String dynamicsId, String reason, String content, String remark) {
+    public void ban(String content, String banType, String banId, String banModelType, String banModelDesc) {
         addDisposable(
                 squareRepository
-                        .ban(id,dynamicsId,reason,content, remark)
+                        .ban(content, banType, banId, banModelType, banModelDesc)
                         .compose(SchedulerHelper.ioMain())
                         .subscribe(
                                 data -> getView().ban(data),
