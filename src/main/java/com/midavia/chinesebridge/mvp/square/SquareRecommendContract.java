@@ -42,6 +42,6 @@ public interface SquareRecommendContract {
          * dto and position go only to the View callback. The repository gets the first five
          * arguments.
          */
-        void ban(String id, String dynamicsId, String reason, String content, String remark, SquareDynamicList.RecordsDTO dto, int position);
+        void ban(String content, String banType, String banId, String banModelType, String banModelDesc, SquareDynamicList.RecordsDTO dto, int position);
     }
 }

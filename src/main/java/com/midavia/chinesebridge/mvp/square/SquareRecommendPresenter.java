@@ -157,10 +157,10 @@ public class SquareRecommendPresenter extends BasePresenter<SquareRecommendContr
      * the row it banned from. position is the index at call time.
      */
     @Override
-    public void ban(String id, String dynamicsId, String reason, String content, String remark, SquareDynamicList.RecordsDTO dto, int position) {
+    public void ban(String content, String banType, String banId, String banModelType, String banModelDesc, SquareDynamicList.RecordsDTO dto, int position) {
         addDisposable(
                 squareRepository
-                        .ban(id,dynamicsId,reason,content, remark)
+                        .ban(content, banType, banId, banModelType, banModelDesc)
                         .compose(SchedulerHelper.ioMain())
                         .subscribe(
                                 data -> getView().ban(data,dto, position),
