@@ -15,10 +15,6 @@ public interface SquareReportContract {
 
     interface Presenter extends MvpPresenter<SquareReportContract.View> {
         void banContent();
-        /**
-         * dynamicsId comes first here, the reverse of the other contracts' ban(id, dynamicsId,
-         * ...).
-         */
-        void ban(String dynamicsId, String id, String reason, String content, String remark);
+        void ban(String content, String banType, String banId, String banModelType, String banModelDesc);
     }
 }

@@ -16,10 +16,10 @@ public class SquareReportPresenter extends BasePresenter<SquareReportContract.Vi
     }
 
     @Override
-    public void ban(String userId, String type, String reason, String dynamicId, String token) {
+    public void ban(String content, String banType, String banId, String banModelType, String banModelDesc) {
         // The ban result goes to the view unchanged. A failure goes to showError with false, as
         // with every request in these presenters.
-        addDisposable(squareRepository.ban(userId, type, reason, dynamicId, token)
+        addDisposable(squareRepository.ban(content, banType, banId, banModelType, banModelDesc)
                 .compose(SchedulerHelper.ioMain())
                 .subscribe(result -> {
                     getView().ban(result);
