@@ -58,6 +58,6 @@ public interface SquareTopicContract {
          * Sends the same five fields as SquareReportPresenter.ban. recordsDTO and position only
          * come back to the view.
          */
-        void ban(String userId, String type, String reason, String dynamicId, String token, SquareDynamicList.RecordsDTO recordsDTO, int position);
+        void ban(String content, String banType, String banId, String banModelType, String banModelDesc, SquareDynamicList.RecordsDTO recordsDTO, int position);
     }
 }

@@ -105,10 +105,10 @@ public class SquareTopicPresenter extends BasePresenter<SquareTopicContract.View
     }
 
     @Override
-    public void ban(String userId, String type, String reason, String dynamicId, String token, SquareDynamicList.RecordsDTO recordsDTO, int position) {
+    public void ban(String content, String banType, String banId, String banModelType, String banModelDesc, SquareDynamicList.RecordsDTO recordsDTO, int position) {
         // Sends the same request as SquareReportPresenter.ban. Only the callback differs, because
         // it echoes recordsDTO and position.
-        addDisposable(squareRepository.ban(userId, type, reason, dynamicId, token)
+        addDisposable(squareRepository.ban(content, banType, banId, banModelType, banModelDesc)
                 .compose(SchedulerHelper.ioMain())
                 .subscribe(result -> {
                     getView().ban(result, recordsDTO, position);
