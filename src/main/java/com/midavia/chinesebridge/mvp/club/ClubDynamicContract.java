@@ -49,6 +49,6 @@ public class ClubDynamicContract {
         /**
          * All ban arguments are positional Strings, so swapping two still compiles.
          */
-        void ban(String clubId, String userId, String dayTime, String forbiddenType, String userName);
+        void ban(String content, String banType, String banId, String banModelType, String banModelDesc);
     }
 }

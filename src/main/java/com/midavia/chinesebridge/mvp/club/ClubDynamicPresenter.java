@@ -84,9 +84,9 @@ public class ClubDynamicPresenter extends BasePresenter<ClubDynamicContract.View
     }
 
     @Override
-    public void ban(String clubId, String userId, String dayTime, String forbiddenType, String userName) {
+    public void ban(String content, String banType, String banId, String banModelType, String banModelDesc) {
         // Arguments are forwarded in the order received, with no checks for empty or null values.
-        addDisposable(repository.ban(clubId, userId, dayTime, forbiddenType, userName).compose(SchedulerHelper.ioMain()).subscribe(result -> {
+        addDisposable(repository.ban(content, banType, banId, banModelType, banModelDesc).compose(SchedulerHelper.ioMain()).subscribe(result -> {
             getView().ban(result);
         }, throwable -> {
             getView().showError(throwable, false);
