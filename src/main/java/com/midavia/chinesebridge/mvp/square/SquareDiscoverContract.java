@@ -14,17 +14,17 @@ public interface SquareDiscoverContract {
         void getAuthenticatedUserList(AuthenticatedUserList data);
         void getTopicList(TopicList data);
         /**
-         * follow and cancelFollow get back the o, position and str passed to the Presenter
+         * follow and cancelFollow get back the item, position and type passed to the Presenter
          * request, unchanged.
          */
-        void follow(Boolean data, Object o, int position, String str);
-        void cancelFollow(Boolean data, Object o, int position, String str);
+        void follow(Boolean data, Object item, int position, String type);
+        void cancelFollow(Boolean data, Object item, int position, String type);
     }
 
     interface Presenter extends MvpPresenter<SquareDiscoverContract.View> {
         void getAuthenticatedUserList(int page, int pageSize);
         void getTopicList();
-        void follow(String id, Object o, int position, String str);
-        void cancelFollow(String id, Object o, int position, String str);
+        void follow(String id, Object item, int position, String type);
+        void cancelFollow(String id, Object item, int position, String type);
     }
 }

@@ -48,30 +48,30 @@ public class SquareDiscoverPresenter extends BasePresenter<SquareDiscoverContrac
     }
 
     /**
-     * o, position and str are never read here. They are captured and returned to the View with the
+     * item, position and type are never read here. They are captured and returned to the View with the
      * Boolean result so it can find the row. On failure they are dropped.
      */
     @Override
-    public void follow(String id, Object o, int position, String str) {
+    public void follow(String id, Object item, int position, String type) {
         addDisposable(
                 squareRepository
                         .follow(id)
                         .compose(SchedulerHelper.ioMain())
                         .subscribe(
-                                data -> getView().follow(data, o, position, str),
+                                data -> getView().follow(data, item, position, type),
                                 throwable -> getView().showError(throwable,false)
                         )
         );
     }
 
     @Override
-    public void cancelFollow(String id, Object o, int position, String str) {
+    public void cancelFollow(String id, Object item, int position, String type) {
         addDisposable(
                 squareRepository
                         .cancelFollow(id)
                         .compose(SchedulerHelper.ioMain())
                         .subscribe(
-                                data -> getView().cancelFollow(data, o, position, str),
+                                data -> getView().cancelFollow(data, item, position, type),
                                 throwable -> getView().showError(throwable,false)
                         )
         );
