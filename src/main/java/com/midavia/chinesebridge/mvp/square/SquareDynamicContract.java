@@ -11,10 +11,10 @@ import com.midavia.chinesebridge.mvp.MvpView;
 public interface SquareDynamicContract {
 
     interface View extends MvpView {
-        void follow(Boolean data, Object o, int position, String str);
-        void cancelFollow(Boolean data, Object o, int position, String str);
-        void zan(Boolean data, SquareDynamicList.RecordsDTO o, int position);
-        void cancelZan(Boolean data, SquareDynamicList.RecordsDTO o, int position);
+        void follow(Boolean data, Object item, int position, String type);
+        void cancelFollow(Boolean data, Object item, int position, String type);
+        void zan(Boolean data, SquareDynamicList.RecordsDTO item, int position);
+        void cancelZan(Boolean data, SquareDynamicList.RecordsDTO item, int position);
         /**
          * The View gets str and commentId back, but not the comment content sent with the request.
          */
@@ -26,10 +26,10 @@ public interface SquareDynamicContract {
     }
 
     interface Presenter extends MvpPresenter<SquareDynamicContract.View> {
-        void follow(String id, Object o, int position, String str);
-        void cancelFollow(String id, Object o, int position, String str);
-        void zan(String id, SquareDynamicList.RecordsDTO o, int position);
-        void cancelZan(String id, SquareDynamicList.RecordsDTO o, int position);
+        void follow(String id, Object item, int position, String type);
+        void cancelFollow(String id, Object item, int position, String type);
+        void zan(String id, SquareDynamicList.RecordsDTO item, int position);
+        void cancelZan(String id, SquareDynamicList.RecordsDTO item, int position);
         void dynamicsComment(String id, String content, String commentId, String str, int position);
         void getDynamicsById(String id);
         void deleteDynamicsComment(String id, String commentId, int position);

@@ -23,55 +23,55 @@ public class SquareDynamicPresenter extends BasePresenter<SquareDynamicContract.
      * getView() is called when the response arrives, not when the request is made.
      */
     @Override
-    public void follow(String id, Object o, int position, String str) {
+    public void follow(String id, Object item, int position, String type) {
         addDisposable(
                 squareRepository
                         .follow(id)
                         .compose(SchedulerHelper.ioMain())
                         .subscribe(
-                                data -> getView().follow(data, o, position, str),
+                                data -> getView().follow(data, item, position, type),
                                 throwable -> getView().showError(throwable,false)
                         )
         );
     }
 
     @Override
-    public void cancelFollow(String id, Object o, int position, String str) {
+    public void cancelFollow(String id, Object item, int position, String type) {
         addDisposable(
                 squareRepository
                         .cancelFollow(id)
                         .compose(SchedulerHelper.ioMain())
                         .subscribe(
-                                data -> getView().cancelFollow(data, o, position, str),
+                                data -> getView().cancelFollow(data, item, position, type),
                                 throwable -> getView().showError(throwable,false)
                         )
         );
     }
     /**
-     * o and position pass through untouched. The View gets back the same RecordsDTO reference it
+     * item and position pass through untouched. The View gets back the same RecordsDTO reference it
      * handed in.
      */
     @Override
-    public void zan(String id, SquareDynamicList.RecordsDTO o, int position) {
+    public void zan(String id, SquareDynamicList.RecordsDTO item, int position) {
         addDisposable(
                 squareRepository
                         .zan(id)
                         .compose(SchedulerHelper.ioMain())
                         .subscribe(
-                                data -> getView().zan(data, o, position),
+                                data -> getView().zan(data, item, position),
                                 throwable -> getView().showError(throwable,false)
                         )
         );
     }
 
     @Override
-    public void cancelZan(String id, SquareDynamicList.RecordsDTO o, int position) {
+    public void cancelZan(String id, SquareDynamicList.RecordsDTO item, int position) {
         addDisposable(
                 squareRepository
                         .cancelZan(id)
                         .compose(SchedulerHelper.ioMain())
                         .subscribe(
-                                data -> getView().cancelZan(data, o, position),
+                                data -> getView().cancelZan(data, item, position),
                                 throwable -> getView().showError(throwable,false)
                         )
         );
