@@ -13,10 +13,10 @@ public interface SquarePersonContract {
 
     interface View extends MvpView {
         void getPageInfo(SquarePageInfo data);
-        void follow(Boolean data, Object o, int position, String str);
-        void cancelFollow(Boolean data, Object o, int position, String str);
-        void zan(Boolean data, SquareDynamicList.RecordsDTO o, int position);
-        void cancelZan(Boolean data, SquareDynamicList.RecordsDTO o, int position);
+        void follow(Boolean data, Object item, int position, String type);
+        void cancelFollow(Boolean data, Object item, int position, String type);
+        void zan(Boolean data, SquareDynamicList.RecordsDTO item, int position);
+        void cancelZan(Boolean data, SquareDynamicList.RecordsDTO item, int position);
         /**
          * Unlike SquareDynamicContract, this callback gets only the Boolean, with no position or
          * commentId.
@@ -29,10 +29,10 @@ public interface SquarePersonContract {
 
     interface Presenter extends MvpPresenter<SquarePersonContract.View> {
         void getPageInfo(String id);
-        void follow(String id, Object o, int position, String str);
-        void cancelFollow(String id, Object o, int position, String str);
-        void zan(String id, SquareDynamicList.RecordsDTO o, int position);
-        void cancelZan(String id, SquareDynamicList.RecordsDTO o, int position);
+        void follow(String id, Object item, int position, String type);
+        void cancelFollow(String id, Object item, int position, String type);
+        void zan(String id, SquareDynamicList.RecordsDTO item, int position);
+        void cancelZan(String id, SquareDynamicList.RecordsDTO item, int position);
         void dynamicsComment(String id, String content, String commentId);
         /**
          * The id comes last here, after page and pageSize.

@@ -36,55 +36,55 @@ public class SquarePersonPresenter extends BasePresenter<SquarePersonContract.Vi
     }
 
     /**
-     * o, position and str are not read here. They travel through the lambda and come back with the
+     * item, position and type are not read here. They travel through the lambda and come back with the
      * result, and a failed call returns none of them.
      */
     @Override
-    public void follow(String id, Object o, int position, String str) {
+    public void follow(String id, Object item, int position, String type) {
         addDisposable(
                 squareRepository
                         .follow(id)
                         .compose(SchedulerHelper.ioMain())
                         .subscribe(
-                                data -> getView().follow(data, o, position, str),
+                                data -> getView().follow(data, item, position, type),
                                 throwable -> getView().showError(throwable,false)
                         )
         );
     }
 
     @Override
-    public void cancelFollow(String id, Object o, int position, String str) {
+    public void cancelFollow(String id, Object item, int position, String type) {
         addDisposable(
                 squareRepository
                         .cancelFollow(id)
                         .compose(SchedulerHelper.ioMain())
                         .subscribe(
-                                data -> getView().cancelFollow(data, o, position, str),
+                                data -> getView().cancelFollow(data, item, position, type),
                                 throwable -> getView().showError(throwable,false)
                         )
         );
     }
     @Override
-    public void zan(String id, SquareDynamicList.RecordsDTO o, int position) {
+    public void zan(String id, SquareDynamicList.RecordsDTO item, int position) {
         addDisposable(
                 squareRepository
                         .zan(id)
                         .compose(SchedulerHelper.ioMain())
                         .subscribe(
-                                data -> getView().zan(data, o, position),
+                                data -> getView().zan(data, item, position),
                                 throwable -> getView().showError(throwable,false)
                         )
         );
     }
 
     @Override
-    public void cancelZan(String id, SquareDynamicList.RecordsDTO o, int position) {
+    public void cancelZan(String id, SquareDynamicList.RecordsDTO item, int position) {
         addDisposable(
                 squareRepository
                         .cancelZan(id)
                         .compose(SchedulerHelper.ioMain())
                         .subscribe(
-                                data -> getView().cancelZan(data, o, position),
+                                data -> getView().cancelZan(data, item, position),
                                 throwable -> getView().showError(throwable,false)
                         )
         );
