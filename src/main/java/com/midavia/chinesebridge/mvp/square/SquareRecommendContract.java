@@ -16,16 +16,16 @@ public interface SquareRecommendContract {
         void getFollowedAuthenticatedUserList(AuthenticatedUserList data);
         void getDynamicsList(SquareDynamicList data);
         void getFollowedDynamicsList(SquareDynamicList data);
-        void follow(Boolean data, Object o, int position, String str);
-        void cancelFollow(Boolean data, Object o, int position, String str);
-        void zan(Boolean data, SquareDynamicList.RecordsDTO o, int position);
-        void cancelZan(Boolean data, SquareDynamicList.RecordsDTO o, int position);
+        void follow(Boolean data, Object item, int position, String type);
+        void cancelFollow(Boolean data, Object item, int position, String type);
+        void zan(Boolean data, SquareDynamicList.RecordsDTO item, int position);
+        void cancelZan(Boolean data, SquareDynamicList.RecordsDTO item, int position);
         void dynamicsComment(Boolean data);
         /**
          * Unlike the ban callbacks in the other square contracts, this one gets the RecordsDTO and
          * position back, so the View can update the banned row.
          */
-        void ban(Boolean data, SquareDynamicList.RecordsDTO o, int position);
+        void ban(Boolean data, SquareDynamicList.RecordsDTO item, int position);
     }
 
     interface Presenter extends MvpPresenter<SquareRecommendContract.View> {
@@ -33,10 +33,10 @@ public interface SquareRecommendContract {
         void getFollowedAuthenticatedUserList(int page, int pageSize);
         void getDynamicsList(int page, int pageSize);
         void getFollowedDynamicsList(int page, int pageSize);
-        void follow(String id, Object o, int position, String str);
-        void cancelFollow(String id, Object o, int position, String str);
-        void zan(String id, SquareDynamicList.RecordsDTO o, int position);
-        void cancelZan(String id, SquareDynamicList.RecordsDTO o, int position);
+        void follow(String id, Object item, int position, String type);
+        void cancelFollow(String id, Object item, int position, String type);
+        void zan(String id, SquareDynamicList.RecordsDTO item, int position);
+        void cancelZan(String id, SquareDynamicList.RecordsDTO item, int position);
         void dynamicsComment(String id, String content, String commentId);
         /**
          * dto and position go only to the View callback. The repository gets the first five

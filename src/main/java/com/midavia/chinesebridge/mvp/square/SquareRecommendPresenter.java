@@ -79,30 +79,30 @@ public class SquareRecommendPresenter extends BasePresenter<SquareRecommendContr
     }
 
     /**
-     * o, position and str are only carried through the lambda. The View gets back exactly what it
+     * item, position and type are only carried through the lambda. The View gets back exactly what it
      * passed, paired with the Boolean result.
      */
     @Override
-    public void follow(String id, Object o, int position, String str) {
+    public void follow(String id, Object item, int position, String type) {
         addDisposable(
                 squareRepository
                         .follow(id)
                         .compose(SchedulerHelper.ioMain())
                         .subscribe(
-                                data -> getView().follow(data, o, position, str),
+                                data -> getView().follow(data, item, position, type),
                                 throwable -> getView().showError(throwable,false)
                         )
         );
     }
 
     @Override
-    public void cancelFollow(String id, Object o, int position, String str) {
+    public void cancelFollow(String id, Object item, int position, String type) {
         addDisposable(
                 squareRepository
                         .cancelFollow(id)
                         .compose(SchedulerHelper.ioMain())
                         .subscribe(
-                                data -> getView().cancelFollow(data, o, position, str),
+                                data -> getView().cancelFollow(data, item, position, type),
                                 throwable -> getView().showError(throwable,false)
                         )
         );
@@ -112,26 +112,26 @@ public class SquareRecommendPresenter extends BasePresenter<SquareRecommendContr
      * showError.
      */
     @Override
-    public void zan(String id, SquareDynamicList.RecordsDTO o, int position) {
+    public void zan(String id, SquareDynamicList.RecordsDTO item, int position) {
         addDisposable(
                 squareRepository
                         .zan(id)
                         .compose(SchedulerHelper.ioMain())
                         .subscribe(
-                                data -> getView().zan(data, o, position),
+                                data -> getView().zan(data, item, position),
                                 throwable -> getView().showError(throwable,false)
                         )
         );
     }
 
     @Override
-    public void cancelZan(String id, SquareDynamicList.RecordsDTO o, int position) {
+    public void cancelZan(String id, SquareDynamicList.RecordsDTO item, int position) {
         addDisposable(
                 squareRepository
                         .cancelZan(id)
                         .compose(SchedulerHelper.ioMain())
                         .subscribe(
-                                data -> getView().cancelZan(data, o, position),
+                                data -> getView().cancelZan(data, item, position),
                                 throwable -> getView().showError(throwable,false)
                         )
         );
