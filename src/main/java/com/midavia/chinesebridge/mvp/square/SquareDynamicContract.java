@@ -16,9 +16,9 @@ public interface SquareDynamicContract {
         void zan(Boolean data, SquareDynamicList.RecordsDTO item, int position);
         void cancelZan(Boolean data, SquareDynamicList.RecordsDTO item, int position);
         /**
-         * The View gets str and commentId back, but not the comment content sent with the request.
+         * The View gets the type and the comment content back with the result.
          */
-        void dynamicsComment(Boolean data, String str, String str2, int position);
+        void dynamicsComment(Boolean data, String type, String content, int position);
         void getDynamicsById(SquareDynamicDetail data);
         void deleteDynamicsComment(Boolean data, int position);
         void deleteDynamics(Boolean data);
@@ -30,7 +30,7 @@ public interface SquareDynamicContract {
         void cancelFollow(String id, Object item, int position, String type);
         void zan(String id, SquareDynamicList.RecordsDTO item, int position);
         void cancelZan(String id, SquareDynamicList.RecordsDTO item, int position);
-        void dynamicsComment(String id, String content, String commentId, String str, int position);
+        void dynamicsComment(String id, String dynamicsId, String content, String type, int position);
         void getDynamicsById(String id);
         void deleteDynamicsComment(String id, String commentId, int position);
         /**

@@ -77,17 +77,17 @@ public class SquareDynamicPresenter extends BasePresenter<SquareDynamicContract.
         );
     }
     /**
-     * content reaches only the repository. The View gets str, commentId and position, so it must
-     * keep the text itself if it needs it.
+     * dynamicsId reaches only the repository. The View gets type, content and position back with
+     * the result.
      */
     @Override
-    public void dynamicsComment(String id, String content, String commentId, String str, int position) {
+    public void dynamicsComment(String id, String dynamicsId, String content, String type, int position) {
         addDisposable(
                 squareRepository
-                        .dynamicsComment(id, content, commentId)
+                        .dynamicsComment(id, dynamicsId, content)
                         .compose(SchedulerHelper.ioMain())
                         .subscribe(
-                                data -> getView().dynamicsComment(data, str, commentId, position),
+                                data -> getView().dynamicsComment(data, type, content, position),
                                 throwable -> getView().showError(throwable,false)
                         )
         );
