@@ -18,8 +18,8 @@ public interface SquarePersonContract {
         void zan(Boolean data, SquareDynamicList.RecordsDTO item, int position);
         void cancelZan(Boolean data, SquareDynamicList.RecordsDTO item, int position);
         /**
-         * Unlike SquareDynamicContract, this callback gets only the Boolean, with no position or
-         * commentId.
+         * Unlike SquareDynamicContract, this callback gets only the Boolean, with no type, content
+         * or position.
          */
         void dynamicsComment(Boolean data);
         void getUserDynamicsList(SquareDynamicList data);
@@ -33,7 +33,7 @@ public interface SquarePersonContract {
         void cancelFollow(String id, Object item, int position, String type);
         void zan(String id, SquareDynamicList.RecordsDTO item, int position);
         void cancelZan(String id, SquareDynamicList.RecordsDTO item, int position);
-        void dynamicsComment(String id, String content, String commentId);
+        void dynamicsComment(String id, String dynamicsId, String content);
         /**
          * The id comes last here, after page and pageSize.
          */

@@ -90,14 +90,14 @@ public class SquarePersonPresenter extends BasePresenter<SquarePersonContract.Vi
         );
     }
     /**
-     * commentId goes to the repository, but the View gets only the Boolean. It cannot tell which
-     * comment a result belongs to if two are in flight.
+     * The View gets only the Boolean. It cannot tell which comment a result belongs to if two are
+     * in flight.
      */
     @Override
-    public void dynamicsComment(String id, String content, String commentId) {
+    public void dynamicsComment(String id, String dynamicsId, String content) {
         addDisposable(
                 squareRepository
-                        .dynamicsComment(id, content, commentId)
+                        .dynamicsComment(id, dynamicsId, content)
                         .compose(SchedulerHelper.ioMain())
                         .subscribe(
                                 data -> getView().dynamicsComment(data),
