@@ -37,7 +37,7 @@ public interface SquareRecommendContract {
         void cancelFollow(String id, Object item, int position, String type);
         void zan(String id, SquareDynamicList.RecordsDTO item, int position);
         void cancelZan(String id, SquareDynamicList.RecordsDTO item, int position);
-        void dynamicsComment(String id, String content, String commentId);
+        void dynamicsComment(String id, String dynamicsId, String content);
         /**
          * dto and position go only to the View callback. The repository gets the first five
          * arguments.

@@ -137,13 +137,13 @@ public class SquareRecommendPresenter extends BasePresenter<SquareRecommendContr
         );
     }
     /**
-     * content and commentId reach only the repository. The View gets only the Boolean.
+     * dynamicsId and content reach only the repository. The View gets only the Boolean.
      */
     @Override
-    public void dynamicsComment(String id, String content, String commentId) {
+    public void dynamicsComment(String id, String dynamicsId, String content) {
         addDisposable(
                 squareRepository
-                        .dynamicsComment(id, content, commentId)
+                        .dynamicsComment(id, dynamicsId, content)
                         .compose(SchedulerHelper.ioMain())
                         .subscribe(
                                 data -> getView().dynamicsComment(data),
