@@ -52,7 +52,7 @@ public interface SquareTopicContract {
 
         void cancelZan(String dynamicId, SquareDynamicList.RecordsDTO recordsDTO, int position);
 
-        void dynamicsComment(String dynamicId, String content, String replayUserId);
+        void dynamicsComment(String id, String dynamicsId, String content);
 
         /**
          * Sends the same five fields as SquareReportPresenter.ban. recordsDTO and position only

@@ -92,11 +92,11 @@ public class SquareTopicPresenter extends BasePresenter<SquareTopicContract.View
     }
 
     @Override
-    public void dynamicsComment(String dynamicId, String content, String replayUserId) {
-        addDisposable(squareRepository.dynamicsComment(dynamicId, content, replayUserId)
+    public void dynamicsComment(String id, String dynamicsId, String content) {
+        addDisposable(squareRepository.dynamicsComment(id, dynamicsId, content)
                 .compose(SchedulerHelper.ioMain())
                 .subscribe(result -> {
-                    // Only the Boolean reaches the view. dynamicId and content are not echoed, so
+                    // Only the Boolean reaches the view. dynamicsId and content are not echoed, so
                     // this callback alone cannot tell which comment finished.
                     getView().dynamicsComment(result);
                 }, throwable -> {
