@@ -19,9 +19,9 @@ public interface SquareTopicContract {
          * The view gets back the Object, position and tag given to the presenter, so it can update
          * the row that started the request.
          */
-        void follow(Boolean aBoolean, Object userId, int position, String tag);
+        void follow(Boolean aBoolean, Object object, int position, String tag);
 
-        void cancelFollow(Boolean aBoolean, Object userId, int position, String tag);
+        void cancelFollow(Boolean aBoolean, Object object, int position, String tag);
 
         /**
          * recordsDTO and position are only echoed back from the presenter call; the request does
