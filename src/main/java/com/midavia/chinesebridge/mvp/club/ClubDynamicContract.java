@@ -17,10 +17,10 @@ public class ClubDynamicContract {
         void zanOrCancel(JoinClub model);
 
         /**
-         * name, replyId and accId do not come from the server; the presenter echoes
+         * type, content and position do not come from the server; the presenter echoes
          * caller-supplied values back with the result.
          */
-        void dynamicComment(Boolean bool, String name, String replyId, int accId);
+        void dynamicComment(Boolean bool, String type, String content, int position);
 
         void delDynamic(Boolean model);
 
@@ -38,7 +38,7 @@ public class ClubDynamicContract {
 
         void zanOrCancel(String dynamicId);
 
-        void dynamicComment(String dynamicId, String content, String accId, String name, int position);
+        void dynamicComment(String id, String clubDynamicId, String content, String type, int position);
 
         void delDynamic(String dynamicId);
 

@@ -45,11 +45,11 @@ public class ClubDynamicPresenter extends BasePresenter<ClubDynamicContract.View
     }
 
     @Override
-    public void dynamicComment(String dynamicId, String content, String accId, String name, int position) {
-        // Only dynamicId, content and accId go to the repository; name and position stay local and
-        // are handed back to the view with the result.
-        addDisposable(repository.dynamicComment(dynamicId, content, accId).compose(SchedulerHelper.ioMain()).subscribe(result -> {
-            getView().dynamicComment(result, name, accId, position);
+    public void dynamicComment(String id, String clubDynamicId, String content, String type, int position) {
+        // Only id, clubDynamicId and content go to the repository; type and position stay local.
+        // type, content and position are handed back to the view with the result.
+        addDisposable(repository.dynamicComment(id, clubDynamicId, content).compose(SchedulerHelper.ioMain()).subscribe(result -> {
+            getView().dynamicComment(result, type, content, position);
         }, throwable -> {
             getView().showError(throwable, false);
         }));
