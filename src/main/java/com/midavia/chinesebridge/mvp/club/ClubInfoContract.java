@@ -27,7 +27,7 @@ public class ClubInfoContract {
      */
     void zanOrCancel(String dynamicId,HeatClubDynamicData.RecordsDTO record, int position);
 
-    void dynamicComment(String dynamicId, String content,String replyId);
+    void dynamicComment(String id, String clubDynamicId,String content);
   }
 
   public interface View extends MvpView {

@@ -57,8 +57,8 @@ public class ClubInfoPresenter extends BasePresenter<ClubInfoContract.View>
     }));
   }
 
-  @Override public void dynamicComment(String dynamicId, String content,String replyId) {
-    addDisposable(repository.dynamicComment(dynamicId, content,replyId).compose(SchedulerHelper.ioMain()).subscribe(result -> {
+  @Override public void dynamicComment(String id, String clubDynamicId,String content) {
+    addDisposable(repository.dynamicComment(id, clubDynamicId,content).compose(SchedulerHelper.ioMain()).subscribe(result -> {
       // The view gets only the Boolean; the dynamic id and the content are not echoed back.
       getView().dynamicComment(result);
     }, throwable -> {
