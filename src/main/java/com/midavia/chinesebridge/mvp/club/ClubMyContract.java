@@ -72,7 +72,7 @@ public interface ClubMyContract {
 
     void getNearClub();
 
-    void dynamicComment(String dynamicId, String content,String replyId);
+    void dynamicComment(String id, String clubDynamicId,String content);
 
     void checkUserClubAuth(String id);
 

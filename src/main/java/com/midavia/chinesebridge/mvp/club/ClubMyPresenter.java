@@ -89,9 +89,9 @@ public class ClubMyPresenter extends BasePresenter<ClubMyContract.View> implemen
     );
   }
 
-  @Override public void dynamicComment(String dynamicId, String content, String targetUserId) {
+  @Override public void dynamicComment(String id, String clubDynamicId, String content) {
     addDisposable(
-        repository.dynamicComment(dynamicId,content,targetUserId)
+        repository.dynamicComment(id,clubDynamicId,content)
         .compose(SchedulerHelper.ioMain())
         .subscribe(aBoolean -> getView().dynamicComment(aBoolean)
         , throwable -> getView().showError(throwable, false)));
