@@ -25,7 +25,7 @@ public class ClubPageContract {
 
         void getClubDynamic(String id, int current);
 
-        void dynamicComment(String dynamicId, String content, String targetUserId);
+        void dynamicComment(String id, String clubDynamicId, String content);
 
         void zanOrCancel(String id, HeatClubDynamicData.RecordsDTO item, int position);
 

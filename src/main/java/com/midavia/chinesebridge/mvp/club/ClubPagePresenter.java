@@ -65,9 +65,9 @@ public class ClubPagePresenter extends BasePresenter<ClubPageContract.View> impl
     }
 
     @Override
-    public void dynamicComment(String dynamicId, String content, String targetUserId) {
+    public void dynamicComment(String id, String clubDynamicId, String content) {
         addDisposable(
-                repository.dynamicComment(dynamicId,content,targetUserId)
+                repository.dynamicComment(id,clubDynamicId,content)
                         .compose(SchedulerHelper.ioMain())
                         .subscribe(aBoolean -> getView().dynamicComment(aBoolean)
                                 , throwable -> getView().showError(throwable, false)));
