@@ -14,7 +14,7 @@ public interface ClubSysMsgContract {
          * The three lists are forwarded as given. View.clearClubSysMsg takes no data, so the view
          * only learns that the clear finished.
          */
-        void clearClubSysMsg(List<String> imgUrl,List<String> content,List<String> id);
+        void clearClubSysMsg(List<String> groupTags,List<String> attentionIds,List<String> imUserGroupIds);
     }
 
     interface View extends MvpView {

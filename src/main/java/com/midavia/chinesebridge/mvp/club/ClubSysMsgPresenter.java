@@ -33,8 +33,8 @@ public class ClubSysMsgPresenter extends BasePresenter<ClubSysMsgContract.View> 
     }
 
     @Override
-    public void clearClubSysMsg(List<String> ids, List<String> clubIds, List<String> clubJoinApplyIds) {
-        Disposable subscribe = repository.clearClubSysMsg(ids, clubIds, clubJoinApplyIds)
+    public void clearClubSysMsg(List<String> groupTags, List<String> attentionIds, List<String> imUserGroupIds) {
+        Disposable subscribe = repository.clearClubSysMsg(groupTags, attentionIds, imUserGroupIds)
                 .compose(SchedulerHelper.ioMain())
                 .subscribe(o -> {
                     getView().clearClubSysMsg();
