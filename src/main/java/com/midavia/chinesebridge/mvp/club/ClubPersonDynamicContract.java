@@ -20,7 +20,7 @@ public interface ClubPersonDynamicContract {
   }
 
   interface Presenter extends MvpPresenter<ClubPersonDynamicContract.View> {
-    void getDynamicOfTheClub(int i,String id);
+    void getDynamicOfTheClub(int pageNum,String groupTag);
     void getTheClubPlayers(String id);
   }
 

@@ -13,11 +13,11 @@ public class ClubPersonDynamicPresenter extends BasePresenter<ClubPersonDynamicC
   }
 
   /**
-   * Arguments go to the repository in the same order, i then id. The returned page goes to the
-   * view as received.
+   * Arguments go to the repository in the same order, pageNum then groupTag. The returned page goes
+   * to the view as received.
    */
-  @Override public void getDynamicOfTheClub(int i,String id) {
-    addDisposable(repository.getDynamicOfTheClub(i,id)
+  @Override public void getDynamicOfTheClub(int pageNum,String groupTag) {
+    addDisposable(repository.getDynamicOfTheClub(pageNum,groupTag)
         .compose(SchedulerHelper.ioMain())
         .subscribe(personagePages -> getView().getDynamicOfTheClub(personagePages)
         , throwable -> getView().showError(throwable, false)));
