@@ -32,7 +32,7 @@ public interface ClubPersonalInfoContract {
   interface Presenter extends MvpPresenter<ClubPersonalInfoContract.View> {
     void getClubPersonalInfo(String id);
 
-    void getDynamicById(int i, String id);
+    void getDynamicById(int pageNum, String userId);
 
     void delete(String id);
 

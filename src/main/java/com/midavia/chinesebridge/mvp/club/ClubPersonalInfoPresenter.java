@@ -30,12 +30,12 @@ public class ClubPersonalInfoPresenter extends BasePresenter<ClubPersonalInfoCon
   }
 
   /**
-   * The view method getDynamicById is served by the repository method findPersonagePages, with i
-   * and id passed unchanged.
+   * The view method getDynamicById is served by the repository method findPersonagePages, with
+   * pageNum and userId passed unchanged.
    */
-  @Override public void getDynamicById(int i, String id) {
+  @Override public void getDynamicById(int pageNum, String userId) {
     addDisposable(
-        repository.findPersonagePages(i,id)
+        repository.findPersonagePages(pageNum,userId)
         .compose(SchedulerHelper.ioMain())
         .subscribe(personagePages -> getView().getDynamicById(personagePages)
         , throwable -> getView().showError(throwable, false))
