@@ -8,7 +8,7 @@ public interface GetImInfoContract {
     interface Presenter extends MvpPresenter<View> {
         void getImInfo();
 
-        void joinGroupChat(String groupId, String userId);
+        void joinGroupChat(String groupTag, String intro);
     }
 
     interface View extends MvpView {

@@ -20,10 +20,9 @@ public class GetImInfoPresenter extends BasePresenter<GetImInfoContract.View> im
     }
 
     @Override
-    public void joinGroupChat(String groupID, String accountId) {
-        // The response is ignored, and the view only learns that joining succeeded. groupID and
-        // accountId fill the contract's groupId and userId in that order.
-        addDisposable(repository.joinGroupChat(groupID,accountId)
+    public void joinGroupChat(String groupTag, String intro) {
+        // The response is ignored, and the view only learns that joining succeeded.
+        addDisposable(repository.joinGroupChat(groupTag,intro)
                 .compose(SchedulerHelper.ioMain())
                 .subscribe(data -> getView().joinGroupChat(),throwable -> getView().showError(throwable, false)));
     }
