@@ -20,7 +20,7 @@ public interface TopicDetailContract {
 
         void followTopic(String recordId);
 
-        void likeOrNotDynamic(String dynamicId, String playerId);
+        void likeOrNotDynamic(String dynamicId, String groupTag);
 
         void getTopicInfo(String id);
 

@@ -39,10 +39,10 @@ public class TopicDetailPresenter extends BasePresenter<TopicDetailContract.View
     }
 
     @Override
-    public void likeOrNotDynamic(String dynamicRecid, String like) {
+    public void likeOrNotDynamic(String dynamicRecid, String groupTag) {
         // The response is discarded. The view hears only about failures, so this call never
         // confirms a like state shown on screen.
-        addDisposable(repository.likeOrNotClubDynamic(dynamicRecid,like)
+        addDisposable(repository.likeOrNotClubDynamic(dynamicRecid,groupTag)
                             .compose(SchedulerHelper.ioMain())
                             .subscribe(data -> {
 
