@@ -22,7 +22,7 @@ public interface PublishForumContract {
     interface View extends MvpView {
         void publish();
 
-        void upload(FileResp respList);
+        void upload(FileResp fileResp);
 
         /**
          * The batch result arrives as a single list of FileResp.

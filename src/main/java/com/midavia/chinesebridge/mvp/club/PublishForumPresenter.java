@@ -37,8 +37,8 @@ public class PublishForumPresenter extends BasePresenter<PublishForumContract.Vi
                 RequestBody.create(null, file));
         addDisposable(repository.upload(part)
                 .compose(SchedulerHelper.ioMain())
-                .subscribe(respList -> {
-                    getView().upload(respList);
+                .subscribe(fileResp -> {
+                    getView().upload(fileResp);
                 }, throwable -> {
                     getView().showError(throwable, false);
                 }));
