@@ -37,10 +37,10 @@ public interface ITAssetsContract {
         void saveUserLikeInfo(String assetsId);
 
         // 获取当前视频直播群组消息
-        void getLiveHistoryMessage4Living(String assert_id, String group_id, String
-                last_message_id);
+        void getLiveHistoryMessage4Living(String pageNum, String imageTextLiveId, String
+                hxMsgCreateTime);
         // 获取比赛列表
-        void getITLCompetitionList(String assert_id);
+        void getITLCompetitionList(String imageTextLiveId);
         // 点赞比赛列表
         void likeTheITLCompetition(String user_id,String assert_id,int position,LivePlayer livePlayer);
         // 增加点赞明细点赞

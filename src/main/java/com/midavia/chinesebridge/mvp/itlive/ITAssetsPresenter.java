@@ -69,8 +69,8 @@ public class ITAssetsPresenter extends BasePresenter<ITAssetsContract.View> impl
     }
 
     @Override
-    public void getLiveHistoryMessage4Living(String assert_id, String group_id, String last_message_id) {
-        addDisposable(repository.getLiveHistoryMessage4Living(assert_id, group_id, last_message_id)
+    public void getLiveHistoryMessage4Living(String pageNum, String imageTextLiveId, String hxMsgCreateTime) {
+        addDisposable(repository.getLiveHistoryMessage4Living(pageNum, imageTextLiveId, hxMsgCreateTime)
                 .compose(SchedulerHelper.ioMain())
                 .subscribe(data -> {
                     getView().getLiveHistoryMessage(data);
@@ -78,9 +78,9 @@ public class ITAssetsPresenter extends BasePresenter<ITAssetsContract.View> impl
     }
 
     @Override
-    public void getITLCompetitionList(String assert_id) {
+    public void getITLCompetitionList(String imageTextLiveId) {
 
-        addDisposable(repository.getITLCompetitionList(assert_id)
+        addDisposable(repository.getITLCompetitionList(imageTextLiveId)
                 .compose(SchedulerHelper.ioMain())
                 .subscribe(data -> {
                     getView().getITLCompetitionList(data);
