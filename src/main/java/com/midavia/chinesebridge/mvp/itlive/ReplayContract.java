@@ -16,13 +16,13 @@ public interface ReplayContract {
          * Both history requests report through the same getLiveHistoryMessage callback, so the
          * view cannot tell which one answered.
          */
-        void getLiveHistoryMessage(String assert_id, String group_id);
+        void getLiveHistoryMessage(String pageNum, String imageTextLiveId);
 
         // 获取当前视频直播群组消息
-        void getLiveHistoryMessage4Living(String assert_id, String group_id, String
-                last_message_id);
+        void getLiveHistoryMessage4Living(String pageNum, String imageTextLiveId, String
+                hxMsgCreateTime);
         // 获取比赛列表
-        void getITLCompetitionList(String assert_id);
+        void getITLCompetitionList(String imageTextLiveId);
         // 点赞历史明细点赞
         void saveUserLikeInfoV1(String assetsId, ReplayModel.RecordsBean recordsBean, int position);
         // 增加点赞明细点赞

@@ -19,8 +19,8 @@ public class ReplayPresenter extends BasePresenter<ReplayContract.View> implemen
     }
 
     @Override
-    public void getLiveHistoryMessage(String assert_id, String group_id) {
-        addDisposable(repository.getLiveHistoryMessage(assert_id, group_id)
+    public void getLiveHistoryMessage(String pageNum, String imageTextLiveId) {
+        addDisposable(repository.getLiveHistoryMessage(pageNum, imageTextLiveId)
                 .compose(SchedulerHelper.ioMain())
                 .subscribe(data -> {
                     getView().getLiveHistoryMessage(data);
@@ -28,8 +28,8 @@ public class ReplayPresenter extends BasePresenter<ReplayContract.View> implemen
     }
 
     @Override
-    public void getLiveHistoryMessage4Living(String assert_id, String group_id, String last_message_id) {
-        addDisposable(repository.getLiveHistoryMessage4Living(assert_id, group_id, last_message_id)
+    public void getLiveHistoryMessage4Living(String pageNum, String imageTextLiveId, String hxMsgCreateTime) {
+        addDisposable(repository.getLiveHistoryMessage4Living(pageNum, imageTextLiveId, hxMsgCreateTime)
                 .compose(SchedulerHelper.ioMain())
                 .subscribe(data -> {
                     // Same view method as getLiveHistoryMessage, so both replies are handled
@@ -40,9 +40,9 @@ public class ReplayPresenter extends BasePresenter<ReplayContract.View> implemen
 
 
     @Override
-    public void getITLCompetitionList(String assert_id) {
+    public void getITLCompetitionList(String imageTextLiveId) {
 
-        addDisposable(repository.getITLCompetitionList(assert_id)
+        addDisposable(repository.getITLCompetitionList(imageTextLiveId)
                 .compose(SchedulerHelper.ioMain())
                 .subscribe(data -> {
                     getView().getITLCompetitionList(data);
