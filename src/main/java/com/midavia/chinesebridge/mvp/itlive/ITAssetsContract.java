@@ -42,7 +42,7 @@ public interface ITAssetsContract {
         // 获取比赛列表
         void getITLCompetitionList(String imageTextLiveId);
         // 点赞比赛列表
-        void likeTheITLCompetition(String user_id,String assert_id,int position,LivePlayer livePlayer);
+        void likeTheITLCompetition(String imageTextLiveId,String vLogId,int position,LivePlayer livePlayer);
         // 增加点赞明细点赞
         void saveUserSmileInfo(String userId,String groupId,String assetsId,int position);
         // 历史明细增加点赞明细点赞

@@ -88,11 +88,11 @@ public class ITAssetsPresenter extends BasePresenter<ITAssetsContract.View> impl
     }
 
     @Override
-    public void likeTheITLCompetition(String user_id, String assert_id, int position, LivePlayer livePlayer) {
+    public void likeTheITLCompetition(String imageTextLiveId, String vLogId, int position, LivePlayer livePlayer) {
 
         // position and livePlayer are not sent to the server. They are passed back to the view
         // with the result so it can update the row that was liked.
-        addDisposable(repository.likeTheITLCompetition(user_id,assert_id)
+        addDisposable(repository.likeTheITLCompetition(imageTextLiveId,vLogId)
                 .compose(SchedulerHelper.ioMain())
                 .subscribe(data -> {
                     getView().likeTheITLCompetition(data,position,livePlayer);
