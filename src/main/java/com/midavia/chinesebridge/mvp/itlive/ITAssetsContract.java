@@ -80,7 +80,7 @@ public interface ITAssetsContract {
 
         void saveUserSmileInfo(UserSmileInfo userSmileInfo,String userId,String assetsId,int position);
 
-        void saveUserLikeInfoV1(UserHeartInfo userHeartInfo, String math,int position);
+        void saveUserLikeInfoV1(UserHeartInfo userHeartInfo, String assetsId,int position);
 
         void getCurrentImageTextLiveInfo(LiveInfo liveInfo);
 
