@@ -7,9 +7,9 @@ import com.midavia.chinesebridge.mvp.MvpView;
 public interface LiveReplayContract {
     interface Presenter extends MvpPresenter<View> {
         /**
-         * userId and intValueBefore go to the repository exactly as given.
+         * pageNum and type go to the repository exactly as given.
          */
-        void getImageTextLiveList(String userId,int intValueBefore);
+        void getImageTextLiveList(String pageNum,int type);
     }
 
     interface View extends MvpView {

@@ -15,11 +15,11 @@ public class LiveReplayPresenter extends BasePresenter<LiveReplayContract.View> 
     }
 
     @Override
-    public void getImageTextLiveList(String userId, int intValueBefore) {
+    public void getImageTextLiveList(String pageNum, int type) {
 
-        // The presenter neither checks nor adjusts intValueBefore. The whole ITliveModel goes to
+        // The presenter neither checks nor adjusts type. The whole ITliveModel goes to
         // the view, and errors go to showError.
-        addDisposable(repository.getImageTextLiveList(userId,intValueBefore)
+        addDisposable(repository.getImageTextLiveList(pageNum,type)
                 .compose(SchedulerHelper.ioMain())
                 .subscribe(iTliveModel -> {
                     getView().getImageTextLiveList(iTliveModel);
