@@ -46,7 +46,7 @@ public interface SpecialContract {
         /**
          *收藏修改
          */
-        void updateCollectionState(String id, int state);
+        void updateCollectionState(String response, int state);
 
         /**
          *答题记录

@@ -27,10 +27,9 @@ public class SpecialPresenter extends BasePresenter<SpecialContract.View> implem
         // Only id is sent; state never reaches the repository and is echoed to the view unchanged.
         addDisposable(repository.updateCollectionState(id)
                 .compose(SchedulerHelper.ioMain())
-                .subscribe(s -> {
-                    // The view's id argument is the string the repository emits, not the id passed
-                    // in here.
-                    getView().updateCollectionState(s, state);
+                .subscribe(response -> {
+                    // The view gets the string the repository emits, not the id passed in here.
+                    getView().updateCollectionState(response, state);
                 }, e -> getView().showError(e, false)));
     }
 
