@@ -51,6 +51,6 @@ public interface CommonBangdanContract {
         void voteSomeOptionsUp(String bangdanId, String optionIds, String userId);
 
         void getVoteState(String bangDanId, String optionId);
-        void getCodeStr(String userId);
+        void getCodeStr(String module);
     }
 }

@@ -90,11 +90,11 @@ public class CommonBangdanPresenter extends BasePresenter<CommonBangdanContract.
     }
 
     @Override
-    public void getCodeStr(String s) {
+    public void getCodeStr(String module) {
         // This goes to dubRepository rather than the bangdan repository. Its errors reach the
         // view through showError.
-        addDisposable(dubRepository.getCodeStr(s).compose(SchedulerHelper.ioMain()).subscribe(s1 -> {
-            getView().getCodeStr(s1);
+        addDisposable(dubRepository.getCodeStr(module).compose(SchedulerHelper.ioMain()).subscribe(codeStr -> {
+            getView().getCodeStr(codeStr);
         }, throwable -> {
             getView().showError(throwable, false);
         }));
