@@ -50,7 +50,7 @@ public interface VLogingContract {
 
         void voteSomeOptionsUp(String url, String url2, String id, String userId);
 
-        void getCodeStr(String data);
+        void getCodeStr(String module);
 
         void getAvailableCount(String id);
 

@@ -59,12 +59,12 @@ public class VLogingPresenter extends BasePresenter<VLogingContract.View> implem
 
 
     @Override
-    public void getCodeStr(String data) {
+    public void getCodeStr(String module) {
         // This call is served by dubRepository, not the VLog repository.
-        addDisposable(dubRepository.getCodeStr(data)
+        addDisposable(dubRepository.getCodeStr(module)
                 .compose(SchedulerHelper.ioMain())
                 .subscribe(
-                        s -> getView().getCodeStr(s),
+                        codeStr -> getView().getCodeStr(codeStr),
                         throwable -> getView().showError(throwable, false)
                 ));
     }
