@@ -20,6 +20,6 @@ public interface VoteContract {
 
         void voteSomeOptionsUp(String url, String id, String userId, String state);
 
-        void getCodeStr(String userName);
+        void getCodeStr(String module);
     }
 }

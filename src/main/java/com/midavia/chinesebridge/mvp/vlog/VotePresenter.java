@@ -41,10 +41,10 @@ public class VotePresenter extends BasePresenter<VoteContract.View> implements V
 
 
     @Override
-    public void getCodeStr(String data) {
+    public void getCodeStr(String module) {
         // The code lookup goes through dubRepository. Failures reach the view only through
         // showError.
-        addDisposable(dubRepository.getCodeStr(data)
+        addDisposable(dubRepository.getCodeStr(module)
                 .compose(SchedulerHelper.ioMain())
                 .subscribe(
                         info -> getView().getCodeStr(info),
