@@ -46,9 +46,9 @@ public interface VLogingContract {
     interface Presenter extends MvpPresenter<VLogingContract.View> {
         void getProceedListAndOptions(String id,String state);
 
-        void voteSomeOptions(String id, String url, String userId);
+        void voteSomeOptions(String listId, String optionId, String listQuFen);
 
-        void voteSomeOptionsUp(String url, String url2, String id, String userId);
+        void voteSomeOptionsUp(String listId, String optionId, String listQuFen, String checkCode);
 
         void getCodeStr(String module);
 

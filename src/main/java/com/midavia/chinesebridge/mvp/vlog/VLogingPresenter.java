@@ -36,8 +36,8 @@ public class VLogingPresenter extends BasePresenter<VLogingContract.View> implem
     }
 
     @Override
-    public void voteSomeOptions(String id, String url, String userId) {
-        addDisposable(repository.voteSomeOptions(id,url,userId)
+    public void voteSomeOptions(String listId, String optionId, String listQuFen) {
+        addDisposable(repository.voteSomeOptions(listId,optionId,listQuFen)
                 .compose(SchedulerHelper.ioMain())
                 .subscribe(
                         info -> getView().voteSomeOptions(info),
@@ -46,10 +46,10 @@ public class VLogingPresenter extends BasePresenter<VLogingContract.View> implem
     }
 
     @Override
-    public void voteSomeOptionsUp(String id, String url, String userId, String state) {
+    public void voteSomeOptionsUp(String listId, String optionId, String listQuFen, String checkCode) {
         // Both vote calls report through the one voteSomeOptions view callback, so the view cannot
         // tell which call produced a result.
-        addDisposable(repository.voteSomeOptionsUp(id,url,userId,state)
+        addDisposable(repository.voteSomeOptionsUp(listId,optionId,listQuFen,checkCode)
                 .compose(SchedulerHelper.ioMain())
                 .subscribe(
                         info -> getView().voteSomeOptions(info),
