@@ -16,9 +16,9 @@ public interface VoteContract {
     }
 
     interface Presenter extends MvpPresenter<VoteContract.View> {
-        void voteSomeOptions(String id, String url, String userId);
+        void voteSomeOptions(String listId, String optionId, String listQuFen);
 
-        void voteSomeOptionsUp(String url, String id, String userId, String state);
+        void voteSomeOptionsUp(String listId, String optionId, String listQuFen, String checkCode);
 
         void getCodeStr(String module);
     }

@@ -19,8 +19,8 @@ public class VotePresenter extends BasePresenter<VoteContract.View> implements V
     }
 
     @Override
-    public void voteSomeOptions(String id, String url, String userId) {
-        addDisposable(repository.voteSomeOptions(id,url,userId)
+    public void voteSomeOptions(String listId, String optionId, String listQuFen) {
+        addDisposable(repository.voteSomeOptions(listId,optionId,listQuFen)
                 .compose(SchedulerHelper.ioMain())
                 .subscribe(
                         info -> getView().voteSomeOptions(info),
@@ -29,9 +29,9 @@ public class VotePresenter extends BasePresenter<VoteContract.View> implements V
     }
 
     @Override
-    public void voteSomeOptionsUp(String id, String url, String userId, String state) {
+    public void voteSomeOptionsUp(String listId, String optionId, String listQuFen, String checkCode) {
         // The result is delivered through voteSomeOptions, the same callback as the plain vote.
-        addDisposable(repository.voteSomeOptionsUp(id,url,userId,state)
+        addDisposable(repository.voteSomeOptionsUp(listId,optionId,listQuFen,checkCode)
                 .compose(SchedulerHelper.ioMain())
                 .subscribe(
                         info -> getView().voteSomeOptions(info),
