@@ -25,11 +25,11 @@ public interface BangdanContract {
 
     interface Presenter extends MvpPresenter<BangdanContract.View> {
         /**
-         * pageSize is forwarded to the repository list call unchanged.
+         * pageNum is forwarded to the repository list call unchanged.
          */
-        void getTopBangDan(int pageSize);
+        void getTopBangDan(int pageNum);
 
-        void getProceedBangDan(int pageSize);
+        void getProceedBangDan(int pageNum);
 
         void getTopBangDanAndOptions(String id);
 

@@ -17,8 +17,8 @@ public class BangdanPresenter extends BasePresenter<BangdanContract.View> implem
     }
 
     @Override
-    public void getTopBangDan(int pageSize) {
-        addDisposable(repository.getTopBangDanList(pageSize)
+    public void getTopBangDan(int pageNum) {
+        addDisposable(repository.getTopBangDanList(pageNum)
                 .compose(SchedulerHelper.ioMain())
                 .subscribe(topBangDan -> {
                     getView().topBangDanLoaded(topBangDan);
@@ -27,8 +27,8 @@ public class BangdanPresenter extends BasePresenter<BangdanContract.View> implem
     }
 
     @Override
-    public void getProceedBangDan(int pageSize) {
-        addDisposable(repository.getProceedBangDanList(pageSize)
+    public void getProceedBangDan(int pageNum) {
+        addDisposable(repository.getProceedBangDanList(pageNum)
                 .compose(SchedulerHelper.ioMain())
                 .subscribe(proceedBangDan -> {
                     getView().proceedBangDanLoaded(proceedBangDan);
