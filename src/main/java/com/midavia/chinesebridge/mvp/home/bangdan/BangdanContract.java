@@ -33,16 +33,9 @@ public interface BangdanContract {
 
         void getTopBangDanAndOptions(String id);
 
-        /**
-         * The first id is the competition id and the second is the student competition id, in the
-         * order BangdanPresenter passes them on.
-         */
-        void getVoteState(String id, String id2);
+        void getVoteState(String bangDanId, String optionId);
 
-        /**
-         * Takes its arguments in the same order as getVoteState.
-         */
-        void getProceedBangDanAndOptions(String id, String id2);
+        void getProceedBangDanAndOptions(String bangDanId, String conditionCode);
     }
 
 }

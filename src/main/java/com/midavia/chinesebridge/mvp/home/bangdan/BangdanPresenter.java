@@ -47,10 +47,10 @@ public class BangdanPresenter extends BasePresenter<BangdanContract.View> implem
     }
 
     @Override
-    public void getVoteState(String competitionId, String studentCompetitionId) {
+    public void getVoteState(String bangDanId, String optionId) {
         // Goes through repository.vote with both ids. Whatever it returns is delivered to the view
         // as the vote state.
-        addDisposable(repository.vote(competitionId, studentCompetitionId)
+        addDisposable(repository.vote(bangDanId, optionId)
                 .compose(SchedulerHelper.ioMain())
                 .subscribe(result -> {
                     getView().voteStateLoaded(result);
@@ -59,8 +59,8 @@ public class BangdanPresenter extends BasePresenter<BangdanContract.View> implem
     }
 
     @Override
-    public void getProceedBangDanAndOptions(String competitionId, String studentCompetitionId) {
-        addDisposable(repository.getProceedBangDanAndOptions(competitionId, studentCompetitionId)
+    public void getProceedBangDanAndOptions(String bangDanId, String conditionCode) {
+        addDisposable(repository.getProceedBangDanAndOptions(bangDanId, conditionCode)
                 .compose(SchedulerHelper.ioMain())
                 .subscribe(result -> {
                     getView().proceedBangDanAndOptionsLoaded(result);
