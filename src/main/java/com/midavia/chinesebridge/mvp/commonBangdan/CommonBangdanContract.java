@@ -46,9 +46,9 @@ public interface CommonBangdanContract {
 
         void getTopBangDanAndOptions(String bangdanId);
 
-        void getProceedBangDanAndOptions(String bangdanId, String pUserId);
+        void getProceedBangDanAndOptions(String bangdanId, String conditionCode);
 
-        void voteSomeOptionsUp(String bangdanId, String optionIds, String userId);
+        void voteSomeOptionsUp(String bangdanId, String optionIds, String checkCode);
 
         void getVoteState(String bangDanId, String optionId);
         void getCodeStr(String module);

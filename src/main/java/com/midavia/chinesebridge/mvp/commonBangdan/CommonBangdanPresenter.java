@@ -58,8 +58,8 @@ public class CommonBangdanPresenter extends BasePresenter<CommonBangdanContract.
     }
 
     @Override
-    public void getProceedBangDanAndOptions(String bangDanId, String pUserId) {
-        addDisposable(repository.getProceedListAndOptions(bangDanId, pUserId).compose(SchedulerHelper.ioMain()).subscribe(proceedBangDanAndOptions -> {
+    public void getProceedBangDanAndOptions(String bangDanId, String conditionCode) {
+        addDisposable(repository.getProceedListAndOptions(bangDanId, conditionCode).compose(SchedulerHelper.ioMain()).subscribe(proceedBangDanAndOptions -> {
             getView().proceedBangDanAndOptionsLoaded(proceedBangDanAndOptions);
         }, throwable -> {
             getView().showError(throwable, false);
@@ -67,10 +67,10 @@ public class CommonBangdanPresenter extends BasePresenter<CommonBangdanContract.
     }
 
     @Override
-    public void voteSomeOptionsUp(String bangdanId, String optionIds, String userId) {
+    public void voteSomeOptionsUp(String bangdanId, String optionIds, String checkCode) {
         // A vote answers through the same voteStateLoaded callback as getVoteState, so the view
         // cannot tell from the callback which call produced it.
-        addDisposable(repository.voteSomeOptionsUp(bangdanId, optionIds, userId).compose(SchedulerHelper.ioMain()).subscribe(voteState -> {
+        addDisposable(repository.voteSomeOptionsUp(bangdanId, optionIds, checkCode).compose(SchedulerHelper.ioMain()).subscribe(voteState -> {
             getView().voteStateLoaded(voteState);
         }, throwable -> {
             getView().showError(throwable, false);
@@ -81,7 +81,7 @@ public class CommonBangdanPresenter extends BasePresenter<CommonBangdanContract.
     @Override
     public void getVoteState(String bangDanId, String optionId) {
         // This calls voteSomeOptions, not voteSomeOptionsUp. It takes a single optionId and no
-        // userId.
+        // checkCode.
         addDisposable(repository.voteSomeOptions(bangDanId, optionId).compose(SchedulerHelper.ioMain()).subscribe(voteState -> {
             getView().voteStateLoaded(voteState);
         }, throwable -> {
