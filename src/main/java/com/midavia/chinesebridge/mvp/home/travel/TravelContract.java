@@ -31,7 +31,7 @@ public interface TravelContract {
 
         void getTravelNews();
 
-        void getTopBangDan(int type);
+        void getTopBangDan(int pageNum);
 
         void getCulturalTravelBanner(String id);
     }

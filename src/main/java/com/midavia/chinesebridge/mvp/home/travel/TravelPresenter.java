@@ -65,9 +65,9 @@ public class TravelPresenter extends BasePresenter<TravelContract.View> implemen
     }
 
     @Override
-    public void getTopBangDan(int type) {
-        // type reaches getTopBangDanList unchanged.
-        addDisposable(bangdanRepository.getTopBangDanList(type)
+    public void getTopBangDan(int pageNum) {
+        // pageNum reaches getTopBangDanList unchanged.
+        addDisposable(bangdanRepository.getTopBangDanList(pageNum)
                 .compose(SchedulerHelper.<TopBangDan>ioMain())
                 .subscribe(new Consumer<TopBangDan>() {
                     @Override
