@@ -31,13 +31,13 @@ public interface ChallengeActivityContract {
     }
 
     interface Presenter extends MvpPresenter<View> {
-        void getTempCompetitionWorksPage(String activityId, String page, String size);
+        void getTempCompetitionWorksPage(String activityId, String algorithm, String pageNum);
 
         /**
-         * The end page is keyed by userId as well as activityId and reports through its own
-         * callback, not getTempCompetitionWorksPage.
+         * The end page takes no algorithm and reports through its own callback, not
+         * getTempCompetitionWorksPage.
          */
-        void getTempCompetitionWorksEndPage(String activityId,String userId);
+        void getTempCompetitionWorksEndPage(String activityId,String pageNum);
 
         void getColumnList();
 

@@ -20,10 +20,10 @@ public class ChallengeActivityPresenter extends BasePresenter<ChallengeActivityC
     }
 
     @Override
-    public void getTempCompetitionWorksPage(String activityId, String page, String size) {
-        // page and size stay Strings and are passed exactly as given; no number parsing or range
-        // check happens here.
-        addDisposable(repository.getTempCompetitionWorksPage(activityId, page, size)
+    public void getTempCompetitionWorksPage(String activityId, String algorithm, String pageNum) {
+        // algorithm and pageNum stay Strings and are passed exactly as given; no number parsing or
+        // range check happens here.
+        addDisposable(repository.getTempCompetitionWorksPage(activityId, algorithm, pageNum)
                 .compose(SchedulerHelper.ioMain())
                 .subscribe(data -> getView().getTempCompetitionWorksPage(data),
                         throwable -> getView().showError(throwable, false)
@@ -31,8 +31,8 @@ public class ChallengeActivityPresenter extends BasePresenter<ChallengeActivityC
     }
 
     @Override
-    public void getTempCompetitionWorksEndPage(String activityId, String userId) {
-        addDisposable(repository.getTempCompetitionWorksEndPage(activityId, userId)
+    public void getTempCompetitionWorksEndPage(String activityId, String pageNum) {
+        addDisposable(repository.getTempCompetitionWorksEndPage(activityId, pageNum)
                 .compose(SchedulerHelper.ioMain())
                 .subscribe(data -> getView().getTempCompetitionWorksEndPage(data),
                         throwable -> getView().showError(throwable, false)
