@@ -22,10 +22,10 @@ public interface ChallengeActivityContract {
         void getActivity(ChallengeCoverData data);
 
         /**
-         * model and position are not part of the request. They come back with the result so the
-         * view knows which item asked.
+         * model and type are not part of the request. They come back with the result so the view
+         * knows which page asked.
          */
-        void getMezzanineInfoList(MezzanineInfoList data, ChallengeData model, int position);
+        void getMezzanineInfoList(MezzanineInfoList data, ChallengeData model, int type);
 
 
     }
@@ -45,7 +45,7 @@ public interface ChallengeActivityContract {
 
         void getActivity(String activityId);
 
-        void getMezzanineInfoList(String id, ChallengeData model, int position);
+        void getMezzanineInfoList(String videoIds, ChallengeData model, int type);
 
 
     }

@@ -67,12 +67,12 @@ public class ChallengeActivityPresenter extends BasePresenter<ChallengeActivityC
     }
 
     @Override
-    public void getMezzanineInfoList(String activityId, ChallengeData model, int position) {
-        // Only activityId is sent. The success lambda captures model and position and hands them
-        // back unchanged, so a late reply still names the item that started it.
-        addDisposable(repository.getMezzanineInfoList(activityId)
+    public void getMezzanineInfoList(String videoIds, ChallengeData model, int type) {
+        // Only videoIds is sent. The success lambda captures model and type and hands them back
+        // unchanged, so a late reply still names the page that started it.
+        addDisposable(repository.getMezzanineInfoList(videoIds)
                 .compose(SchedulerHelper.ioMain())
-                .subscribe(data -> getView().getMezzanineInfoList(data, model, position),
+                .subscribe(data -> getView().getMezzanineInfoList(data, model, type),
                         throwable -> getView().showError(throwable, false)
                 ));
     }
