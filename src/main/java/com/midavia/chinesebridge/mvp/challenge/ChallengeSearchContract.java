@@ -38,12 +38,12 @@ public interface ChallengeSearchContract {
 
         void hotSearch();
 
-        void getTempCompetitionWorksPage(String activityId, String page, String size);
+        void getTempCompetitionWorksPage(String activityId, String algorithm, String pageNum);
 
         /**
          * A keyword search returns the same ChallengeData type as the plain listing, but through
          * its own callback.
          */
-        void searchTempCompetitionWorksPage(String keywords, String activityId);
+        void searchTempCompetitionWorksPage(String keywords, String pageNum);
     }
 }

@@ -50,18 +50,18 @@ public class ChallengeSearchPresenter extends BasePresenter<ChallengeSearchContr
     }
 
     @Override
-    public void getTempCompetitionWorksPage(String activityId, String page, String size) {
-        addDisposable(repository.getTempCompetitionWorksPage(activityId, page, size)
+    public void getTempCompetitionWorksPage(String activityId, String algorithm, String pageNum) {
+        addDisposable(repository.getTempCompetitionWorksPage(activityId, algorithm, pageNum)
                 .compose(SchedulerHelper.ioMain())
                 .subscribe(data -> getView().getTempCompetitionWorksPage(data),
                         throwable -> getView().showError(throwable, false)));
     }
 
     @Override
-    public void searchTempCompetitionWorksPage(String keywords, String activityId) {
-        // keywords comes first here, while activityId comes first in getTempCompetitionWorksPage.
-        // Both are plain Strings, so swapping them still compiles.
-        addDisposable(repository.searchTempCompetitionWorksPage(keywords, activityId)
+    public void searchTempCompetitionWorksPage(String keywords, String pageNum) {
+        // keywords comes first, then pageNum. Both are plain Strings, so swapping them still
+        // compiles.
+        addDisposable(repository.searchTempCompetitionWorksPage(keywords, pageNum)
                 .compose(SchedulerHelper.ioMain())
                 .subscribe(data -> getView().searchTempCompetitionWorksPage(data),
                         throwable -> getView().showError(throwable, false)));
