@@ -54,7 +54,7 @@ public interface VLogingContract {
 
         void getAvailableCount(String id);
 
-        void getMezzanineInfoList(String competitionName, ChallengeData model);
+        void getMezzanineInfoList(String videoIds, ChallengeData model);
 
         void getTempCompetitionWorks(String data);
 

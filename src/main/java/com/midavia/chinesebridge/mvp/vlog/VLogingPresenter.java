@@ -80,10 +80,10 @@ public class VLogingPresenter extends BasePresenter<VLogingContract.View> implem
     }
 
     @Override
-    public void getMezzanineInfoList(String competitionName, ChallengeData model) {
-        // Only competitionName goes to the repository. model is captured and returned to the view
+    public void getMezzanineInfoList(String videoIds, ChallengeData model) {
+        // Only videoIds goes to the repository. model is captured and returned to the view
         // with the response.
-        addDisposable(repository.getMezzanineInfoList(competitionName)
+        addDisposable(repository.getMezzanineInfoList(videoIds)
                 .compose(SchedulerHelper.ioMain())
                 .subscribe(
                         info -> getView().getMezzanineInfoList(info, model),
