@@ -14,7 +14,7 @@ public interface SignUpContract {
     }
 
     interface Presenter extends MvpPresenter<View> {
-        void getEventNotice(String clubId);
+        void getEventNotice(String competitionId);
     }
 
 }

@@ -13,14 +13,14 @@ public class SignUpPresenter extends BasePresenter<SignUpContract.View> implemen
     }
 
     /**
-     * clubId is forwarded unchanged. Success hands the notice to the view, and a failure reaches
-     * only showError, never getEventNotice.
+     * competitionId is forwarded unchanged. Success hands the notice to the view, and a failure
+     * reaches only showError, never getEventNotice.
      */
     @Override
-    public void getEventNotice(String clubId) {
+    public void getEventNotice(String competitionId) {
         addDisposable(
                 repository
-                        .getEventNotice(clubId)
+                        .getEventNotice(competitionId)
                         .compose(SchedulerHelper.ioMain())
                         .subscribe(eventNotice -> {
                             getView().getEventNotice(eventNotice);
