@@ -48,8 +48,8 @@ public class SquareDiscoverPresenter extends BasePresenter<SquareDiscoverContrac
     }
 
     /**
-     * item, position and type are never read here. They are captured and returned to the View with the
-     * Boolean result so it can find the row. On failure they are dropped.
+     * item, position and type are never read here. They are captured and returned to the View with
+     * the Boolean result so it can find the row. On failure they are dropped.
      */
     @Override
     public void follow(String id, Object item, int position, String type) {

@@ -36,8 +36,8 @@ public class SquarePersonPresenter extends BasePresenter<SquarePersonContract.Vi
     }
 
     /**
-     * item, position and type are not read here. They travel through the lambda and come back with the
-     * result, and a failed call returns none of them.
+     * item, position and type are not read here. They travel through the lambda and come back with
+     * the result, and a failed call returns none of them.
      */
     @Override
     public void follow(String id, Object item, int position, String type) {

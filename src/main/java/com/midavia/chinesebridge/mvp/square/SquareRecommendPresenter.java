@@ -79,8 +79,8 @@ public class SquareRecommendPresenter extends BasePresenter<SquareRecommendContr
     }
 
     /**
-     * item, position and type are only carried through the lambda. The View gets back exactly what it
-     * passed, paired with the Boolean result.
+     * item, position and type are only carried through the lambda. The View gets back exactly what
+     * it passed, paired with the Boolean result.
      */
     @Override
     public void follow(String id, Object item, int position, String type) {
