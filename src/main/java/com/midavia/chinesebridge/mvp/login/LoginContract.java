@@ -22,7 +22,7 @@ public interface LoginContract {
 
     interface Presenter extends MvpPresenter<View> {
         void login(String userName, String password);
-        void thirdPartyLogin(ThirdPartyLoginInfo o);
+        void thirdPartyLogin(ThirdPartyLoginInfo info);
         void getUserIsPlayer();
         void refreshToken();
         void getUserExists(String userName);

@@ -52,8 +52,8 @@ public class LoginPresenter extends BasePresenter<LoginContract.View> implements
     }
 
     @Override
-    public void thirdPartyLogin(ThirdPartyLoginInfo o) {
-        addDisposable(repository.thirdPartyLogin(o)
+    public void thirdPartyLogin(ThirdPartyLoginInfo info) {
+        addDisposable(repository.thirdPartyLogin(info)
                 .compose(SchedulerHelper.ioMain())
                 .subscribe(result -> {
                     AccountPreference.updateUserLable(true);
