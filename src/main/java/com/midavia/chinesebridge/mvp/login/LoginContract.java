@@ -16,7 +16,7 @@ public interface LoginContract {
         void loginMessage(String msg);
         void thirdPartyLogin(LoginModel result);
         void getUserIsPlayer(boolean b);
-        void refreshToken(RefreshToken o);
+        void refreshToken(RefreshToken refreshToken);
         void userExists(Boolean exists);
     }
 

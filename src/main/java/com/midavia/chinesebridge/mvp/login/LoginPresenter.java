@@ -84,7 +84,7 @@ public class LoginPresenter extends BasePresenter<LoginContract.View> implements
         // The refreshed token is passed to the view only. Nothing is saved here.
         addDisposable(repository.refreshToken()
                 .compose(SchedulerHelper.ioMain())
-                .subscribe(user -> getView().refreshToken(user),e -> getView().showError(e,false)));
+                .subscribe(refreshToken -> getView().refreshToken(refreshToken),e -> getView().showError(e,false)));
     }
 
     @Override
