@@ -86,7 +86,7 @@ public class AuthLoginPresenter extends BasePresenter<AuthLoginContract.View> im
     public void getUserExists(String userName) {
         addDisposable(repository.UserExists(userName)
                 .compose(SchedulerHelper.ioMain())
-                .subscribe(user -> getView().userExists(user),e -> getView().showError(e,false)));
+                .subscribe(exists -> getView().userExists(exists),e -> getView().showError(e,false)));
     }
 
     @Override

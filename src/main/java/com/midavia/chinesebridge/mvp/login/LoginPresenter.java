@@ -91,6 +91,6 @@ public class LoginPresenter extends BasePresenter<LoginContract.View> implements
     public void getUserExists(String userName) {
         addDisposable(repository.UserExists(userName)
                 .compose(SchedulerHelper.ioMain())
-                .subscribe(user -> getView().userExists(user),e -> getView().showError(e,false)));
+                .subscribe(exists -> getView().userExists(exists),e -> getView().showError(e,false)));
     }
 }
