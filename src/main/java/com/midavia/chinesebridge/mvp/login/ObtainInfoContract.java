@@ -15,7 +15,7 @@ public interface ObtainInfoContract {
     }
 
     interface Presenter extends MvpPresenter<View> {
-        void thirdPartyImmediatelyBindingEmail(String email, String openId, String name, String photo, String country, String verCode);
+        void thirdPartyImmediatelyBindingEmail(String email, String code, String password, String confirmPassword, String thirdUnionId, String thirdUnionType);
         void sendEmailVerCode(String email, String type);
     }
 }

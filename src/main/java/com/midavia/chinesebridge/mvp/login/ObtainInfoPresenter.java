@@ -12,8 +12,8 @@ public class ObtainInfoPresenter extends BasePresenter<ObtainInfoContract.View> 
     }
 
     @Override
-    public void thirdPartyImmediatelyBindingEmail(String email, String code, String loginName, String imgUrl, String country, String verCode) {
-        addDisposable(repository.thirdPartyImmediatelyBindingEmail(email, code, loginName, imgUrl, country, verCode)
+    public void thirdPartyImmediatelyBindingEmail(String email, String code, String password, String confirmPassword, String thirdUnionId, String thirdUnionType) {
+        addDisposable(repository.thirdPartyImmediatelyBindingEmail(email, code, password, confirmPassword, thirdUnionId, thirdUnionType)
                 .compose(SchedulerHelper.ioMain())
                 .subscribe(result -> getView().thirdPartyImmediatelyBindingEmail(result, email),e -> getView().showError(e,true)));
     }
