@@ -76,7 +76,7 @@ public interface VideoRecommendContract {
 
         void delVideoCommentById(String commentId, int position, VideoCommentBean.ListDTO item);
 
-        void pushMegagameVideoComment(String comment, String parentId, String videoId);
+        void pushMegagameVideoComment(String videoId, String content, String parentId);
 
         void getMegagameVideoCommentPageListById(String videoId, String parentId, int page, int limit,String fromType);
     }
