@@ -147,8 +147,8 @@ public class VideoRecommendPresenter extends BasePresenter<VideoRecommendContrac
         addDisposable(repository.getMegagameVideoCommentPageListById(videoId, page, limit)
                 .compose(SchedulerHelper.ioMain())
                 .subscribe(
-                        VideoCommentBean
-                                -> getView().getMegagameVideoCommentPageListById(videoId,parentId,VideoCommentBean,fromType),
+                        videoCommentBean
+                                -> getView().getMegagameVideoCommentPageListById(videoId,parentId,videoCommentBean,fromType),
                         throwable -> getView().showError(throwable, false)
                 )
         );
