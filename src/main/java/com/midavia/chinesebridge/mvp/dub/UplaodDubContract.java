@@ -20,6 +20,6 @@ public interface UplaodDubContract {
         /**
          * The save result arrives as a Boolean through saveSoundRecording.
          */
-        void saveSoundRecording(String voiceCourseId,String sceneId,String lineId,String audioUrl);
+        void saveSoundRecording(String dubMaterialId,String name,String descContent,String url);
     }
 }

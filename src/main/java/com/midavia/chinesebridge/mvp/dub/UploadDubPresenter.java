@@ -35,8 +35,8 @@ public class UploadDubPresenter extends BasePresenter<UplaodDubContract.View> im
     }
 
     @Override
-    public void saveSoundRecording(String type, String groupTitleId, String episodesTitleId, String questionId) {
-        addDisposable(repository.saveSoundRecording(type, groupTitleId, episodesTitleId, questionId)
+    public void saveSoundRecording(String dubMaterialId, String name, String descContent, String url) {
+        addDisposable(repository.saveSoundRecording(dubMaterialId, name, descContent, url)
                 .compose(SchedulerHelper.ioMain())
                 .subscribe(result -> getView().saveSoundRecording(result),
                         throwable -> getView().showError(throwable, false)));
