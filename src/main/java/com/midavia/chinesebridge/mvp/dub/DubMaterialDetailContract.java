@@ -15,11 +15,11 @@ public interface DubMaterialDetailContract {
     }
 
     interface Presenter extends MvpPresenter<View> {
-        void getDubMaterialInfoById(String companyId);
+        void getDubMaterialInfoById(String materialId);
 
         /**
-         * dynamicId is passed to the repository's saveCollected unchanged.
+         * dubMaterialId is passed to the repository's saveCollected unchanged.
          */
-        void saveCollected(String dynamicId);
+        void saveCollected(String dubMaterialId);
     }
 }

@@ -16,18 +16,18 @@ public class DubMaterialDetailPresenter extends BasePresenter<DubMaterialDetailC
     }
 
     @Override
-    public void getDubMaterialInfoById(String companyId) {
-        addDisposable(repository.getDubMaterialInfoById(companyId)
+    public void getDubMaterialInfoById(String materialId) {
+        addDisposable(repository.getDubMaterialInfoById(materialId)
                 .compose(SchedulerHelper.ioMain())
                 .subscribe(materialDetail -> getView().getDubMaterialInfoById(materialDetail),
                         throwable -> getView().showError(throwable, false)));
     }
 
     @Override
-    public void saveCollected(String dynamicId) {
+    public void saveCollected(String dubMaterialId) {
         // The repository's Boolean is forwarded without being interpreted.
         addDisposable(repository
-                .saveCollected(dynamicId)
+                .saveCollected(dubMaterialId)
                 .compose(SchedulerHelper.ioMain())
                 .subscribe(collected -> getView().saveCollected(collected),
                         throwable -> getView().showError(throwable, false)));
