@@ -6,13 +6,13 @@ import com.midavia.chinesebridge.mvp.MvpView;
 
 public interface DubMaterialCollectedContract {
     interface View extends MvpView {
-        void getDubMaterialUserCollectList(MaterialCollected testPage);
+        void getDubMaterialUserCollectList(MaterialCollected materialCollected);
     }
 
     interface Presenter extends MvpPresenter<View> {
         /**
-         * The show-type string is passed to the repository unchanged.
+         * The page number string is passed to the repository unchanged.
          */
-        void getDubMaterialUserCollectList(String testShowType);
+        void getDubMaterialUserCollectList(String pageNum);
     }
 }

@@ -12,10 +12,10 @@ public class DubMaterialCollectedPresenter extends BasePresenter<DubMaterialColl
     }
 
     @Override
-    public void getDubMaterialUserCollectList(String testShowType) {
+    public void getDubMaterialUserCollectList(String pageNum) {
         // The whole MaterialCollected result goes to the view, which handles paging and emptiness.
         // Errors go to showError(throwable, false).
-        addDisposable(repository.getDubMaterialUserCollectList(testShowType)
+        addDisposable(repository.getDubMaterialUserCollectList(pageNum)
                 .compose(SchedulerHelper.ioMain())
                 .subscribe(materialCollected -> getView().getDubMaterialUserCollectList(materialCollected),
                         throwable -> getView().showError(throwable, false)));
