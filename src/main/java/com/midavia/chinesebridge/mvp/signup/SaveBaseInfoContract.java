@@ -18,16 +18,16 @@ public interface SaveBaseInfoContract {
     interface View extends MvpView {
         void getContinents(List<Continent> continents);
         /**
-         * The continent is passed back so the view knows which list this is.
+         * The type is passed back so the view knows which list this is.
          */
-        void getCountryByContinent(List<Country> countries,String continent);
+        void getCountryByContinent(List<Country> countries,String type);
         void save();
         void upload(FileResp fileResp);
     }
 
     interface Presenter extends MvpPresenter<View> {
         void getContinents();
-        void getCountrys(String userId,String continent);
+        void getCountrys(String continentEn,String type);
         void save(String userId, BaseInfo baseInfo);
         void upload(File file);
     }

@@ -35,14 +35,14 @@ public class SaveBaseInfoPresenter extends BasePresenter<SaveBaseInfoContract.Vi
     }
 
     @Override
-    public void getCountrys(String userId,String continent) {
-        // Only userId is sent in the request. The continent is not sent; it is handed back
-        // unchanged so the view can match the country list to the continent it asked for.
+    public void getCountrys(String continentEn,String type) {
+        // Only continentEn is sent in the request. The type is not sent; it is handed back
+        // unchanged so the view can match the country list to the list it asked for.
         addDisposable(
-                repository.getCountry(userId)
+                repository.getCountry(continentEn)
                         .compose(SchedulerHelper.ioMain())
                         .subscribe(
-                                countries -> getView().getCountryByContinent(countries,continent),
+                                countries -> getView().getCountryByContinent(countries,type),
                                 e -> getView().showError(e,false)
                         )
         );
