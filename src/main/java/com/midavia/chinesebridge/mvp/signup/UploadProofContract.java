@@ -7,8 +7,8 @@ import com.midavia.chinesebridge.mvp.MvpView;
 import java.io.File;
 
 /**
- * Proof step: uploads a file and saves a path with its file name. The view's save and upload each
- * report one success.
+ * Proof step: uploads a file and saves its path as the sign-up proof. The view's save and upload
+ * each report one success.
  */
 public interface UploadProofContract {
     interface View extends MvpView {
@@ -17,7 +17,7 @@ public interface UploadProofContract {
     }
 
     interface Presenter extends MvpPresenter<View> {
-        void save(String token,String path,String fileName,String id);
+        void save(String id,String competitionId,String type,String proof);
         void upload(File file);
     }
 }

@@ -21,10 +21,10 @@ public class UploadProofPresenter extends BasePresenter<UploadProofContract.View
     }
 
     @Override
-    public void save(String token, String path,String fileName,String type) {
-        // Arguments reach saveUserSignUpProof in the order token, path, fileName, type.
+    public void save(String id, String competitionId,String type,String proof) {
+        // Arguments reach saveUserSignUpProof in the order id, competitionId, type, proof.
         addDisposable(
-                repository.saveUserSignUpProof(token,path,fileName,type)
+                repository.saveUserSignUpProof(id,competitionId,type,proof)
                         .compose(SchedulerHelper.ioMain())
                         .subscribe(
                                 o -> getView().save(),
