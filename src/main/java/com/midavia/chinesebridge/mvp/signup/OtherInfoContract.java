@@ -13,6 +13,6 @@ public interface OtherInfoContract {
     }
 
     interface Presenter extends MvpPresenter<View> {
-        void save(String token,OtherInfo otherInfo);
+        void save(String id,OtherInfo otherInfo);
     }
 }

@@ -6,7 +6,7 @@ import com.midavia.chinesebridge.repository.SignUpRepository;
 import com.midavia.chinesebridge.rx.SchedulerHelper;
 
 /**
- * Saves the other-info form under the given token. The view hears the outcome through save or
+ * Saves the other-info form under the given id. The view hears the outcome through save or
  * showError.
  */
 public class OtherInfoPresenter extends BasePresenter<OtherInfoContract.View> implements OtherInfoContract.Presenter {
@@ -18,10 +18,10 @@ public class OtherInfoPresenter extends BasePresenter<OtherInfoContract.View> im
     }
 
     @Override
-    public void save(String token,OtherInfo otherInfo) {
+    public void save(String id,OtherInfo otherInfo) {
         // The emitted value is not read; its arrival alone triggers the view's save.
         addDisposable(
-                repository.saveOtherInfo(token,otherInfo)
+                repository.saveOtherInfo(id,otherInfo)
                         .compose(SchedulerHelper.ioMain())
                         .subscribe(
                                 o -> getView().save(),
