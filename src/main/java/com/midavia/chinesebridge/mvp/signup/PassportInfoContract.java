@@ -13,6 +13,6 @@ public interface PassportInfoContract {
     }
 
     interface Presenter extends MvpPresenter<View> {
-        void save(String token,PassportInfo passportInfo);
+        void save(String id,PassportInfo passportInfo);
     }
 }

@@ -6,7 +6,7 @@ import com.midavia.chinesebridge.repository.SignUpRepository;
 import com.midavia.chinesebridge.rx.SchedulerHelper;
 
 /**
- * Saves the passport form under the given token. The view hears the outcome through save or
+ * Saves the passport form under the given id. The view hears the outcome through save or
  * showError.
  */
 public class PassportInfoPresenter extends BasePresenter<PassportInfoContract.View> implements PassportInfoContract.Presenter {
@@ -18,10 +18,10 @@ public class PassportInfoPresenter extends BasePresenter<PassportInfoContract.Vi
     }
 
     @Override
-    public void save(String token,PassportInfo passportInfo) {
+    public void save(String id,PassportInfo passportInfo) {
         // The emitted value is not read; its arrival alone triggers the view's save.
         addDisposable(
-                repository.savePassportInfo(token,passportInfo)
+                repository.savePassportInfo(id,passportInfo)
                         .compose(SchedulerHelper.ioMain())
                         .subscribe(
                                 o -> getView().save(),
