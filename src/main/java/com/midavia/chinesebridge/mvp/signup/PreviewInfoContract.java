@@ -15,9 +15,9 @@ public interface PreviewInfoContract {
 
     interface Presenter extends MvpPresenter<PreviewInfoContract.View> {
         /**
-         * Note the argument order: originType first, then token.
+         * Note the argument order: competitionId first, then competitionType.
          */
-        void getAllInfo(String originType,String token);
+        void getAllInfo(String competitionId,String competitionType);
     }
 
 }

@@ -13,11 +13,11 @@ public class PreviewInfoPresenter extends BasePresenter<PreviewInfoContract.View
     }
 
     @Override
-    public void getAllInfo(String originType, String token) {
-        // Arguments reach the repository as originType, token. The loaded AllInfo goes straight to
-        // the view, and an error goes to showError instead.
+    public void getAllInfo(String competitionId, String competitionType) {
+        // Arguments reach the repository as competitionId, competitionType. The loaded AllInfo goes
+        // straight to the view, and an error goes to showError instead.
         addDisposable(
-                repository.getAllInfo(originType,token)
+                repository.getAllInfo(competitionId,competitionType)
                         .compose(SchedulerHelper.ioMain())
                         .subscribe(
                                 allInfo -> getView().getAllInfo(allInfo),
