@@ -20,7 +20,7 @@ public interface UploadStoryContact {
     }
 
     interface Presenter extends MvpPresenter<View> {
-        void save(String token, String path, StoryInfo storyInfo);
+        void save(String id, String competitionId, StoryInfo storyInfo);
         void upload(File file);
         void batchUpload(List<File> list);
     }

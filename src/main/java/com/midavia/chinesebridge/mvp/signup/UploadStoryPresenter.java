@@ -24,9 +24,9 @@ public class UploadStoryPresenter extends BasePresenter<UploadStoryContact.View>
     }
 
     @Override
-    public void save(String token, String path, StoryInfo storyInfo) {
+    public void save(String id, String competitionId, StoryInfo storyInfo) {
         addDisposable(
-                repository.saveStoryInfo(token,path,storyInfo)
+                repository.saveStoryInfo(id,competitionId,storyInfo)
                         .compose(SchedulerHelper.ioMain())
                         .subscribe(
                                 o -> getView().save(),
