@@ -18,7 +18,7 @@ public interface UploadPassportContact {
     }
 
     interface Presenter extends MvpPresenter<View> {
-        void save(String token,String originType,String name,String path);
+        void save(String id,String passportPath,String signupId,String competitionId);
         void upload(File file);
         /**
          * The voucher is used both when pushing sign-up info and when changing status.

@@ -22,10 +22,10 @@ public class UploadPassportPresenter extends BasePresenter<UploadPassportContact
     }
 
     @Override
-    public void save(String token,String originType,String name,String path) {
-        // The request carries token, originType and name, in that order.
+    public void save(String id,String passportPath,String signupId,String competitionId) {
+        // The request carries id, passportPath and signupId, in that order.
         addDisposable(
-                repository.savePassportPath(token,originType,name)
+                repository.savePassportPath(id,passportPath,signupId)
                         .compose(SchedulerHelper.ioMain())
                         .subscribe(
                                 o -> getView().save(),
