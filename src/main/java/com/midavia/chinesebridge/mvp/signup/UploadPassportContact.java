@@ -20,10 +20,7 @@ public interface UploadPassportContact {
     interface Presenter extends MvpPresenter<View> {
         void save(String id,String passportPath,String signupId,String competitionId);
         void upload(File file);
-        /**
-         * The voucher is used both when pushing sign-up info and when changing status.
-         */
-        void pushSignUpInfo(String token,String userId,String voucher);
-        void changeStatus(String token,String energy,String voucher);
+        void pushSignUpInfo(String id,String competitionId,String student);
+        void changeStatus(String id,String competitionId,String type);
     }
 }

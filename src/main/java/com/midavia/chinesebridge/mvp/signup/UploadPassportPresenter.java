@@ -50,10 +50,10 @@ public class UploadPassportPresenter extends BasePresenter<UploadPassportContact
     }
 
     @Override
-    public void pushSignUpInfo(String token,String userId,String voucher) {
+    public void pushSignUpInfo(String id,String competitionId,String student) {
         // The emitted value is not read. Success alone triggers the view's pushSignUpInfo.
         addDisposable(
-                repository.pushSignUpInfo(token,userId,voucher)
+                repository.pushSignUpInfo(id,competitionId,student)
                         .compose(SchedulerHelper.ioMain())
                         .subscribe(
                                 o -> getView().pushSignUpInfo(),
@@ -63,11 +63,11 @@ public class UploadPassportPresenter extends BasePresenter<UploadPassportContact
     }
 
     @Override
-    public void changeStatus(String token,String energy,String voucher) {
-        // Status is changed through repository.signUp with token, energy and voucher. A successful
+    public void changeStatus(String id,String competitionId,String type) {
+        // Status is changed through repository.signUp with id, competitionId and type. A successful
         // reply triggers the view's changeStatus.
         addDisposable(
-                repository.signUp(token,energy,voucher)
+                repository.signUp(id,competitionId,type)
                         .compose(SchedulerHelper.ioMain())
                         .subscribe(
                                 o -> getView().changeStatus(),
