@@ -55,6 +55,6 @@ public interface DubContract {
 
         void save(AllInfo info);
 
-        void getAllInfo(String userId, String competitionId);
+        void getAllInfo(String competitionId, String competitionType);
     }
 }

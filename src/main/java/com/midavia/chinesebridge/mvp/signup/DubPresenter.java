@@ -65,10 +65,8 @@ public class DubPresenter extends BasePresenter<DubContract.View> implements Dub
     }
 
     @Override
-    public void getAllInfo(String userId, String competitionId) {
-        // Takes userId before competitionId. GetUserSignUpInfoPresenter takes them in the reverse
-        // order.
-        addDisposable(repository.getAllInfo(userId, competitionId).compose(SchedulerHelper.ioMain())
+    public void getAllInfo(String competitionId, String competitionType) {
+        addDisposable(repository.getAllInfo(competitionId, competitionType).compose(SchedulerHelper.ioMain())
                 .subscribe(resp -> getView().getAllInfo(resp), e -> getView().showError(e, false)));
     }
 }
