@@ -20,7 +20,7 @@ public interface GetUserSignUpInfoContact {
 
     public interface Presenter extends MvpPresenter<View> {
 
-        void getUserSignUpInfo(String competitionId, String userId);
+        void getUserSignUpInfo(String userName, String competitionId);
 
         void getCompetitionTimeExplain(String competitionId);
     }

@@ -13,10 +13,9 @@ public class GetUserSignUpInfoPresenter extends BasePresenter<GetUserSignUpInfoC
     }
 
     @Override
-    public void getUserSignUpInfo(String competitionId, String userId) {
-        // Passes competitionId before userId, the reverse of DubPresenter.getAllInfo. The two
-        // requests here may finish in either order.
-        addDisposable(repository.getUserSignupInfo(competitionId, userId).compose(SchedulerHelper.ioMain())
+    public void getUserSignUpInfo(String userName, String competitionId) {
+        // The two requests here may finish in either order.
+        addDisposable(repository.getUserSignupInfo(userName, competitionId).compose(SchedulerHelper.ioMain())
                 .subscribe(info -> getView().getUserSignUpInfo(info), e -> getView().showError(e, false)));
     }
 
