@@ -16,9 +16,9 @@ public interface GetPageSignUpContact {
     public interface Presenter extends MvpPresenter<View> {
 
         /**
-         * Takes competitionId first and userId second. Both are Strings, so swapping them still
+         * Takes uniqueCode first and competitionId second. Both are Strings, so swapping them still
          * compiles.
          */
-        void getPageSignUp(String competitionId, String userId);
+        void getPageSignUp(String uniqueCode, String competitionId);
     }
 }

@@ -13,10 +13,10 @@ public class GetPageSignUpPresenter extends BasePresenter<GetPageSignUpContact.V
     }
 
     @Override
-    public void getPageSignUp(String competitionId, String userId) {
+    public void getPageSignUp(String uniqueCode, String competitionId) {
         // Arguments keep the repository's order. The list reaches the view without filtering or
         // any page state.
-        addDisposable(repository.getPageSignUp(competitionId, userId).compose(SchedulerHelper.ioMain())
+        addDisposable(repository.getPageSignUp(uniqueCode, competitionId).compose(SchedulerHelper.ioMain())
                 .subscribe(list -> getView().getPageSignUp(list), e -> getView().showError(e, false)));
     }
 }
