@@ -19,10 +19,10 @@ public interface ExamineStateContact {
         void getExamineResultList();
 
         /**
-         * examineResult and examineResultReason are plain strings sent as given, together with the
-         * competition and signup ids.
+         * status and userName are plain strings sent as given, together with the sign-up id and
+         * the competition id.
          */
-        void saveExamineResult(String competitionId, String signupId,
-                               String examineResult, String examineResultReason);
+        void saveExamineResult(String id, String status,
+                               String userName, String competitionId);
     }
 }

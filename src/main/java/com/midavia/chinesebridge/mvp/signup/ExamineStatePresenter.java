@@ -20,11 +20,11 @@ public class ExamineStatePresenter extends BasePresenter<ExamineStateContact.Vie
     }
 
     @Override
-    public void saveExamineResult(String competitionId, String signupId, String examineResult
-            , String examineResultReason) {
+    public void saveExamineResult(String id, String status, String userName
+            , String competitionId) {
         // All four values are forwarded as given. The response is dropped, so the view learns only
         // success or failure.
-        addDisposable(repository.saveExamineResult(competitionId, signupId, examineResult, examineResultReason)
+        addDisposable(repository.saveExamineResult(id, status, userName, competitionId)
                 .compose(SchedulerHelper.ioMain())
                 .subscribe(o -> getView().saveExamineResult(), e -> getView().showError(e, false)));
     }
