@@ -36,9 +36,9 @@ public interface GameInfoContract {
         void getCountrys(String continentId);
 
         /**
-         * The area lookup needs both the competition id and an area id.
+         * The area lookup needs both the competition id and a country id.
          */
-        void getCompetitionArea(String competitionId, String areaId);
+        void getCompetitionArea(String competitionId, String countryId);
 
         void save(String competitionId, String userId, GameInfo gameInfo);
 

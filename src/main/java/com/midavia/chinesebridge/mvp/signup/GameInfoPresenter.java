@@ -25,8 +25,8 @@ public class GameInfoPresenter extends BasePresenter<GameInfoContract.View> impl
     }
 
     @Override
-    public void getCompetitionArea(String competitionId, String areaId) {
-        addDisposable(repository.getCompetitionArea(competitionId, areaId).compose(SchedulerHelper.ioMain())
+    public void getCompetitionArea(String competitionId, String countryId) {
+        addDisposable(repository.getCompetitionArea(competitionId, countryId).compose(SchedulerHelper.ioMain())
                 .subscribe(list -> getView().getCompetitionArea(list), e -> getView().showError(e, false)));
     }
 
