@@ -40,7 +40,7 @@ public interface GameInfoContract {
          */
         void getCompetitionArea(String competitionId, String countryId);
 
-        void save(String competitionId, String userId, GameInfo gameInfo);
+        void save(String id, String competitionId, GameInfo gameInfo);
 
         void getCompetitionTimeExplain(String competitionId);
     }

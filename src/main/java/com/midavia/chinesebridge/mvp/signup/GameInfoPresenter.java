@@ -18,9 +18,9 @@ public class GameInfoPresenter extends BasePresenter<GameInfoContract.View> impl
     }
 
     @Override
-    public void save(String competitionId, String userId, GameInfo gameInfo) {
+    public void save(String id, String competitionId, GameInfo gameInfo) {
         // The save response is discarded. The view's save() runs once per emitted item.
-        addDisposable(repository.saveGameInfo(competitionId, userId, gameInfo).compose(SchedulerHelper.ioMain())
+        addDisposable(repository.saveGameInfo(id, competitionId, gameInfo).compose(SchedulerHelper.ioMain())
                 .subscribe(o -> getView().save(), e -> getView().showError(e, false)));
     }
 
