@@ -16,6 +16,6 @@ public interface ContactInfoContact {
 
     public interface Presenter extends MvpPresenter<View> {
 
-        void save(String userId, ContactInfo contactInfo);
+        void save(String id, ContactInfo contactInfo);
     }
 }

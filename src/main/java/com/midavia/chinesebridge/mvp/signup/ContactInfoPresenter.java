@@ -14,10 +14,10 @@ public class ContactInfoPresenter extends BasePresenter<ContactInfoContact.View>
     }
 
     @Override
-    public void save(String userId, ContactInfo contactInfo) {
+    public void save(String id, ContactInfo contactInfo) {
         // The repository's response is dropped. The view learns of success only through save(), or
         // of failure through showError.
-        addDisposable(repository.saveContactInfo(userId, contactInfo).compose(SchedulerHelper.ioMain())
+        addDisposable(repository.saveContactInfo(id, contactInfo).compose(SchedulerHelper.ioMain())
                 .subscribe(o -> getView().save(), e -> getView().showError(e, false)));
     }
 }
