@@ -17,7 +17,7 @@ public class GuardianInfoContact {
      */
     interface Presenter extends MvpPresenter<View> {
 
-        void save(String competitionId, GuardianInfo guardianInfo);
+        void save(String id, GuardianInfo guardianInfo);
     }
 
 }

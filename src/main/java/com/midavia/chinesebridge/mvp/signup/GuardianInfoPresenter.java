@@ -15,10 +15,10 @@ public class GuardianInfoPresenter extends BasePresenter<GuardianInfoContact.Vie
     }
 
     @Override
-    public void save(String competitionId, GuardianInfo guardianInfo) {
-        // Keyed by competition id alone. The response is discarded, and only success or failure
+    public void save(String id, GuardianInfo guardianInfo) {
+        // Keyed by the id alone. The response is discarded, and only success or failure
         // reaches the view.
-        addDisposable(repository.saveGuardianInfo(competitionId, guardianInfo).compose(SchedulerHelper.ioMain())
+        addDisposable(repository.saveGuardianInfo(id, guardianInfo).compose(SchedulerHelper.ioMain())
                 .subscribe(o -> getView().save(), e -> getView().showError(e, false)));
     }
 }
