@@ -40,8 +40,8 @@ public interface EducationContact {
         void getSessionAndYearList(String competitionActivityId);
 
         /**
-         * save sends the user id along with the education data. View.save() brings nothing back.
+         * save sends the id along with the education data. View.save() brings nothing back.
          */
-        void save(String userId, EducationInfo educationInfo);
+        void save(String id, EducationInfo educationInfo);
     }
 }

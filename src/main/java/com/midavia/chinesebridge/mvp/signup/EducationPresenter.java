@@ -18,9 +18,9 @@ public class EducationPresenter extends BasePresenter<EducationContact.View> imp
     }
 
     @Override
-    public void save(String userId, EducationInfo educationInfo) {
+    public void save(String id, EducationInfo educationInfo) {
         // The save response is dropped. Only success or the error reaches the view.
-        addDisposable(repository.saveEducationalExperience(userId, educationInfo).compose(SchedulerHelper.ioMain())
+        addDisposable(repository.saveEducationalExperience(id, educationInfo).compose(SchedulerHelper.ioMain())
                 .subscribe(o -> getView().save(), e -> getView().showError(e, false)));
     }
 
