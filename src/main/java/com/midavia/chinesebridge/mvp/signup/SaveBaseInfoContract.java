@@ -28,7 +28,7 @@ public interface SaveBaseInfoContract {
     interface Presenter extends MvpPresenter<View> {
         void getContinents();
         void getCountrys(String continentEn,String type);
-        void save(String userId, BaseInfo baseInfo);
+        void save(String id, BaseInfo baseInfo);
         void upload(File file);
     }
 }

@@ -51,9 +51,9 @@ public class SaveBaseInfoPresenter extends BasePresenter<SaveBaseInfoContract.Vi
 
 
     @Override
-    public void save(String userId, BaseInfo baseInfo) {
+    public void save(String id, BaseInfo baseInfo) {
         addDisposable(
-                repository.saveBaseInfo(userId,baseInfo)
+                repository.saveBaseInfo(id,baseInfo)
                         .compose(SchedulerHelper.ioMain())
                         .subscribe(
                                 o -> getView().save(),
