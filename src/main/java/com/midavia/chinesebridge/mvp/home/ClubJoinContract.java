@@ -18,7 +18,7 @@ public interface ClubJoinContract {
     }
 
     interface Presenter extends MvpPresenter<View> {
-        void joinClub(String name, String tel, String email, String qq, String duty, String remark, String map, String phone);
+        void joinClub(String cbClubId, String huanxinGroupId, String name, String org, String email, String country, String phone, String city);
 
         void getClubInfo(String type);
     }

@@ -13,10 +13,10 @@ public class ClubJoinPresenter extends BasePresenter<ClubJoinContract.View> impl
     }
 
     @Override
-    public void joinClub(String name, String tel, String email, String qq, String duty, String remark, String map, String phone) {
+    public void joinClub(String cbClubId, String huanxinGroupId, String name, String org, String email, String country, String phone, String city) {
         // The argument order must match repository.joinClub exactly: all eight are plain Strings,
         // so a swap would still compile.
-        addDisposable(repository.joinClub(name, tel, email, qq, duty, remark, map, phone)
+        addDisposable(repository.joinClub(cbClubId, huanxinGroupId, name, org, email, country, phone, city)
                 .compose(SchedulerHelper.ioMain())
                 .subscribe(response -> {
                     // Only code 0 reaches the view. Any other code shows the server message as a
