@@ -52,17 +52,17 @@ public interface ClubMyContract {
     void getClubNotice(String id);
 
     /**
-     * All eight fields are positional Strings, including age, so swapping two still compiles and
-     * sends values under the wrong names.
+     * All eight fields are positional Strings, so swapping two still compiles and sends values
+     * under the wrong names.
      */
-    void joinClub(String aliasName,
-        String clubId,
+    void joinClub(String cbClubId,
+        String huanxinGroupId,
         String name,
+        String org,
+        String email,
+        String country,
         String phone,
-        String man,
-        String age,
-        String address,
-        String remark);
+        String city);
 
     void getActivityLast(String clubId);
 

@@ -52,13 +52,13 @@ public class ClubMyPresenter extends BasePresenter<ClubMyContract.View> implemen
             throwable -> getView().showError(throwable, false)));
   }
 
-  @Override public void joinClub(String id, String address, String wechat, String age, String name,
-      String sex, String telphone, String signature) {
+  @Override public void joinClub(String cbClubId, String huanxinGroupId, String name, String org, String email,
+      String country, String phone, String city) {
     // Only code 0 counts as success and hands data to the view. Any other code shows the server
     // message as a toast when it is non-null. With a null message, nothing reaches the view or the
     // user. Thrown errors go to showError instead.
     addDisposable(
-        repository.joinClub(id, address, wechat, age, name, sex, telphone, signature).compose(SchedulerHelper.ioMain()).subscribe(apiResponse -> {
+        repository.joinClub(cbClubId, huanxinGroupId, name, org, email, country, phone, city).compose(SchedulerHelper.ioMain()).subscribe(apiResponse -> {
           if (apiResponse.code == 0){
             getView().joinClub(apiResponse.data);
           }else if (apiResponse.message != null){
