@@ -29,7 +29,7 @@ public class ClubPageContract {
 
         void zanOrCancel(String id, HeatClubDynamicData.RecordsDTO item, int position);
 
-        void joinClub(String id, String address, String wechat, String age, String name, String sex, String telphone, String signature);
+        void joinClub(String cbClubId, String huanxinGroupId, String name, String org, String email, String country, String phone, String city);
 
         void getActivityLast(String id);
 

@@ -37,12 +37,12 @@ public class ClubPagePresenter extends BasePresenter<ClubPageContract.View> impl
     }
 
     @Override
-    public void joinClub(String id, String address, String wechat, String age, String name, String sex, String telphone, String signature) {
+    public void joinClub(String cbClubId, String huanxinGroupId, String name, String org, String email, String country, String phone, String city) {
         // Success is code 0 only. Any other code shows the message as a toast if there is one. A
         // null message leaves the view uncalled and the user with no feedback. Thrown errors go to
         // showError.
         addDisposable(
-                repository.joinClub(id, address, wechat, age, name, sex, telphone, signature).compose(SchedulerHelper.ioMain()).subscribe(apiResponse -> {
+                repository.joinClub(cbClubId, huanxinGroupId, name, org, email, country, phone, city).compose(SchedulerHelper.ioMain()).subscribe(apiResponse -> {
                     if (apiResponse.code == 0) {
                         getView().joinClub(apiResponse.data);
                     } else if (apiResponse.message != null) {
