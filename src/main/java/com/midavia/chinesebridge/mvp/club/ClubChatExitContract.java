@@ -28,9 +28,9 @@ public class ClubChatExitContract {
          * Eight String parameters in a fixed order. Swapping two of them still compiles but sends
          * a value in the wrong field.
          */
-        void joinClub(String clubId, String signUpUserInfo, String signUpSex,
-                           String signUpCountry, String signUpAddress, String signUpEmail,
-                           String signUpPhone, String wxNum);
+        void joinClub(String cbClubId, String huanxinGroupId, String name,
+                           String org, String email, String country,
+                           String phone, String city);
         void getClubNotice(String clubId);
     }
 }

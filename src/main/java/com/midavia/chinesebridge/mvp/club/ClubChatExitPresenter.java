@@ -65,11 +65,11 @@ public class ClubChatExitPresenter extends BasePresenter<ClubChatExitContract.Vi
      * match the repository's joinClub signature, because all of them are Strings.
      */
     @Override
-    public void joinClub(String clubId, String signUpUserInfo, String signUpSex, String signUpCountry, String signUpAddress, String signUpEmail, String signUpPhone, String wxNum) {
+    public void joinClub(String cbClubId, String huanxinGroupId, String name, String org, String email, String country, String phone, String city) {
         addDisposable(
                 repository
-                        .joinClub(clubId, signUpUserInfo, signUpSex, signUpCountry, signUpAddress,
-                                signUpEmail, signUpPhone, wxNum)
+                        .joinClub(cbClubId, huanxinGroupId, name, org, email,
+                                country, phone, city)
                         .compose(SchedulerHelper.ioMain())
                         .subscribe(apiResponse -> {
                             // Only code 0 counts as joined, and then the response data goes to the
