@@ -12,8 +12,8 @@ import java.util.List;
  */
 public interface TradeContract {
     interface View extends MvpView{
-        void getFirstGrade(List<Trade> o);
-        void getSecondGrade(List<Trade> o,String value);
+        void getFirstGrade(List<Trade> trades);
+        void getSecondGrade(List<Trade> trades,String value);
     }
 
     interface Presenter extends MvpPresenter<View>{

@@ -27,6 +27,6 @@ public class TradePresenter extends BasePresenter<TradeContract.View> implements
     public void getSecondGrade(String value) {
         addDisposable(repository.getSecondGradeTrade(value)
                 .compose(SchedulerHelper.ioMain())
-                .subscribe(jobs -> getView().getSecondGrade(jobs,value),e -> getView().showError(e,false)));
+                .subscribe(trades -> getView().getSecondGrade(trades,value),e -> getView().showError(e,false)));
     }
 }
