@@ -34,6 +34,6 @@ public interface ComPreTraceContract {
 
         void findContinents(List<Continents> data);
 
-        void competitionInfo(IsComApply applyId);
+        void competitionInfo(IsComApply apply);
     }
 }

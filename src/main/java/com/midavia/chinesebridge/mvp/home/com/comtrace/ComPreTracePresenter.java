@@ -108,8 +108,8 @@ public class ComPreTracePresenter extends BasePresenter<ComPreTraceContract.View
                 .compose(SchedulerHelper.<IsComApply>ioMain())
                 .subscribe(new Consumer<IsComApply>() {
                     @Override
-                    public void accept(IsComApply applyId) throws Exception {
-                        getView().competitionInfo(applyId);
+                    public void accept(IsComApply apply) throws Exception {
+                        getView().competitionInfo(apply);
                     }
                 }, new Consumer<Throwable>() {
                     @Override
