@@ -10,7 +10,7 @@ import com.midavia.chinesebridge.mvp.MvpView;
 public interface SignUpContract {
 
     interface View extends MvpView {
-        void getSignUpNotice(IsComApply userInfo);
+        void getSignUpNotice(IsComApply apply);
     }
 
     interface Presenter extends MvpPresenter<View> {

@@ -17,6 +17,6 @@ public class SignUpPresenter extends BasePresenter<SignUpContract.View> implemen
         // This presenter uses UserRepository, not SignUpRepository. The id goes to
         // getCompetitionInfo, and its IsComApply result goes to the view.
         addDisposable(repository.getCompetitionInfo(id).compose(SchedulerHelper.ioMain())
-                .subscribe(userInfo -> getView().getSignUpNotice(userInfo), throwable -> getView().showError(throwable, false)));
+                .subscribe(apply -> getView().getSignUpNotice(apply), throwable -> getView().showError(throwable, false)));
     }
 }
