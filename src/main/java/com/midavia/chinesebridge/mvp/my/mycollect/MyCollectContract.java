@@ -37,9 +37,9 @@ public interface MyCollectContract {
         /**
          * The presenter only ever calls this with true. Non-zero codes become a toast instead.
          */
-        void calendarZan(Boolean success, int position, CalendarInfo.RecordsBean on);
+        void calendarZan(Boolean success, int position, CalendarInfo.RecordsBean itemBean);
 
-        void cancelCalendarZan(Boolean success, int position, CalendarInfo.RecordsBean off);
+        void cancelCalendarZan(Boolean success, int position, CalendarInfo.RecordsBean itemBean);
 
     }
 }

@@ -64,14 +64,14 @@ public class MyCollectPresenter extends BasePresenter<MyCollectContract.View>
     }
 
     @Override
-    public void cancelCalendarZan(String FeedId, int itemId, CalendarInfo.RecordsBean itemBean) {
+    public void cancelCalendarZan(String FeedId, int position, CalendarInfo.RecordsBean itemBean) {
         // Same handling as calendarZan. The second argument is echoed back to the view unchanged.
         addDisposable(repository.cancelCalendarZan(FeedId)
                 .compose(SchedulerHelper.ioMain())
                 .subscribe(success -> {
                     // Only code 0 reaches the view, always with true.
                     if (success.code == 0) {
-                        getView().cancelCalendarZan(true, itemId, itemBean);
+                        getView().cancelCalendarZan(true, position, itemBean);
                     } else if (success.message != null) {
                         Toaster.show(success.message);
                     }
