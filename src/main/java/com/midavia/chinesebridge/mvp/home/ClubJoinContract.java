@@ -7,7 +7,7 @@ import com.midavia.chinesebridge.mvp.MvpView;
 
 /**
  * Contract for joining a club. joinClub submits the form fields in the order listed, and
- * getClubInfo loads club details by type.
+ * getClubInfo loads club details by club id.
  */
 public interface ClubJoinContract {
 
@@ -20,6 +20,6 @@ public interface ClubJoinContract {
     interface Presenter extends MvpPresenter<View> {
         void joinClub(String cbClubId, String huanxinGroupId, String name, String org, String email, String country, String phone, String city);
 
-        void getClubInfo(String type);
+        void getClubInfo(String clubId);
     }
 }

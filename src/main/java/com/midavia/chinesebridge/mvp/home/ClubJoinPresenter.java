@@ -32,8 +32,8 @@ public class ClubJoinPresenter extends BasePresenter<ClubJoinContract.View> impl
     }
 
     @Override
-    public void getClubInfo(String type) {
-        addDisposable(repository.getClubInfo(type)
+    public void getClubInfo(String clubId) {
+        addDisposable(repository.getClubInfo(clubId)
                 .compose(SchedulerHelper.ioMain())
                 .subscribe(info -> getView().getClubInfo(info),
                         throwable -> getView().showError(throwable, false)));
