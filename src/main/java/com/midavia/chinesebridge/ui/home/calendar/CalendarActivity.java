@@ -206,8 +206,7 @@ public class CalendarActivity extends LceNormalActivity implements ClubCalendarC
     @Override
     public void upload(FileResp fileResp) {
         LoadingDialog.closeDialog();
-        imagePath = "https://file.app.example/upload/res/authPath/" + fileResp.getUrl()
-                + "?access_token=" + AccountPreference.getToken();
+        imagePath = "https://file.app.example/upload/res/authPath/" + fileResp.getUrl();
 
         Platform.ShareParams shareParams = new Platform.ShareParams();
         shareParams.setShareType(Platform.SHARE_IMAGE);

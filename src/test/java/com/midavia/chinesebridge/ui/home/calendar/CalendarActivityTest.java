@@ -1,8 +1,10 @@
 package com.midavia.chinesebridge.ui.home.calendar;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.view.View;
 import android.widget.TextSwitcher;
@@ -10,12 +12,18 @@ import android.widget.TextView;
 
 import com.midavia.chinesebridge.BackendRule;
 import com.midavia.chinesebridge.R;
+import com.midavia.chinesebridge.app.AccountPreference;
+import com.midavia.chinesebridge.ui.my.Screens;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import cn.sharesdk.framework.ShareSDK;
 
 @RunWith(RobolectricTestRunner.class)
 public class CalendarActivityTest {
@@ -50,5 +58,26 @@ public class CalendarActivityTest {
         assertEquals("星期一", text(activity, R.id.tv_week));
         assertEquals(View.VISIBLE, activity.findViewById(R.id.ll_activity).getVisibility());
         assertEquals("儿童节朗诵会", text(activity, R.id.tv_activity_des));
+    }
+
+    @Test
+    public void aSharedCalendarImageLinkCarriesNoAccessToken() {
+        AccountPreference.updateToken("tok-1");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        backend.answer("/chinesebridge/calendar/getCalendarList", "{\"records\":["
+                + "{\"id\":\"d1\",\"calendar\":\"2020-06-01\",\"week\":\"星期一\",\"calendarType\":0}]}")
+                .answerRaw("/upload/res/uploadCustom", "{\"url\":\"c1.png\"}");
+        Activity activity = Screens.launch(CalendarActivity::start);
+        BackendRule.waitFor(() -> text(activity, R.id.tv_day).equals("01"));
+        int before = ShareSDK.getShares().size();
+
+        Screens.tap(activity.findViewById(R.id.tv_share));
+        Screens.tap(ShadowDialog.getLatestDialog().findViewById(R.id.ll_wechat));
+        BackendRule.waitFor(() -> ShareSDK.getShares().size() > before);
+
+        String shared = ShareSDK.getShares().get(before);
+        // The link goes to other people: it carries no session token.
+        assertTrue(shared, shared.contains("imageUrl='https://file.app.example/upload/res/authPath/c1.png'"));
     }
 }
