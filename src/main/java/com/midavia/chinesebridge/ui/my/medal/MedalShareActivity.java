@@ -21,7 +21,6 @@ import com.aliyun.svideo.common.baseAdapter.BaseQuickAdapter;
 import com.gyf.immersionbar.ImmersionBar;
 import com.midavia.chinesebridge.R;
 import com.midavia.chinesebridge.app.AccountEvent;
-import com.midavia.chinesebridge.app.AccountPreference;
 import com.midavia.chinesebridge.model.FileResp;
 import com.midavia.chinesebridge.model.my.UserMedalList;
 import com.midavia.chinesebridge.mvp.my.me.MeMedalContact;
@@ -206,7 +205,7 @@ public class MedalShareActivity extends LceNormalActivity implements MeMedalCont
     @Override
     public void upload(FileResp fileResp, String platformName) {
         LoadingDialog.closeDialog();
-        String url = "https://file.medalres.example/upload/res/authPath/" + fileResp.getUrl() + "?access_token=" + AccountPreference.getToken();
+        String url = "https://file.medalres.example/upload/res/authPath/" + fileResp.getUrl();
         Platform.ShareParams sp = new Platform.ShareParams();
         sp.setShareType(Platform.SHARE_IMAGE);
         sp.setImageUrl(url);

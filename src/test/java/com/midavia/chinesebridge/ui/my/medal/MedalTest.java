@@ -6,7 +6,9 @@ import static com.midavia.chinesebridge.ui.my.Screens.tap;
 import static com.midavia.chinesebridge.ui.my.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.view.View;
 import android.widget.TextView;
@@ -22,6 +24,10 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import cn.sharesdk.framework.ShareSDK;
 
 /** My medals: which are earned, and wearing one. */
 @RunWith(RobolectricTestRunner.class)
@@ -53,6 +59,27 @@ public class MedalTest {
         assertTrue(body, body.contains("\"medalId\":\"m1\"") && body.contains("\"userId\":\"u1\""));
         assertEquals(View.VISIBLE, medals.findViewById(R.id.iv_user_medal2).getVisibility());
         assertEquals("m1.png", AccountPreference.getUserMedal2());
+    }
+
+    @Test
+    public void aSharedMedalImageLinkCarriesNoAccessToken() {
+        Screens.logIn("u1");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        backend.answer(MEDAL + "getMedalList", "[{\"medals\":["
+                        + "{\"id\":\"m1\",\"name\":\"First answer\",\"userMayStatus\":1,\"userWearStatus\":0,\"iconPath\":\"m1.png\"}]}]")
+                .answerRaw("/upload/res/uploadCustom", "{\"url\":\"s1.png\"}");
+        Activity share = launch(c -> MedalShareActivity.start(c, 0));
+        BackendRule.waitFor(() -> text(root(share), "First answer") != null);
+        int before = ShareSDK.getShares().size();
+
+        tap(share.findViewById(R.id.tv_share));
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.ll_wechat));
+        BackendRule.waitFor(() -> ShareSDK.getShares().size() > before);
+
+        String shared = ShareSDK.getShares().get(before);
+        // The link goes to other people: it carries no session token.
+        assertTrue(shared, shared.contains("imageUrl='https://file.medalres.example/upload/res/authPath/s1.png'"));
     }
 
     private static View row(View v) {
