@@ -21,11 +21,11 @@ public class DubVotePresenter extends BasePresenter<DubVoteContract.View> implem
 
     @Override
     public void getDubHot(int dubId, String type) {
-        // Uses the same repository request and view callback as getListAndOptionDubPage, with
-        // dubId and type in the activeId and pageUrl positions.
+        // Uses the same repository request as getListAndOptionDubPage, with dubId and type in
+        // the activeId and pageUrl positions, but answers the view's getDubHot.
         addDisposable(repository.getListAndOptionDubPage(dubId,type)
                 .compose(SchedulerHelper.ioMain())
-                .subscribe(model -> getView().getListAndOptionDubPage(model),
+                .subscribe(model -> getView().getDubHot(model),
                         throwable -> getView().showError(throwable, false)));
     }
 

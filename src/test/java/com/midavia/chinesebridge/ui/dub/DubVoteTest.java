@@ -26,6 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -70,6 +71,37 @@ public class DubVoteTest {
         // No country in brackets when it is "无".
         assertTrue(shown, shown.contains("选手：伊万|"));
         assertTrue(backend.requests("/chinesebridge/personal/getVoteOptionList").get(0).body.contains("\"pageNum\":1"));
+    }
+
+    @Test
+    public void aVoteOnALaterPageUpdatesTheHeatWithoutAddingThatPageAgain() {
+        String list = "/chinesebridge/personal/getVoteOptionList";
+        String answer = "{\"listDubSound\":{\"voteStartTime\":0,\"voteEndTime\":4102444800000,\"voteCount\":\"%s\"},"
+                + "\"optionDubSound\":{\"pages\":2,\"current\":%d,\"records\":%s}}";
+        String page2 = "[{\"id\":\"r3\",\"name\":\"黄河\",\"voteCount\":\"2\"}]";
+        backend.answer(list, String.format(answer, "120", 1, RECORDS));
+        DubVoteActivity.start(caller);
+        DubVoteActivity activity = Robolectric.buildActivity(DubVoteActivity.class, shadowOf(caller).getNextStartedActivity()).setup().get();
+        RecyclerView grid = activity.findViewById(R.id.rv);
+        BackendRule.waitFor(() -> grid.getAdapter().getItemCount() == 3); // the header and two entries
+        // The user scrolls to the end: page 2 brings a third entry.
+        backend.answer(list, String.format(answer, "120", 2, page2));
+        ReflectionHelpers.callInstanceMethod(activity.findViewById(R.id.refreshLayout), "startLoadMore");
+        BackendRule.waitFor(() -> grid.getAdapter().getItemCount() == 4);
+
+        // A vote for the new entry passes the captcha; the contest's heat is asked for again.
+        backend.answer(list, String.format(answer, "121", 2, page2));
+        backend.answerRaw("/chinesebridge/firstRegister/register", "{\"resultData\":{\"challenge\":\"ch3\",\"gt\":\"g1\",\"success\":1}}");
+        backend.answerRaw(VALIDATE, "{\"resultCode\":0,\"resultData\":{\"voteCode\":0,\"msg\":\"投票成功\",\"voteCount\":8}}");
+        GT3GeetestUtils.setPassing(true);
+        grid.scrollToPosition(3);
+        BackendRule.waitFor(() -> grid.findViewHolderForAdapterPosition(3) != null);
+        grid.findViewHolderForAdapterPosition(3).itemView.findViewById(R.id.vote).performClick();
+        TextView heat = activity.headView.findViewById(R.id.top_hot);
+        BackendRule.waitFor(() -> backend.requests(list).size() == 3 && heat.getText().toString().equals("榜单热度：121"));
+
+        assertEquals("榜单热度：121", heat.getText().toString());
+        assertEquals(4, grid.getAdapter().getItemCount());
     }
 
     @Test
