@@ -45,7 +45,7 @@ public class LatestNewsPresenter extends BasePresenter<LatestNewsContract.View> 
                             // Same rule as the single-key request: only a non-empty list is passed
                             // on.
                             if (competitionDynamic.getList()!=null&&!competitionDynamic.getList().isEmpty()) {
-                                getView().getCompetitionDynamic(competitionDynamic.getList());
+                                getView().getCompetitionDynamicOrNoticeOrMediaAll(competitionDynamic.getList());
                             } else {
                                 getView().showEmptyView();
                             }
