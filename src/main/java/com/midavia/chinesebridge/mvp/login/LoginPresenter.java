@@ -63,7 +63,7 @@ public class LoginPresenter extends BasePresenter<LoginContract.View> implements
                     AccountPreference.setRefreshTime(result.getTokenExpiredSeconds());
                     AccountPreference.setRefreshToken(result.getRefreshToken());
                     AccountPreference.setNewExpiresInCreateDateLong(result.getNewExpiresInCreateDateLong());
-                    getView().login(result);
+                    getView().thirdPartyLogin(result);
                 },e -> getView().showError(e,true)));
     }
 
