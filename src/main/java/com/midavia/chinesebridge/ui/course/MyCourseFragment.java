@@ -190,6 +190,10 @@ public class MyCourseFragment extends LceNormalFragment implements CourseCenterC
      * two schools with one camp each of three classes give six rows.
      */
     private void edit(CourseInfo courseInfo) {
+        // A refresh replaces the rows shown before instead of adding to them.
+        bixiuAdapter.clearModels();
+        xuanxiuAdapter.clearModels();
+        courseTyAdapter.clearModels();
 
         ArrayList<CourseData> bixiuData = new ArrayList<>();
         List<SchoolBean> bixiu = courseInfo.getBixiu();
