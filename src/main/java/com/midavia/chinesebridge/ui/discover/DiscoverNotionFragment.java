@@ -76,7 +76,11 @@ public class DiscoverNotionFragment extends LceRecyclerFragment implements
 
     @Override
     public void competitionDynamic(List<CompetitionDynamic.ListBean> datas) {
-        // Appends the received entries to the adapter's list.
+        // A refresh drops the rows shown so far before adding the new list; a next-page load
+        // appends to them.
+        if (isRefresh){
+            adapter.clearModels();
+        }
         adapter.addSingleModels(datas);
     }
 
