@@ -74,6 +74,11 @@ public class DubMaterialActivity extends LceNormalActivity implements View.OnCli
      * appending rows.
      */
     private int pageNum = 1;
+    /**
+     * The search text of the list shown: set by a search, cleared by a filter or sort, and sent
+     * again when more pages of the same list are loaded.
+     */
+    private String keyWord = "";
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -123,7 +128,7 @@ public class DubMaterialActivity extends LceNormalActivity implements View.OnCli
                 // The page is advanced before the request. The response appends because pageNum is
                 // no longer 1, e.g. the second load-more asks for page "3".
                 pageNum++;
-                presenter.getDubMaterialList(String.valueOf(pageNum), "10", SEX, isHeatDegreeSort, "", excellentFlag);
+                presenter.getDubMaterialList(String.valueOf(pageNum), "10", SEX, isHeatDegreeSort, keyWord, excellentFlag);
 
             }
         });
@@ -144,6 +149,7 @@ public class DubMaterialActivity extends LceNormalActivity implements View.OnCli
                         // A search turns off hot-only mode but keeps the current sex filter and
                         // sort order.
                         excellentFlag = 0;
+                        keyWord = search;
                         presenter.getDubMaterialList(String.valueOf(pageNum),  "10", SEX, isHeatDegreeSort, search, excellentFlag);
                         hintKeyBoard();
                         return true;
@@ -171,21 +177,25 @@ public class DubMaterialActivity extends LceNormalActivity implements View.OnCli
             case R.id.rb_all:
                 SEX = 0;
                 excellentFlag = 0;
+                keyWord = "";
                 presenter.getDubMaterialList(String.valueOf(pageNum), "10", SEX, isHeatDegreeSort, "", excellentFlag);
                 break;
             case R.id.rb_man:
                 SEX = 1;
                 excellentFlag = 0;
+                keyWord = "";
                 presenter.getDubMaterialList(String.valueOf(pageNum), "10", SEX, isHeatDegreeSort, "", excellentFlag);
                 break;
             case R.id.rb_women:
                 SEX = 2;
                 excellentFlag = 0;
+                keyWord = "";
                 presenter.getDubMaterialList(String.valueOf(pageNum), "10", SEX, isHeatDegreeSort, "", excellentFlag);
                 break;
             case R.id.rb_hot:
                 SEX = 0;
                 excellentFlag = 1;
+                keyWord = "";
                 presenter.getDubMaterialList(String.valueOf(pageNum), "10", SEX, isHeatDegreeSort, "", excellentFlag);
                 break;
             case R.id.title_bar_left:
@@ -226,6 +236,7 @@ public class DubMaterialActivity extends LceNormalActivity implements View.OnCli
     @Override
     public void onClick(View view) {
         pageNum = 1;
+        keyWord = "";
         switch (view.getId()) {
             case R.id.pop_dub_sort_hot:
                 dubMaterialSort.setText("热度排序");

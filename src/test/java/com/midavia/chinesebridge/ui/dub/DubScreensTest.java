@@ -12,9 +12,13 @@ import android.app.Application;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.google.gson.Gson;
@@ -39,6 +43,8 @@ import java.time.Duration;
 /** The dubbing screens: material list, material preview into the dub screen. */
 @RunWith(RobolectricTestRunner.class)
 public class DubScreensTest {
+
+    private static final String MATERIALS = "/chinesebridge/dubMaterial/getDubMaterialList";
 
     @Rule
     public BackendRule backend = new BackendRule();
@@ -78,6 +84,41 @@ public class DubScreensTest {
         assertTrue(texts(root).contains("01:10"));
         assertTrue(backend.requests("/chinesebridge/dubMaterial/getDubMaterialList").get(0).body
                 .contains("\"pageNum\":\"1\""));
+    }
+
+    /** A finger dragging the list up from its middle by 600 px, as at the end of the list. */
+    private static void pullUp(View layout) {
+        long t = SystemClock.uptimeMillis();
+        float x = layout.getWidth() / 2f;
+        float y = layout.getHeight() / 2f;
+        layout.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 1; i <= 10; i++) {
+            layout.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 10, MotionEvent.ACTION_MOVE, x, y - i * 60, 0));
+        }
+        layout.dispatchTouchEvent(MotionEvent.obtain(t, t + 120, MotionEvent.ACTION_UP, x, y - 600, 0));
+    }
+
+    /** Searches the material list for the text, as the keyboard's search key does. */
+    private DubMaterialActivity searchedMaterialList(String text) {
+        backend.answer(MATERIALS, "{\"list\":[{\"id\":\"m1\",\"name\":\"Panda\",\"duration\":\"00:30\"}]}");
+        DubMaterialActivity.start(caller);
+        DubMaterialActivity activity = startNext(DubMaterialActivity.class);
+        BackendRule.waitFor(() -> backend.requests(MATERIALS).size() == 1);
+        EditText search = activity.findViewById(R.id.et_search);
+        search.setText(text);
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        BackendRule.waitFor(() -> backend.requests(MATERIALS).size() == 2);
+        return activity;
+    }
+
+    @Test
+    public void loadingMoreSearchResultsKeepsTheSearchText() {
+        DubMaterialActivity activity = searchedMaterialList("panda");
+        pullUp(activity.findViewById(R.id.refreshLayout));
+        BackendRule.waitFor(() -> backend.requests(MATERIALS).size() == 3);
+
+        String asked = backend.requests(MATERIALS).get(2).body;
+        assertTrue(asked, asked.contains("\"pageNum\":\"2\"") && asked.contains("\"keyWord\":\"panda\""));
     }
 
     @Test
