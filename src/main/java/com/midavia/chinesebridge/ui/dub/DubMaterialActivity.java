@@ -76,7 +76,7 @@ public class DubMaterialActivity extends LceNormalActivity implements View.OnCli
     private int pageNum = 1;
     /**
      * The search text of the list shown: set by a search, cleared by a filter or sort, and sent
-     * again when more pages of the same list are loaded.
+     * again when the same list is refreshed or more pages of it are loaded.
      */
     private String keyWord = "";
 
@@ -118,7 +118,7 @@ public class DubMaterialActivity extends LceNormalActivity implements View.OnCli
                 // Pull-to-refresh goes back to page 1, so the response replaces the list instead
                 // of appending to it.
                 pageNum = 1;
-                presenter.getDubMaterialList(String.valueOf(pageNum), "10", SEX, isHeatDegreeSort, "", excellentFlag);
+                presenter.getDubMaterialList(String.valueOf(pageNum), "10", SEX, isHeatDegreeSort, keyWord, excellentFlag);
             }
         });
 

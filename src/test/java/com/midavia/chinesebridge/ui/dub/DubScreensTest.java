@@ -26,6 +26,7 @@ import com.midavia.chinesebridge.BackendRule;
 import com.midavia.chinesebridge.R;
 import com.midavia.chinesebridge.model.dub.MaterialDetail;
 import com.midavia.chinesebridge.ui.my.Screens;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -119,6 +120,16 @@ public class DubScreensTest {
 
         String asked = backend.requests(MATERIALS).get(2).body;
         assertTrue(asked, asked.contains("\"pageNum\":\"2\"") && asked.contains("\"keyWord\":\"panda\""));
+    }
+
+    @Test
+    public void refreshingSearchResultsKeepsTheSearchText() {
+        DubMaterialActivity activity = searchedMaterialList("panda");
+        ((SmartRefreshLayout) activity.findViewById(R.id.refreshLayout)).autoRefresh();
+        BackendRule.waitFor(() -> backend.requests(MATERIALS).size() == 3);
+
+        String asked = backend.requests(MATERIALS).get(2).body;
+        assertTrue(asked, asked.contains("\"pageNum\":\"1\"") && asked.contains("\"keyWord\":\"panda\""));
     }
 
     @Test
