@@ -103,6 +103,14 @@ public class MyCourseFragment extends LceNormalFragment implements CourseCenterC
         initView();
     }
 
+    @Override
+    public void onDestroyView() {
+        // A reply that comes after the view is gone (e.g. the other tab was chosen mid-refresh)
+        // would reach unbound views.
+        presenter.detachView();
+        super.onDestroyView();
+    }
+
     private void initView() {
 
         // The stored avatar value is appended to a fixed file-path prefix.

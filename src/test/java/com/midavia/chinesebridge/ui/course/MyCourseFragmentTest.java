@@ -13,6 +13,10 @@ import com.midavia.chinesebridge.ui.course.adapter.CourseLearningAdapter;
 import com.midavia.chinesebridge.ui.my.Screens;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -48,5 +52,26 @@ public class MyCourseFragmentTest {
 
         assertEquals(1, required.getItemCount());
         assertEquals("Tones", required.getModel().get(0).getClassBean().getTitle());
+    }
+
+    @Test
+    public void aRefreshAnsweredAfterLeavingTheTabDoesNotCrash() {
+        List<Throwable> crashes = new ArrayList<>();
+        Thread.UncaughtExceptionHandler before = Thread.currentThread().getUncaughtExceptionHandler();
+        Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> crashes.add(e));
+        try {
+            backend.answer(FOOTPRINTS, courses("Pinyin"));
+            FragmentActivity activity = (FragmentActivity) Screens.launch(CourseCenterMainActivity::start);
+            BackendRule.waitFor(() -> activity.getSupportFragmentManager().findFragmentById(R.id.course_container) != null);
+            Screens.tap(activity.findViewById(R.id.course_mine));
+            View mine = activity.getSupportFragmentManager().findFragmentById(R.id.course_container).getView();
+
+            ((SmartRefreshLayout) mine.findViewById(R.id.refreshLayout)).autoRefresh();
+            Screens.tap(activity.findViewById(R.id.course_main));
+            BackendRule.waitFor(() -> !crashes.isEmpty());
+        } finally {
+            Thread.currentThread().setUncaughtExceptionHandler(before);
+        }
+        assertEquals(Collections.emptyList(), crashes);
     }
 }
