@@ -64,6 +64,8 @@ import java.util.List;
 
 import javax.inject.Inject;
 
+import io.reactivex.disposables.Disposable;
+
 public class ClubDetailFragment extends LceNormalFragment implements ClubPageContract.View {
     @Inject
     ClubPagePresenter presenter;
@@ -87,6 +89,7 @@ public class ClubDetailFragment extends LceNormalFragment implements ClubPageCon
     private TextView tvDynamic, tvActivity, tvChat;
     private ArrayList<ProviderMultiEntity> list;
     private String noticeContent;
+    private Disposable busDisposable;
 
     @BindView(R.id.rel_club)
     LinearLayout relClub;
@@ -286,9 +289,9 @@ public class ClubDetailFragment extends LceNormalFragment implements ClubPageCon
             // In chat mode the single chat row sits at adapter position 1, right after the header.
             multipleItemAdapter.notifyItemChanged(1);
         }
-        // A new subscription is added on every resume. getActivity() can be null once the fragment
-        // is detached; the try block catches that.
-        RxBus.getInstance().getObservable(RxBusEvent.class).subscribe((event -> {
+        // A new subscription is added on every resume and disposed in onPause. getActivity() can be
+        // null once the fragment is detached; the try block catches that.
+        busDisposable = RxBus.getInstance().getObservable(RxBusEvent.class).subscribe((event -> {
             if ("onMessageReceived".equals(event.getMessage())) {
                 try {
                     getActivity().runOnUiThread(new Runnable() {
@@ -315,6 +318,9 @@ public class ClubDetailFragment extends LceNormalFragment implements ClubPageCon
         // fragment is not visible.
         if (popupView != null) {
             popupView.dismiss();
+        }
+        if (busDisposable != null) {
+            busDisposable.dispose();
         }
     }
 

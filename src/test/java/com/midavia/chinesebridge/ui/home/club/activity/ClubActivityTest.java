@@ -15,9 +15,12 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.midavia.chinesebridge.BackendRule;
 import com.midavia.chinesebridge.R;
 import com.midavia.chinesebridge.app.AccountPreference;
+import com.midavia.chinesebridge.rx.rxbus.RxBus;
+import com.midavia.chinesebridge.rx.rxbus.RxBusEvent;
 import com.midavia.chinesebridge.ui.chat.ChatActivity;
 import com.midavia.chinesebridge.ui.home.club.fragment.ClubInfoFragment;
 
@@ -27,6 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 /** The club entry: a member sees their own club, anyone else the hot posts of all clubs. */
@@ -140,5 +144,30 @@ public class ClubActivityTest {
         assertTrue(shows(root, "Ming：Thanks"));
         assertEquals("4", ((TextView) post.findViewById(R.id.tv_dynamic_size)).getText().toString());
         assertEquals(dateText, date.getText().toString());
+    }
+
+    @Test
+    public void aNewChatMessageRefreshesTheChatRowOnceAfterTheClubPageCameBack() {
+        backend.answer("/chinesebridge/cbClub/getClubInfo", "{\"id\":\"cb1\",\"joinFlag\":true,\"clubName\":\"Tea Club\"}")
+                .answer("/chinesebridge/cbClub/getClubDynamic", "{\"pages\":1,\"records\":[]}");
+        ClubDetailActivity.start(host, "cb1");
+        ActivityController<ClubDetailActivity> page = Robolectric.buildActivity(ClubDetailActivity.class,
+                shadowOf(host).getNextStartedActivity()).setup();
+        RecyclerView list = page.get().findViewById(R.id.rv_club_dynamic);
+        BaseQuickAdapter<?, ?> adapter = (BaseQuickAdapter<?, ?>) list.getAdapter();
+        BackendRule.waitFor(() -> adapter.getHeaderLayout() != null);
+        page.pause().resume();
+        click(adapter.getHeaderLayout().findViewById(R.id.rel_detail_chat));
+
+        int[] changes = {0};
+        adapter.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onItemRangeChanged(int positionStart, int itemCount) {
+                changes[0]++;
+            }
+        });
+        RxBus.getInstance().post(new RxBusEvent("onMessageReceived", 1));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, changes[0]);
     }
 }
