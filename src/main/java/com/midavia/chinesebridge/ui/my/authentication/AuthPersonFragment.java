@@ -53,6 +53,8 @@ import java.util.Map;
 
 import javax.inject.Inject;
 
+import io.reactivex.disposables.Disposable;
+
 import pub.devrel.easypermissions.EasyPermissions;
 
 import timber.log.Timber;
@@ -151,6 +153,8 @@ public class AuthPersonFragment extends LceNormalFragment implements AuthContrac
      */
     private HashMap<Integer, String> imgUrls = new HashMap();
 
+    private Disposable busDisposable;
+
     public final static int CODE_NATION=2001;
 
     /**
@@ -225,9 +229,10 @@ public class AuthPersonFragment extends LceNormalFragment implements AuthContrac
         imgUrls.put(1, "");
         imgUrls.put(2, "");
         // Image results arrive as RxBus events with the message "imgs" rather than through
-        // onActivityResult. If the fragment is already detached, getActivity() is null, and the
-        // exception is caught and printed instead of crashing.
-        RxBus.getInstance().getObservable(RxBusEvent.class).subscribe(rxBusEvent -> {
+        // onActivityResult; the subscription is disposed in onDestroyView. If the fragment is
+        // already detached, getActivity() is null, and the exception is caught and printed
+        // instead of crashing.
+        busDisposable = RxBus.getInstance().getObservable(RxBusEvent.class).subscribe(rxBusEvent -> {
             if (rxBusEvent.getMessage().equals("imgs")) {
                 //在主线程 result
                 try {
@@ -504,6 +509,14 @@ public class AuthPersonFragment extends LceNormalFragment implements AuthContrac
 
 
 
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (busDisposable != null) {
+            busDisposable.dispose();
+        }
+    }
 
     @Override
     public void showEmptyView() {
