@@ -62,6 +62,8 @@ import java.util.List;
 
 import javax.inject.Inject;
 
+import io.reactivex.disposables.Disposable;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -113,6 +115,8 @@ public class MainActivity extends LceNormalActivity implements MainContract.View
     private long exitTime = 0;
 
     private boolean isGotoBind;
+
+    private Disposable tabColorDisposable;
 
     @Override
     protected Boolean isSetBar() {
@@ -178,7 +182,7 @@ public class MainActivity extends LceNormalActivity implements MainContract.View
     private void initListener() {
         AccountPreference.updateVideoBg(true);
         ImmersionBar.with(this).statusBarDarkFont(true).navigationBarColor(R.color.white).barColorTransform(R.color.white).init();
-        RxBus.getInstance()
+        tabColorDisposable = RxBus.getInstance()
                 .getObservable(RxBusEvent.class)
                 .subscribe(event -> {
                             if ("onTabColor".equals(event.getMessage())) {
@@ -514,6 +518,9 @@ public class MainActivity extends LceNormalActivity implements MainContract.View
     public void onDestroy() {
         if (mainActivity == this) {
             mainActivity = null;
+        }
+        if (tabColorDisposable != null) {
+            tabColorDisposable.dispose();
         }
         super.onDestroy();
     }
