@@ -65,6 +65,13 @@ public class BindEmailFragment extends LceNormalFragment implements BindEmailCon
     }
 
     @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // Pairs with attachView in onViewCreated: pending requests are disposed with the view.
+        presenter.detachView();
+    }
+
+    @Override
     protected int getLayoutResId() {
         return R.layout.fragment_bind_email;
     }
