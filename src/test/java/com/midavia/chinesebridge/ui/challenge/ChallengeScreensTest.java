@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import com.midavia.chinesebridge.BackendRule;
@@ -18,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** The challenge screens: the works page of a competition, my entry, the upload form. */
 @RunWith(RobolectricTestRunner.class)
@@ -103,5 +105,15 @@ public class ChallengeScreensTest {
         });
         assertTrue(direction.getText().toString(), "才艺".equals(direction.getText().toString())
                 || "Talent".equals(direction.getText().toString()));
+    }
+
+    @Test
+    public void aLinkThatNoInstalledAppOpensLeavesTheChallengePageOpen() {
+        ChallengeTabWebActivity.start(caller, "/challenge/index.html", "c1", "春季挑战", "介绍");
+        ChallengeTabWebActivity page = startNext(ChallengeTabWebActivity.class);
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+
+        WebView wv = page.findViewById(R.id.wv);
+        assertTrue(shadowOf(wv).getWebViewClient().shouldOverrideUrlLoading(wv, "weixin://dl/chat"));
     }
 }
