@@ -324,6 +324,13 @@ public class ClubDetailFragment extends LceNormalFragment implements ClubPageCon
         }
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // Pairs with attachView in onViewCreated, so no late answer reaches the unbound views.
+        presenter.detachView();
+    }
+
     @OnClick({R.id.btn_join})
     public void onClick(View v) {
         switch (v.getId()) {
