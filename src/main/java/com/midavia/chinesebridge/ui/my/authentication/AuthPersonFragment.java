@@ -516,6 +516,8 @@ public class AuthPersonFragment extends LceNormalFragment implements AuthContrac
         if (busDisposable != null) {
             busDisposable.dispose();
         }
+        // Pairs with attachView in onViewCreated, so no late answer reaches the unbound views.
+        presenter.detachView();
     }
 
     @Override
