@@ -6,10 +6,12 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Context;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.Gson;
 import com.midavia.chinesebridge.BackendRule;
@@ -129,6 +131,30 @@ public class SignUpSectionsTest {
 
         assertTrue(body, body.contains("\"competitionExperiences\":[{"));
         assertFalse(body, body.contains("\"participantType\":\"null\""));
+    }
+
+    @Test
+    public void aStoredCompetitionRowOffersTheSessionsOfItsClassification() {
+        AllInfo info = new Gson().fromJson(new Gson().toJson(INFO).replace("\"competitionExperience\":0", "\"competitionExperience\":1")
+                .replace("\"competitionExperiences\":[]", "\"competitionExperiences\":[{\"competitionClassificationName\":\"CB_COLLEGE\","
+                        + "\"participantYear\":\"2018\"}]"), AllInfo.class);
+        backend.answer("/chinesebridge/signup/getActivityClassifications", "[{\"name\":\"CB_COLLEGE\",\"displayName\":\"大学生\","
+                + "\"displayNameEN\":\"College\"}]")
+                .answer("/chinesebridge/signup/getActivitySessionOrYear", "[{\"session\":\"19\",\"year\":\"2020\"}]");
+        String body = save(c -> EducationActivity.start(c, "p1", info, "SECONDARY_SCHOOL_STUDENTS", "", "s1"),
+                "/chinesebridge/signup/saveEducationalExperience", a -> BackendRule.waitFor(() -> {
+                    RecyclerView.ViewHolder row = ((RecyclerView) a.findViewById(R.id.rv_ex)).findViewHolderForAdapterPosition(0);
+                    if (row != null) {
+                        Screens.tap(row.itemView.findViewById(R.id.rl_session));
+                    }
+                    View ok = a.findViewById(R.id.btnSubmit);
+                    if (ok != null) {
+                        ok.performClick();
+                    }
+                    return ok != null;
+                }));
+
+        assertTrue(body, body.contains("\"participantYear\":\"2020\""));
     }
 
     @Test

@@ -214,10 +214,14 @@ public class EducationFragment extends LceNormalFragment implements EducationCon
             chineseBridgeEx.setSession(allInfo.getCompetitionExperiences().get(i).getParticipantTimesName());
             chineseBridgeEx.setActivityDes(getActivityNameById(allInfo.getCompetitionExperiences().get(i).getCompetitionClassificationName()));
             chineseBridgeEx.setActivityName(allInfo.getCompetitionExperiences().get(i).getCompetitionClassificationName());
-            // Sessions are requested only for classifications not yet cached in exMap, so repeated
-            // classifications cost one request each.
-            if(exMap.get(chineseBridgeEx.getActivityName()) == null && !TextUtils.isEmpty(chineseBridgeEx.getActivityName()))presenter.getSessionAndYearList(chineseBridgeEx.getActivityName());
+            // Sessions are requested only for classifications not yet cached in exMap, once each,
+            // one at a time: the callback caches under currentActivityName and asks for the next.
+            if(exMap.get(chineseBridgeEx.getActivityName()) == null && !TextUtils.isEmpty(chineseBridgeEx.getActivityName()) && !pendingActivityNames.contains(chineseBridgeEx.getActivityName()))pendingActivityNames.add(chineseBridgeEx.getActivityName());
             chineseBridgeExList.add(chineseBridgeEx);
+        }
+        if(pendingActivityNames.size()>0){
+            currentActivityName = pendingActivityNames.get(0);
+            presenter.getSessionAndYearList(currentActivityName);
         }
         exAdapter.setmList(chineseBridgeExList);
         exAdapter.notifyDataSetChanged();
@@ -572,6 +576,8 @@ public class EducationFragment extends LceNormalFragment implements EducationCon
     HashMap<String, List<String>> exSessionMap = new HashMap<>();
     HashMap<String, List<String>> exYearMap = new HashMap<>();
     private String currentActivityName = "";
+    // Stored classifications whose sessions initData still has to request, first one in flight.
+    private List<String> pendingActivityNames = new ArrayList<>();
 
     @Override
     public void getCompetitionActivities(List<CompetitionActivity> data) {
@@ -622,6 +628,11 @@ public class EducationFragment extends LceNormalFragment implements EducationCon
                 exSessionMap.put(currentActivityName, session);
                 exYearMap.put(currentActivityName, year);
             }
+        }
+        // The next stored classification is asked for only now, so its reply meets its own name.
+        if(pendingActivityNames.remove(currentActivityName) && pendingActivityNames.size()>0){
+            currentActivityName = pendingActivityNames.get(0);
+            presenter.getSessionAndYearList(currentActivityName);
         }
     }
 
