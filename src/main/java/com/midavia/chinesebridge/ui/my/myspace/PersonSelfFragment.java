@@ -243,10 +243,10 @@ public class PersonSelfFragment extends LceNormalFragment implements SquarePerso
 
 
                     } else if (i == R.id.tv_like) {
-                        // An attentionCount of 1 or 2 counts as already following, so a tap
-                        // unfollows. Any other value follows. Both the follow and fans lists send
-                        // "player".
-                        if (item.getAttentionCount() == 1 || item.getAttentionCount() == 2) {
+                        // An attentionStatus of 1 (shown as followed, and kept by the follow and
+                        // cancel callbacks) means a tap unfollows. Any other value follows. Both
+                        // the follow and fans lists send "player".
+                        if (item.getAttentionStatus() == 1) {
                             presenter.cancelFollow(item.getId(), item, position, "player");
                         } else {
                             presenter.follow(item.getId(), item, position, "player");
@@ -284,7 +284,7 @@ public class PersonSelfFragment extends LceNormalFragment implements SquarePerso
 
 
                     } else if (i == R.id.tv_like) {
-                        if (item.getAttentionCount() == 1 || item.getAttentionCount() == 2) {
+                        if (item.getAttentionStatus() == 1) {
                             presenter.cancelFollow(item.getId(), item, position, "player");
                         } else {
                             presenter.follow(item.getId(), item, position, "player");

@@ -49,6 +49,26 @@ public class PersonSelfActivityTest {
         assertTrue(body, body.contains("\"userId\":\"f1\"") && body.contains("\"fansUserId\":\"u7\""));
     }
 
+    @Test
+    public void aSecondTapOnAFanJustFollowedUnfollows() {
+        Screens.logIn("u7");
+        backend.answer("/bridge/res/me/pageListBeanVermicelliUsers",
+                        "{\"list\":[{\"id\":\"f1\",\"userName\":\"Anna\",\"attentionCount\":0}]}")
+                .answer("/chinesebridge/community/follow", "true")
+                .answer("/chinesebridge/community/cancelFollow", "true");
+        Activity fans = Screens.launch(c -> PersonSelfActivity.start(c, "u7", 3));
+        BackendRule.waitFor(() -> text(root(fans), "Anna") != null);
+
+        Screens.tap(row(text(root(fans), "Anna")).findViewById(R.id.tv_like));
+        BackendRule.waitFor(() -> fans.getString(R.string.followed).contentEquals(
+                ((TextView) row(text(root(fans), "Anna")).findViewById(R.id.tv_like)).getText()));
+        Screens.tap(row(text(root(fans), "Anna")).findViewById(R.id.tv_like));
+        BackendRule.waitFor(() -> !backend.requests("/chinesebridge/community/cancelFollow").isEmpty());
+
+        assertEquals(1, backend.requests("/chinesebridge/community/follow").size());
+        assertEquals(1, backend.requests("/chinesebridge/community/cancelFollow").size());
+    }
+
     private static View row(View v) {
         while (!(v.getParent() instanceof RecyclerView)) {
             v = (View) v.getParent();
