@@ -188,9 +188,11 @@ public class ZstudyWebActivity extends LceNormalActivity implements View.OnClick
                             if (seconds > 0) {
                                 endtime = endtime + seconds;
                             }
+                            // The duration belongs to the book read until now, so it goes under that id.
+                            String readId = objeckid;
                             objeckid=zjbean.get(position).getId();
                             // Type "3" carries the duration. Its result resets startTime.
-                            presenter.getAddBrowse("WZZG_ZJYX",objeckid,"3",null,endtime);
+                            presenter.getAddBrowse("WZZG_ZJYX",readId,"3",null,endtime);
                         }
                     });
                     Log.i("bookpath11", "Itemclick: "+mDataBeans.size()+zjbean.size());

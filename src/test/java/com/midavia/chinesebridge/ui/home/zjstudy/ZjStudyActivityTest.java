@@ -1,6 +1,7 @@
 package com.midavia.chinesebridge.ui.home.zjstudy;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -13,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.midavia.chinesebridge.BackendRule;
 import com.midavia.chinesebridge.R;
+import com.midavia.chinesebridge.model.zjstudy.ZjBean;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -20,6 +22,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
 
 /** Guided study: the e-books the server lists, each opened for reading. */
 @RunWith(RobolectricTestRunner.class)
@@ -57,5 +61,42 @@ public class ZjStudyActivityTest {
         assertEquals("https://files.app.example/spath//books/e2.pdf", reading.getStringExtra("url"));
         assertEquals("e2", reading.getStringExtra("objeckid"));
         Robolectric.buildActivity(ZstudyWebActivity.class, reading).setup();
+    }
+
+    /** The six books of the language panel, e1 to e6. */
+    private static ArrayList<ZjBean> books() {
+        ArrayList<ZjBean> books = new ArrayList<>();
+        for (int i = 1; i <= 6; i++) {
+            ZjBean book = new ZjBean();
+            book.setId("e" + i);
+            book.setEBookPath("books/e" + i + ".pdf");
+            books.add(book);
+        }
+        return books;
+    }
+
+    /** The reading screen on the given book, with its language panel open. */
+    private static ZstudyWebActivity readingWithPanel(String path, String id) {
+        Application app = RuntimeEnvironment.getApplication();
+        ZstudyWebActivity.startzj(host(), "https://files.example/spath//" + path, id, books(), "ZJYX");
+        ZstudyWebActivity activity = Robolectric.buildActivity(ZstudyWebActivity.class,
+                shadowOf(app).getNextStartedActivity()).setup().get();
+        click(activity.findViewById(R.id.title_bar_trans));
+        click(activity.findViewById(R.id.title_bar_trans));
+        RecyclerView languages = activity.findViewById(R.id.rl_zjstudy_pw1);
+        BackendRule.waitFor(() -> languages.getChildCount() == 6);
+        return activity;
+    }
+
+    @Test
+    public void pickingAnotherBookRecordsTheReadingTimeUnderTheBookThatWasRead() {
+        backend.answer("/chinesebridge/culturalTravel/addBrowseRecord", "true");
+        ZstudyWebActivity activity = readingWithPanel("books/e1.pdf", "e1");
+
+        RecyclerView languages = activity.findViewById(R.id.rl_zjstudy_pw1);
+        click(languages.getChildAt(1));
+        BackendRule.waitFor(() -> !backend.requests("/chinesebridge/culturalTravel/addBrowseRecord").isEmpty());
+        String record = backend.requests("/chinesebridge/culturalTravel/addBrowseRecord").get(0).body;
+        assertTrue(record, record.contains("\"objectId\":\"e1\""));
     }
 }
