@@ -276,13 +276,15 @@ public class ZstudyWebActivity extends LceNormalActivity implements View.OnClick
      * @param fileName
      */
     private void download(String url, String fileName) {
-        // On success the file is shown. On failure the error is only logged, so the loading view
-        // stays visible.
+        // On success the file is shown if its book is still the one selected. On failure the error
+        // is only logged, so the loading view stays visible.
         DownloadUtil.download(url, fileName, new DownloadUtil.OnDownloadListener() {
             @Override
             public void onDownloadSuccess(String filePath) {
                 Log.d("MainActivity", "onDownloadSuccess: " + filePath);
-               showPdf(filePath);
+                if (url.equals(ZstudyWebActivity.this.url)) {
+                    showPdf(filePath);
+                }
 
             }
 

@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.midavia.chinesebridge.BackendRule;
 import com.midavia.chinesebridge.R;
 import com.midavia.chinesebridge.model.zjstudy.ZjBean;
+import com.midavia.chinesebridge.util.FileUtils;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -22,7 +23,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 
+import java.io.File;
+import java.io.OutputStream;
+import java.io.PrintStream;
+import java.lang.reflect.Field;
+import java.nio.file.Files;
 import java.util.ArrayList;
 
 /** Guided study: the e-books the server lists, each opened for reading. */
@@ -98,5 +105,31 @@ public class ZjStudyActivityTest {
         BackendRule.waitFor(() -> !backend.requests("/chinesebridge/culturalTravel/addBrowseRecord").isEmpty());
         String record = backend.requests("/chinesebridge/culturalTravel/addBrowseRecord").get(0).body;
         assertTrue(record, record.contains("\"objectId\":\"e1\""));
+    }
+
+    @Test
+    public void aDownloadThatEndsAfterAnotherBookWasPickedLeavesThatBookShown() throws Exception {
+        String cached = FileUtils.pdfPath("https://files.example/spath//books/e2.pdf");
+        Files.write(new File(cached).toPath(), "%PDF-e2".getBytes());
+        backend.file("/spath/books/e1.pdf", "%PDF-e1".getBytes());
+        ZstudyWebActivity activity = readingWithPanel("books/e2.pdf", "e2");
+
+        // e1 must download; e2, picked again right after, is at hand. The download logs before it
+        // shows its file, so holding the log stream keeps it from ending before both picks.
+        RecyclerView languages = activity.findViewById(R.id.rl_zjstudy_pw1);
+        PrintStream held = new PrintStream(OutputStream.nullOutputStream());
+        ShadowLog.stream = held;
+        synchronized (held) {
+            languages.getChildAt(0).performClick();
+            languages.getChildAt(1).performClick();
+        }
+        BackendRule.waitFor(() -> ShadowLog.getLogsForTag("MainActivity").stream()
+                .anyMatch(log -> log.msg.startsWith("onDownloadSuccess")));
+        Thread.sleep(100); // the callback goes on past its log line
+        // the PDF view renders the file at mPath
+        Field shown = ZstudyWebActivity.class.getDeclaredField("mPath");
+        shown.setAccessible(true);
+        ShadowLog.stream = null;
+        assertEquals(cached, shown.get(activity));
     }
 }
