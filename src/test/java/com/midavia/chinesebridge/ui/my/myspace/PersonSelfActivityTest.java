@@ -13,7 +13,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.midavia.chinesebridge.BackendRule;
 import com.midavia.chinesebridge.R;
+import com.midavia.chinesebridge.model.my.FansOrFollower;
+import com.midavia.chinesebridge.ui.my.myspace.adapter.MeFansOrFollowAdapter;
 import com.midavia.chinesebridge.ui.my.Screens;
+
+import java.util.List;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -58,6 +62,11 @@ public class PersonSelfActivityTest {
                 .answer("/chinesebridge/community/cancelFollow", "true");
         Activity fans = Screens.launch(c -> PersonSelfActivity.start(c, "u7", 3));
         BackendRule.waitFor(() -> text(root(fans), "Anna") != null);
+        // onResume's auto-refresh loads the list again, with new rows; the tap waits for that copy
+        // (up to waitFor's limit, when it was shown already), or the follow would mark a dropped row
+        MeFansOrFollowAdapter adapter = (MeFansOrFollowAdapter) ((RecyclerView) row(text(root(fans), "Anna")).getParent()).getAdapter();
+        List<FansOrFollower> shown = adapter.getData();
+        BackendRule.waitFor(() -> adapter.getData() != shown);
 
         Screens.tap(row(text(root(fans), "Anna")).findViewById(R.id.tv_like));
         BackendRule.waitFor(() -> fans.getString(R.string.followed).contentEquals(
