@@ -11,6 +11,9 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
+import butterknife.BindView;
+import butterknife.OnClick;
+
 import com.androidkun.xtablayout.XTabLayout;
 import com.midavia.chinesebridge.R;
 import com.midavia.chinesebridge.app.AccountPreference;
@@ -32,10 +35,15 @@ import javax.inject.Inject;
  */
 public class ExamineActivity extends LceNormalActivity implements GetCurrentCompetitionContact.View {
 
+    @BindView(R.id.title_bar_left)
     ImageView titleBarLeft;
+    @BindView(R.id.title_content)
     TextView titleContent;
+    @BindView(R.id.title_bar_right)
     ImageView titleBarRight;
+    @BindView(R.id.xTablayout)
     XTabLayout xTablayout;
+    @BindView(R.id.vp)
     ViewPager vp;
 
     @Inject
@@ -73,6 +81,7 @@ public class ExamineActivity extends LceNormalActivity implements GetCurrentComp
         xTablayout.setupWithViewPager(vp);
     }
 
+    @OnClick(R.id.title_bar_left)
     public void onViewClicked() {
         finish();
     }
