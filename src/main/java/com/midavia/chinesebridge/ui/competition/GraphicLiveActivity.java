@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -119,8 +120,10 @@ public class GraphicLiveActivity extends LceNormalActivity implements ITAssetsCo
         // to.
         presenter.attachView(this);
         titleContent.setText("赛事回放");
-        // Everything keyed by the live (history, assets, players, the chat listener) starts from
-        // this callback, not from onCreate.
+        // The live the caller asked for. Everything keyed by the live (history, assets, players,
+        // the chat listener) starts from the current live's callback, which also gives the group
+        // id and title.
+        imageTextLiveId = getIntent().getStringExtra("imageTextLiveId");
         presenter.getCurrentImageTextLiveInfo();
         graphicReplayAdapter = new GraphicReplayAdapter(R.layout.item_graphic_message);
         middleRv.setAdapter(graphicReplayAdapter);
@@ -176,8 +179,8 @@ public class GraphicLiveActivity extends LceNormalActivity implements ITAssetsCo
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.title_bar_left:
-                // Reports the exit before finishing. Both ids stay null if the live info never
-                // arrived.
+                // Reports the exit before finishing. groupId stays null if the live info never
+                // arrived or is of another live.
                 presenter.userExitLive(imageTextLiveId, groupId);
                 finish();
                 break;
@@ -334,14 +337,19 @@ public class GraphicLiveActivity extends LceNormalActivity implements ITAssetsCo
      */
     @Override
     public void getCurrentImageTextLiveInfo(LiveInfo liveInfo) {
-        // The id must be set before the history request that uses it.
-        imageTextLiveId = liveInfo.getImageTextLiveId();
+        // The requested live, or the current one if none was passed. Its group and title are only
+        // known when it is the current live.
+        if (TextUtils.isEmpty(imageTextLiveId)) {
+            imageTextLiveId = liveInfo.getImageTextLiveId();
+        }
         presenter.getLiveHistoryMessage4Living(String.valueOf(pageNum), imageTextLiveId, "");
-        groupId = liveInfo.getGroupId();
+        if (TextUtils.equals(imageTextLiveId, liveInfo.getImageTextLiveId())) {
+            groupId = liveInfo.getGroupId();
+            titleContent.setText(liveInfo.getImageTextLiveName());
+        }
 
-        presenter.getImageTextLiveAssets(liveInfo.getImageTextLiveId());
-        presenter.getITLCompetitionList(liveInfo.getImageTextLiveId());
-        titleContent.setText(liveInfo.getImageTextLiveName());
+        presenter.getImageTextLiveAssets(imageTextLiveId);
+        presenter.getITLCompetitionList(imageTextLiveId);
         // This only logs. The listener below is registered whether or not the group is joined.
         if (EMClient.getInstance().groupManager().getGroup(groupId) == null) {
             Timber.e("未加入直播间");

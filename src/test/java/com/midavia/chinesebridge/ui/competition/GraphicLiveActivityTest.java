@@ -72,6 +72,25 @@ public class GraphicLiveActivityTest {
                 ((TextView) list.getChildAt(1).findViewById(R.id.tv_content)).getText().toString());
     }
 
+    @Test
+    public void aLiveOtherThanTheCurrentOneLoadsTheRequestedLive() {
+        backend.answer("/chinesebridge/imageTextLiveAdmin/getCurrentImageTextLiveInfo",
+                "{\"imageTextLiveId\":\"l1\",\"groupId\":\"g1\",\"imageTextLiveName\":\"Semi-final live\"}");
+        backend.answer("/chinesebridge/imageTextLiveMsgHistory/getLiveHistoryMessage4Like", "{\"pages\":1,\"records\":[]}");
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        GraphicLiveActivity.start(host, "l2", 0);
+        Robolectric.buildActivity(GraphicLiveActivity.class, shadowOf(host).getNextStartedActivity()).setup();
+        String history = "/chinesebridge/imageTextLiveMsgHistory/getLiveHistoryMessage4Like";
+        String assets = "/chinesebridge/imageTextLiveAssets/getImageTextLiveAssets";
+        String players = "/chinesebridge/competitionSpecialArea/getITLCompetitionList";
+        BackendRule.waitFor(() -> !backend.requests(history).isEmpty()
+                && !backend.requests(assets).isEmpty() && !backend.requests(players).isEmpty());
+
+        for (String path : Arrays.asList(history, assets, players)) {
+            assertTrue(path, backend.requests(path).get(0).body.contains("\"imageTextLiveId\":\"l2\""));
+        }
+    }
+
     private static EMMessage message(String to, String text) {
         EMMessage message = EMMessage.createReceiveMessage(EMMessage.Type.TXT);
         message.setChatType(EMMessage.ChatType.GroupChat);
