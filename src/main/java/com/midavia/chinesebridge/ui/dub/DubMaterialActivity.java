@@ -140,12 +140,12 @@ public class DubMaterialActivity extends LceNormalActivity implements View.OnCli
                 // keyboard's default handling still runs.
                 if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                     String search = textView.getText().toString();
-                    pageNum = 1;
-                    // Empty text sends no request and returns false, but pageNum has already been
-                    // reset to 1.
+                    // Empty text sends no request and returns false, leaving the list and its page
+                    // as they are.
                     if (TextUtils.isEmpty(search))
                         return false;
                     else {
+                        pageNum = 1;
                         // A search turns off hot-only mode but keeps the current sex filter and
                         // sort order.
                         excellentFlag = 0;

@@ -21,6 +21,8 @@ import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.google.gson.Gson;
 import com.midavia.chinesebridge.BackendRule;
 import com.midavia.chinesebridge.R;
@@ -130,6 +132,29 @@ public class DubScreensTest {
 
         String asked = backend.requests(MATERIALS).get(2).body;
         assertTrue(asked, asked.contains("\"pageNum\":\"1\"") && asked.contains("\"keyWord\":\"panda\""));
+    }
+
+    /** The material list with two pages loaded, one row each. */
+    private DubMaterialActivity materialListWithTwoPages() {
+        backend.answer(MATERIALS, "{\"list\":[{\"id\":\"m1\",\"name\":\"Panda\",\"duration\":\"00:30\"}]}");
+        DubMaterialActivity.start(caller);
+        DubMaterialActivity activity = startNext(DubMaterialActivity.class);
+        RecyclerView list = activity.findViewById(R.id.dub_material_rv);
+        BackendRule.waitFor(() -> list.getAdapter().getItemCount() == 1);
+        pullUp(activity.findViewById(R.id.refreshLayout));
+        BackendRule.waitFor(() -> list.getAdapter().getItemCount() == 2);
+        return activity;
+    }
+
+    @Test
+    public void anEmptySearchLeavesThePageSoLoadingMoreAsksForTheNextOne() {
+        DubMaterialActivity activity = materialListWithTwoPages();
+        ((EditText) activity.findViewById(R.id.et_search)).onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        pullUp(activity.findViewById(R.id.refreshLayout));
+        BackendRule.waitFor(() -> backend.requests(MATERIALS).size() == 3);
+
+        String asked = backend.requests(MATERIALS).get(2).body;
+        assertTrue(asked, asked.contains("\"pageNum\":\"3\""));
     }
 
     @Test
