@@ -164,12 +164,13 @@ public class DubMaterialActivity extends LceNormalActivity implements View.OnCli
 
     /**
      * One handler for the sort button, the four filter buttons and back. pageNum is reset on every
-     * click, even for back and the sort button. Hot sets sex to all and hot-only on. The other
-     * filters turn hot-only off.
+     * click but the sort button's, whose popup items reset it when they reload. Hot sets sex to
+     * all and hot-only on. The other filters turn hot-only off.
      */
     @OnClick({R.id.dub_material_sort, R.id.rb_all, R.id.rb_man, R.id.rb_women, R.id.rb_hot,R.id.title_bar_left})
     public void onViewClicked(View view) {
-        pageNum = 1;
+        if (view.getId() != R.id.dub_material_sort)
+            pageNum = 1;
         switch (view.getId()) {
             case R.id.dub_material_sort:
                 showSortPop();

@@ -247,9 +247,8 @@ public class DubVoteActivity extends LceNormalActivity implements DubVoteContrac
     }
 
     private void showSortPop(TextView dubSort) {
-        // Sorting by continent leaves search mode, so load-more is re-enabled and the search text
-        // is cleared.
-        refreshLayout.setEnableLoadMore(true);
+        // Sorting by continent leaves search mode: the search text is cleared here, and load-more
+        // is re-enabled in selectContinent once a continent is chosen.
         if (search != null){
             search.setText("");
         }
@@ -498,6 +497,7 @@ public class DubVoteActivity extends LceNormalActivity implements DubVoteContrac
                 break;
         }
         pageNum = 1;
+        refreshLayout.setEnableLoadMore(true);
         if (search != null){
             search.setText("");
         }

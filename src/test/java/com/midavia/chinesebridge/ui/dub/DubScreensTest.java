@@ -19,6 +19,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -90,7 +91,7 @@ public class DubScreensTest {
     }
 
     /** A finger dragging the list up from its middle by 600 px, as at the end of the list. */
-    private static void pullUp(View layout) {
+    static void pullUp(View layout) {
         long t = SystemClock.uptimeMillis();
         float x = layout.getWidth() / 2f;
         float y = layout.getHeight() / 2f;
@@ -150,6 +151,19 @@ public class DubScreensTest {
     public void anEmptySearchLeavesThePageSoLoadingMoreAsksForTheNextOne() {
         DubMaterialActivity activity = materialListWithTwoPages();
         ((EditText) activity.findViewById(R.id.et_search)).onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        pullUp(activity.findViewById(R.id.refreshLayout));
+        BackendRule.waitFor(() -> backend.requests(MATERIALS).size() == 3);
+
+        String asked = backend.requests(MATERIALS).get(2).body;
+        assertTrue(asked, asked.contains("\"pageNum\":\"3\""));
+    }
+
+    @Test
+    public void closingTheSortPopupUnchosenLeavesThePageSoLoadingMoreAsksForTheNextOne() {
+        DubMaterialActivity activity = materialListWithTwoPages();
+        activity.findViewById(R.id.dub_material_sort).performClick();
+        // A tap outside the popup closes it without a choice.
+        ((PopupWindow) ReflectionHelpers.getField(activity, "popupWindow")).dismiss();
         pullUp(activity.findViewById(R.id.refreshLayout));
         BackendRule.waitFor(() -> backend.requests(MATERIALS).size() == 3);
 

@@ -7,6 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -102,6 +105,35 @@ public class DubVoteTest {
 
         assertEquals("榜单热度：121", heat.getText().toString());
         assertEquals(4, grid.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void closingTheContinentPopupUnchosenLoadsNoMoreRowsUnderSearchResults() {
+        String list = "/chinesebridge/personal/getVoteOptionList";
+        backend.answer(list, "{\"listDubSound\":{\"voteStartTime\":0,\"voteEndTime\":4102444800000},"
+                + "\"optionDubSound\":{\"pages\":2,\"current\":1,\"records\":" + RECORDS + "}}");
+        backend.answer("/chinesebridge/personal/voteOptionSearch", "[{\"id\":\"r3\",\"name\":\"黄河\",\"voteCount\":\"2\"}]");
+        DubVoteActivity.start(caller);
+        DubVoteActivity activity = Robolectric.buildActivity(DubVoteActivity.class, shadowOf(caller).getNextStartedActivity()).setup().get();
+        RecyclerView grid = activity.findViewById(R.id.rv);
+        BackendRule.waitFor(() -> grid.getAdapter().getItemCount() == 3); // the header and two entries
+        activity.headView.findViewById(R.id.rel_search).performClick();
+        PopupWindow searchPopup = ReflectionHelpers.getField(activity, "popupWindow");
+        EditText field = searchPopup.getContentView().findViewById(R.id.et_search);
+        field.setText("黄河");
+        field.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        BackendRule.waitFor(() -> grid.getAdapter().getItemCount() == 2); // the header and the one found
+        searchPopup.dismiss();
+
+        // The continent popup is opened and closed by a tap outside; then the user pulls up.
+        activity.headView.findViewById(R.id.dub__sort).performClick();
+        ((PopupWindow) ReflectionHelpers.getField(activity, "popupWindow")).dismiss();
+        grid.scrollToPosition(1); // the end of the list, below the header
+        shadowOf(Looper.getMainLooper()).idle();
+        DubScreensTest.pullUp(activity.findViewById(R.id.refreshLayout));
+        BackendRule.waitFor(() -> backend.requests(list).size() > 1);
+        assertEquals(1, backend.requests(list).size());
+        assertEquals(2, grid.getAdapter().getItemCount());
     }
 
     @Test
