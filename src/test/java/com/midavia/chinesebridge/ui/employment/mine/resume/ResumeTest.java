@@ -7,12 +7,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import com.midavia.chinesebridge.BackendRule;
 import com.midavia.chinesebridge.R;
 import com.midavia.chinesebridge.ui.employment.mine.resume.contact.EmContactActivity;
+import com.midavia.chinesebridge.ui.employment.mine.resume.education.EmEducationActivity;
 import com.midavia.chinesebridge.ui.employment.mine.resume.game.EmGameInfoActivity;
 import com.midavia.chinesebridge.ui.my.Screens;
 
@@ -102,5 +104,37 @@ public class ResumeTest {
         BackendRule.waitFor(() -> !backend.requests(EM + "saveCompetition").isEmpty());
         String body = backend.requests(EM + "saveCompetition").get(0).body;
         assertTrue(body, body.contains("\"participantType\":\"1\""));
+    }
+
+    @Test
+    public void theEducationSectionShowsAndSavesWithTheStoredCompetitions() {
+        Screens.logIn("u1");
+        backend.answer(EM + "getAllUserInfo", "{\"userProfile\":{\"id\":\"pr1\",\"chineseStudyYears\":\"2\","
+                + "\"chineseStudyMonths\":\"3\"},\"educationalExperiences\":[],"
+                + "\"competitionExperiences\":[{\"participantYear\":\"2019\",\"participantType\":1,"
+                + "\"participantTimesName\":\"Final 18\",\"competitionClassificationId\":\"cc1\"}],"
+                + "\"resumeDescribe\":{},\"resumeJobObjective\":{}}")
+                .answer("/chinesebridge/common/findCompetitionClassifications",
+                        "[{\"id\":\"cc1\",\"name\":\"Contest\"}]")
+                .answer(EM + "saveEducational", "{}")
+                .answer(EM + "saveResume", "{}");
+        Activity resume = launch(ResumeFirstStepActivity::start);
+        TextView gameYear = resume.findViewById(R.id.tv_game_time);
+        BackendRule.waitFor(() -> "2019".contentEquals(gameYear.getText()));
+
+        tap(resume.findViewById(R.id.iv_education));
+        Activity education = follow(resume);
+        assertEquals(EmEducationActivity.class, education.getClass());
+        View rows = education.findViewById(R.id.rv_ex);
+        BackendRule.waitFor(() -> {
+            TextView session = rows.findViewById(R.id.tv_session);
+            return session != null && "Final 18".contentEquals(session.getText());
+        });
+        assertEquals("Final 18", ((TextView) rows.findViewById(R.id.tv_session)).getText().toString());
+        assertEquals("Contest", ((TextView) rows.findViewById(R.id.tv_game_type)).getText().toString());
+
+        tap(education.findViewById(R.id.tv_right));
+        BackendRule.waitFor(education::isFinishing);
+        assertTrue(education.isFinishing());
     }
 }

@@ -451,6 +451,20 @@ public class EmEducationFragment extends LceNormalFragment implements EducationC
         if (allInfo.getCompetitionExperiences().size() > 0) {
             chineseBridgeExList.clear();
         }
+        for (int i = 0; i < allInfo.getCompetitionExperiences().size(); i++) {
+            ChineseBridgeEx chineseBridgeEx = new ChineseBridgeEx();
+            chineseBridgeEx.setYear(allInfo.getCompetitionExperiences().get(i).getParticipantYear());
+            chineseBridgeEx.setIdentity(typeMap2.get(allInfo.getCompetitionExperiences().get(i).getParticipantType()));
+            chineseBridgeEx.setSession(allInfo.getCompetitionExperiences().get(i).getParticipantTimesName());
+            chineseBridgeEx.setActivityName(getActivityNameById(allInfo.getCompetitionExperiences().get(i).getCompetitionClassificationId()));
+            // Fetches the sessions of each stored row's classification, as a pick of it does.
+            String code = findCodeBystr(chineseBridgeEx.getActivityName());
+            if (exMap.get(code) == null && !TextUtils.isEmpty(code)) {
+                presenter.findCompetitionByClassification(code);
+            }
+            chineseBridgeExList.add(chineseBridgeEx);
+        }
+        exAdapter.notifyDataSetChanged();
         // Calling setChecked also runs the switch listener when the state changes, which updates
         // kz and the name field's visibility.
         if (1 == allInfo.getUserProfile().getConfuciusInstituteExperience()) {
@@ -538,12 +552,14 @@ public class EmEducationFragment extends LceNormalFragment implements EducationC
     }
 
     /**
-     * Returns null for an empty session name. Otherwise exMap must already hold an entry for cf,
-     * or the loop fails on a null list. It returns "" when no session matches.
+     * Returns null for an empty session name, and "" when exMap holds no entry for cf or no
+     * session matches.
      */
     String findGameIdByStr(String str, String cf) {
         if (TextUtils.isEmpty(str))
             return null;
+        if (exMap.get(cf) == null)
+            return "";
         String modelId = "";
         for (int i = 0; i < exMap.get(cf).size(); i++) {
             if (str.equals(exMap.get(cf).get(i).getHoldTimesName())) {
