@@ -50,4 +50,25 @@ public class AcquireInfoActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("WangFang", ((TextView) profile.findViewById(R.id.tv_passport_name)).getText().toString());
     }
+
+    @Test
+    public void raceNameTypedThereIsShownOnTheProfile() {
+        Screens.logIn("u7");
+        Activity profile = Screens.launch(c -> UserInfoActivity.start(c, false, null, null));
+
+        Screens.tap(profile.findViewById(R.id.iv_race_add));
+        Intent request = shadowOf(profile).getNextStartedActivity();
+        Activity item = Robolectric.buildActivity(AcquireInfoActivity.class, request).setup().get();
+        TextView raceName = item.findViewById(R.id.tv_race_name);
+        assertTrue("the race name can be typed", raceName.onCheckIsTextEditor());
+        raceName.setText("Chinese Bridge");
+        ((EditText) item.findViewById(R.id.et_prize)).setText("First prize");
+        Screens.tap(item.findViewById(R.id.title_content_right));
+
+        ShadowActivity shadow = shadowOf(item);
+        shadowOf(profile).receiveResult(request, shadow.getResultCode(), shadow.getResultIntent());
+        shadowOf(Looper.getMainLooper()).idle();
+        View races = profile.findViewById(R.id.rv_race);
+        assertEquals("Chinese Bridge", ((TextView) races.findViewById(R.id.tv_title)).getText().toString());
+    }
 }
