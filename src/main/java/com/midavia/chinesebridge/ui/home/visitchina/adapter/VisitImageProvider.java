@@ -2,6 +2,7 @@ package com.midavia.chinesebridge.ui.home.visitchina.adapter;
 
 import android.widget.ImageView;
 
+import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.midavia.chinesebridge.R;
@@ -31,7 +32,8 @@ public class VisitImageProvider extends BaseItemProvider<CompetitionDynamic.List
     public void convert(BaseViewHolder helper, CompetitionDynamic.ListBean item) {
         // pictures is a ";"-separated list, and a null value throws here. Only the first three
         // entries are used, filling item_img, item_image2 and item_image3 in that order. Slots
-        // beyond the entry count are not touched. For example, "a.jpg;b.jpg" fills two slots.
+        // beyond the entry count are cleared, so a recycled row keeps no earlier item's picture.
+        // For example, "a.jpg;b.jpg" fills two slots and clears the third.
         String[] strings = item.getPictures().split(";");
         if (strings.length > 0) {
             String image = strings[0];
@@ -51,6 +53,8 @@ public class VisitImageProvider extends BaseItemProvider<CompetitionDynamic.List
             } else {
                 GlideUtils.loadRoundCircleImage(getContext(), "https://files.example/upload/res/path//" + image2, (ImageView) helper.getView(R.id.item_image2), 60, RoundedCornersTransformation.CornerType.TOP_RIGHT);
             }
+        } else {
+            Glide.with(getContext()).clear((ImageView) helper.getView(R.id.item_image2));
         }
 
         if (strings.length > 2) {
@@ -60,6 +64,8 @@ public class VisitImageProvider extends BaseItemProvider<CompetitionDynamic.List
             } else {
                 GlideUtils.loadRoundCircleImage(getContext(), "https://files.example/upload/res/path//" + image3, (ImageView) helper.getView(R.id.item_image3), 60, RoundedCornersTransformation.CornerType.BOTTOM_RIGHT);
             }
+        } else {
+            Glide.with(getContext()).clear((ImageView) helper.getView(R.id.item_image3));
         }
 
 
