@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -84,5 +85,27 @@ public class VideoScreensTest {
         Intent report = shadowOf(main).getNextStartedActivity();
         assertEquals(SquareReportActivity.class.getName(), report.getComponent().getClassName());
         assertEquals("c7", report.getStringExtra("banId"));
+    }
+
+    /** Shows the video tab, then the home tab (the video tab's view is destroyed), then the video tab again. */
+    private MainActivity videoTabShownAgain() {
+        backend.answer("/bridge/res/video/getMegagmeVideoRecommend", "[{\"id\":\"v1\",\"name\":\"Anna\","
+                + "\"content\":\"我的北京\",\"playUrls\":[\"http://example.com/v1.mp4\"]}]");
+        MainActivity.start(caller, 3);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, shadowOf(caller).getNextStartedActivity()).setup().get();
+        View root = main.getWindow().getDecorView();
+        BackendRule.waitFor(() -> texts(root).contains("我的北京"));
+        main.viewPager.setCurrentItem(0);
+        shadowOf(Looper.getMainLooper()).idle();
+        main.viewPager.setCurrentItem(3);
+        BackendRule.waitFor(() -> texts(root).contains("我的北京"));
+        return main;
+    }
+
+    @Test
+    public void theVideoTabShowsItsVideosAgainAfterAnotherTabWasShown() {
+        MainActivity main = videoTabShownAgain();
+        View root = main.getWindow().getDecorView();
+        assertTrue(texts(root), texts(root).contains("我的北京"));
     }
 }

@@ -685,6 +685,8 @@ public class VideoRecommendFragment extends LceNormalFragment implements VideoRe
         if (presenter != null) {
             presenter.detachView();
         }
+        // Still bound to the RecyclerView that goes with this view; the next view needs its own.
+        mPagerLayoutManager = null;
     }
 
     private void initCommentPopu() {
