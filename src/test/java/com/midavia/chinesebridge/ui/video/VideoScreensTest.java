@@ -15,6 +15,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.midavia.chinesebridge.BackendRule;
 import com.midavia.chinesebridge.R;
+import com.midavia.chinesebridge.rx.rxbus.RxBus;
+import com.midavia.chinesebridge.rx.rxbus.RxBusEvent;
 import com.midavia.chinesebridge.ui.main.MainActivity;
 import com.midavia.chinesebridge.ui.my.Screens;
 import com.midavia.chinesebridge.ui.square.activity.SquareReportActivity;
@@ -107,5 +109,25 @@ public class VideoScreensTest {
         MainActivity main = videoTabShownAgain();
         View root = main.getWindow().getDecorView();
         assertTrue(texts(root), texts(root).contains("我的北京"));
+    }
+
+    @Test
+    public void aPublishedVideoIsFetchedOnceAfterLeavingTheVideoTabAndComingBack() {
+        backend.answer("/bridge/res/video/getMegagameVideoByUserId", "{\"total\":1,\"list\":[{\"id\":\"v9\","
+                + "\"content\":\"我的新视频\",\"playUrls\":[\"http://example.com/v9.mp4\"]}]}");
+        MainActivity main = videoTabShownAgain();
+        View root = main.getWindow().getDecorView();
+        RecyclerView.Adapter<?> videos = ((RecyclerView) main.findViewById(R.id.rec_video_list)).getAdapter();
+        int[] changes = {0};
+        videos.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onItemRangeChanged(int positionStart, int itemCount, Object payload) {
+                changes[0]++;
+            }
+        });
+        RxBus.getInstance().post(new RxBusEvent("onReplaceVideo", 1));
+        BackendRule.waitFor(() -> changes[0] > 1);
+        assertTrue(texts(root), texts(root).contains("我的新视频"));
+        assertEquals(1, changes[0]);
     }
 }

@@ -50,6 +50,8 @@ import java.util.List;
 
 import javax.inject.Inject;
 
+import io.reactivex.disposables.Disposable;
+
 import timber.log.Timber;
 
 public class VideoRecommendFragment extends LceNormalFragment implements VideoRecommendContract.View {
@@ -80,6 +82,7 @@ public class VideoRecommendFragment extends LceNormalFragment implements VideoRe
     private VideoCommentPopup videoCommentPopup;
     private VideoRecommendBean videoRecommendBean;
     private String videoId;
+    private Disposable busDisposable;
 
     public static VideoRecommendFragment newInstance() {
         return new VideoRecommendFragment();
@@ -101,7 +104,8 @@ public class VideoRecommendFragment extends LceNormalFragment implements VideoRe
     }
 
     private void initView() {
-        RxBus.getInstance()
+        // Disposed in onDestroyView, as the view is created again on coming back.
+        busDisposable = RxBus.getInstance()
                 .getObservable(RxBusEvent.class)
                 .subscribe(rxBusEvent -> {
                             if (rxBusEvent.getMessage().equals("onTabClick")) {
@@ -684,6 +688,9 @@ public class VideoRecommendFragment extends LceNormalFragment implements VideoRe
         super.onDestroyView();
         if (presenter != null) {
             presenter.detachView();
+        }
+        if (busDisposable != null) {
+            busDisposable.dispose();
         }
         // Still bound to the RecyclerView that goes with this view; the next view needs its own.
         mPagerLayoutManager = null;
