@@ -1,6 +1,7 @@
 package com.midavia.chinesebridge.ui.video;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -20,6 +21,8 @@ import com.midavia.chinesebridge.rx.rxbus.RxBusEvent;
 import com.midavia.chinesebridge.ui.main.MainActivity;
 import com.midavia.chinesebridge.ui.my.Screens;
 import com.midavia.chinesebridge.ui.square.activity.SquareReportActivity;
+import com.midavia.chinesebridge.ui.widget.videolist.SampleCoverVideo;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -129,5 +132,24 @@ public class VideoScreensTest {
         BackendRule.waitFor(() -> changes[0] > 1);
         assertTrue(texts(root), texts(root).contains("我的新视频"));
         assertEquals(1, changes[0]);
+    }
+
+    @Test
+    public void aRefreshedVideoWithoutPlayUrlDoesNotKeepTheVideoItsRowShowedBefore() {
+        String recommend = "/bridge/res/video/getMegagmeVideoRecommend";
+        backend.answer(recommend, "[{\"id\":\"v1\",\"title\":\"北京之旅\",\"content\":\"我的北京\","
+                + "\"playUrls\":[\"http://example.com/v1.mp4\"]}]");
+        MainActivity.start(caller, 3);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, shadowOf(caller).getNextStartedActivity()).setup().get();
+        View root = main.getWindow().getDecorView();
+        BackendRule.waitFor(() -> texts(root).contains("我的北京"));
+
+        backend.answer(recommend, "[{\"id\":\"v2\",\"title\":\"上海之旅\",\"content\":\"我的上海\"}]");
+        ((SmartRefreshLayout) main.findViewById(R.id.refreshLayout)).autoRefresh();
+        BackendRule.waitFor(() -> texts(root).contains("我的上海"));
+        RecyclerView videos = main.findViewById(R.id.rec_video_list);
+        SampleCoverVideo player = videos.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.video_item_player);
+        assertEquals("上海之旅", player.getTitleTextView().getText().toString());
+        assertFalse(player.isInPlayingState());
     }
 }

@@ -16,7 +16,6 @@ import com.midavia.chinesebridge.model.video.VideoRecommendBean;
 import com.midavia.chinesebridge.ui.square.activity.SquarePersonActivity;
 import com.midavia.chinesebridge.ui.video.activity.VideoActivityDetail;
 import com.midavia.chinesebridge.ui.widget.videolist.SampleCoverVideo;
-import com.midavia.chinesebridge.util.Toaster;
 import com.shuyu.gsyvideoplayer.GSYVideoManager;
 import com.shuyu.gsyvideoplayer.builder.GSYVideoOptionBuilder;
 import com.shuyu.gsyvideoplayer.listener.GSYSampleCallBack;
@@ -186,12 +185,8 @@ public class VideoListAdapter extends BaseQuickAdapter<VideoRecommendBean, BaseV
                         videoUrl = "";
                 }
             }
-            // With no playable URL, the rest of the setup for this row is skipped: cover, progress
-            // bar and fullscreen buttons.
-            if (TextUtils.isEmpty(videoUrl)) {
-                Toaster.show("视频链接为空！");
-                return;
-            }
+            // With no playable URL the player is still set up, with an empty URL, so a recycled
+            // row keeps nothing (URL, title, cover) of the item it showed before.
             // 啟動畫麵自定義Header
             HashMap<String, String> header = new HashMap<>();
             header.put("ee", "33");
@@ -273,7 +268,8 @@ public class VideoListAdapter extends BaseQuickAdapter<VideoRecommendBean, BaseV
                     gsyVideoPlayer.loadCoverImage(videoListBean.getCoverUrl(), R.drawable.bg_translate);
                 else
                     gsyVideoPlayer.loadCoverImage("https://file.example/upload/res/path/" + videoListBean.getCoverUrl(), R.drawable.bg_translate);
-            }
+            } else
+                gsyVideoPlayer.loadCoverImage(null, R.drawable.bg_translate);
             helper.getView(R.id.ll_video_rotate).setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {

@@ -401,8 +401,10 @@ public class VideoRecommendFragment extends LceNormalFragment implements VideoRe
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
-                    }
-                    item_player.startPlayLogic();
+                        item_player.startPlayLogic();
+                    } else
+                        // No URL: stop what the row played before; its new bind sets it up with none.
+                        item_player.release();
                 }
             }
         } else {
@@ -552,8 +554,10 @@ public class VideoRecommendFragment extends LceNormalFragment implements VideoRe
                     if (item_player != null) {
                         if (listDTO.getPlayUrls() != null && listDTO.getPlayUrls().size() > 0) {
                             item_player.setUp(listDTO.getPlayUrls().get(0), false, "");
-                        }
-                        item_player.startPlayLogic();
+                            item_player.startPlayLogic();
+                        } else
+                            // No URL: stop what the row played before; its new bind sets it up with none.
+                            item_player.release();
                     }
                 }
             } else {
