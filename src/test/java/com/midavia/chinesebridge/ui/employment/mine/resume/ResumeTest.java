@@ -137,4 +137,24 @@ public class ResumeTest {
         BackendRule.waitFor(education::isFinishing);
         assertTrue(education.isFinishing());
     }
+
+    @Test
+    public void anEducationSectionWithoutLearnTimeShowsNoneAndAsksForItOnSave() {
+        Screens.logIn("u1");
+        backend.answer(EM + "getAllUserInfo", "{\"userProfile\":{\"id\":\"pr1\",\"confuciusInstitute\":\"CI Paris\"},"
+                + "\"educationalExperiences\":[],\"competitionExperiences\":[],"
+                + "\"resumeDescribe\":{},\"resumeJobObjective\":{}}")
+                .answer("/chinesebridge/common/findCompetitionClassifications", "[]");
+        Activity resume = launch(ResumeFirstStepActivity::start);
+        BackendRule.waitFor(() -> !backend.requests(EM + "getAllUserInfo").isEmpty());
+        tap(resume.findViewById(R.id.iv_education));
+        Activity education = follow(resume);
+        EditText institute = education.findViewById(R.id.edit_kz_name);
+        BackendRule.waitFor(() -> "CI Paris".contentEquals(institute.getText()));
+        assertEquals("", ((TextView) education.findViewById(R.id.tv_learn_month)).getText().toString());
+
+        tap(education.findViewById(R.id.tv_right));
+        assertTrue(ShadowToast.showedToast(education.getString(R.string.input_learn_Chinese)));
+        assertTrue(backend.requests(EM + "saveEducational").isEmpty());
+    }
 }

@@ -348,6 +348,10 @@ public class EmEducationFragment extends LceNormalFragment implements EducationC
                 getActivity().finish();
                 break;
             case R.id.tv_right:
+                if (TextUtils.isEmpty(tvLearnMonth.getText()) || TextUtils.isEmpty(tvLearnYear.getText())) {
+                    Toaster.show(R.string.input_learn_Chinese);
+                    return;
+                }
                 EmSaveEducation emSaveEducation = new EmSaveEducation();
                 List<AllInfo.EducationalExperiencesBean> list = new ArrayList<>();
                 for (int i = 0; i < adapter.getmList().size(); i++) {
@@ -373,8 +377,8 @@ public class EmEducationFragment extends LceNormalFragment implements EducationC
                     competitionExperienceBeans.add(bean);
                 }
                 EducationInfo.LearnChineseBean learnChineseBean = new EducationInfo.LearnChineseBean();
-                // Integer.valueOf throws NumberFormatException unless both learn fields hold
-                // integer text. They get that text from initData or the year-and-month dialog.
+                // Both learn fields hold integer text here, from initData or the year-and-month
+                // dialog; an empty one was refused above.
                 learnChineseBean.setChineseStudyMonths(Integer.valueOf(tvLearnMonth.getText().toString()));
                 learnChineseBean.setChineseStudyYears(Integer.valueOf(tvLearnYear.getText().toString()));
                 learnChineseBean.setConfuciusInstituteExperience(kz);
@@ -473,10 +477,9 @@ public class EmEducationFragment extends LceNormalFragment implements EducationC
             sbKz.setChecked(false);
         }
         setText(editKzName, allInfo.getUserProfile().getConfuciusInstitute());
-        // String.valueOf never yields an empty string for a number. The learn fields therefore
-        // always receive the stored numbers.
-        setText(tvLearnMonth, String.valueOf(allInfo.getUserProfile().getChineseStudyMonths()));
-        setText(tvLearnYear, String.valueOf(allInfo.getUserProfile().getChineseStudyYears()));
+        // A profile without a learn time leaves the fields' hints.
+        setText(tvLearnMonth, allInfo.getUserProfile().getChineseStudyMonths());
+        setText(tvLearnYear, allInfo.getUserProfile().getChineseStudyYears());
     }
 
     /**
