@@ -123,6 +123,19 @@ public class SignUpSectionsTest {
     }
 
     @Test
+    public void educationWithoutAStudyTimeAsksForItInsteadOfSaving() {
+        AllInfo info = new Gson().fromJson(new Gson().toJson(INFO).replace("\"chineseStudyYears\":\"2\",\"chineseStudyMonths\":\"6\",", ""),
+                AllInfo.class);
+        backend.answer("/chinesebridge/signup/getActivityClassifications", "[]");
+        Activity section = Screens.launch(c -> EducationActivity.start(c, "p1", info, "SECONDARY_SCHOOL_STUDENTS", "", "s1"));
+
+        Screens.tap(section.findViewById(R.id.tv_right));
+
+        assertTrue(ShadowToast.showedToast(section.getString(R.string.input_learn_Chinese)));
+        assertTrue(backend.requests("/chinesebridge/signup/saveEducationalExperience").isEmpty());
+    }
+
+    @Test
     public void educationSendsNoParticipantTypeForACompetitionRowWithoutOne() {
         backend.answer("/chinesebridge/signup/getActivityClassifications", "[]");
         String body = save(c -> EducationActivity.start(c, "p1", INFO, "SECONDARY_SCHOOL_STUDENTS", "", "s1"),

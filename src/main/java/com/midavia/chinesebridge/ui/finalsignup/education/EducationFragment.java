@@ -491,6 +491,10 @@ public class EducationFragment extends LceNormalFragment implements EducationCon
                 exAdapter.notifyDataSetChanged();
                 break;
             case R.id.tv_right:
+                if (TextUtils.isEmpty(tvLearnMonth.getText()) || TextUtils.isEmpty(tvLearnYear.getText())) {
+                    Toaster.show(R.string.input_learn_Chinese);
+                    return;
+                }
                 // Fresh beans are built so that only the listed fields are sent, not whatever else
                 // the adapter rows carry.
                 EducationInfo info = new EducationInfo();
@@ -524,9 +528,8 @@ public class EducationFragment extends LceNormalFragment implements EducationCon
                     competitionExperienceBeans.add(competitionExperienceBean);
                 }
                 EducationInfo.LearnChineseBean learnChineseBean = new EducationInfo.LearnChineseBean();
-                // Both learn fields must hold plain digits before saving; empty or other text
-                // makes Integer.valueOf throw. They are filled from the profile in initData or by
-                // the year/month dialog.
+                // Both learn fields hold plain digits here, filled from the profile in initData or
+                // by the year/month dialog; an empty one was refused above.
                 learnChineseBean.setChineseStudyMonths(Integer.valueOf(tvLearnMonth.getText().toString()));
                 learnChineseBean.setChineseStudyYears(Integer.valueOf(tvLearnYear.getText().toString()));
                 learnChineseBean.setConfuciusInstituteExperience(kz);
