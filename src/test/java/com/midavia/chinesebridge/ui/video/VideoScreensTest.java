@@ -92,7 +92,10 @@ public class VideoScreensTest {
         assertEquals("c7", report.getStringExtra("banId"));
     }
 
-    /** Shows the video tab, then the home tab (the video tab's view is destroyed), then the video tab again. */
+    /**
+     * Shows the video tab, then the home tab (the video tab's view is destroyed), then the video tab
+     * again, whose new view shows the videos.
+     */
     private MainActivity videoTabShownAgain() {
         backend.answer("/bridge/res/video/getMegagmeVideoRecommend", "[{\"id\":\"v1\",\"name\":\"Anna\","
                 + "\"content\":\"我的北京\",\"playUrls\":[\"http://example.com/v1.mp4\"]}]");
@@ -105,13 +108,6 @@ public class VideoScreensTest {
         main.viewPager.setCurrentItem(3);
         BackendRule.waitFor(() -> texts(root).contains("我的北京"));
         return main;
-    }
-
-    @Test
-    public void theVideoTabShowsItsVideosAgainAfterAnotherTabWasShown() {
-        MainActivity main = videoTabShownAgain();
-        View root = main.getWindow().getDecorView();
-        assertTrue(texts(root), texts(root).contains("我的北京"));
     }
 
     @Test
